@@ -1,0 +1,196 @@
+package O2;
+
+import C4.t_2;
+
+import C4.u_2;
+
+import K.V_2;
+
+import M3.z_2;
+
+import app.player.DecoderSupport;
+
+import app.player.PlayerControlsOverlay;
+
+import app.ui.screens.CatalogScreens;
+
+import app.background.GlobalStates;
+
+import app.parental.ParentalLock;
+
+import api.client.ApiClient;
+
+import ru.teldaria.app.App;
+
+import ru.teldaria.app.ui.components.UiComponentsKt;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The kind picks a branch in a(); unlisted kinds fall to the default empty-string state.
+ */
+public final class e_2 implements Z3.a_2 {
+    public final int i;
+
+    public e_2(int kind) {
+        this.i = kind;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unitValue = z_2.a;
+        switch (this.i) {
+            case 0:
+                return new u_2(new t_2());
+            case 1:
+                // Branch 1 always yields null.
+                return null;
+            case 2:
+                {
+                    boolean enabled = App.enabled;
+                    ApiClient instance = ApiClient.INSTANCE;
+                    // The App.enabled and INSTANCE reads only trigger class initialization; the
+                    // result comes from the shared client.
+                    return ApiClient.client.getValue();
+                }
+            case 3:
+                {
+                    t_2 builder = new t_2();
+                    // builder.v and builder.w get 10 s and 30 s, and one interceptor is added.
+                    long timeout = 10;
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.v = D4.b_2.b(timeout, unit);
+                    builder.w = D4.b_2.b(30L, unit);
+                    H4.b_2 interceptor = new H4.b_2(1);
+                    builder.c.add(interceptor);
+                    return new u_2(builder);
+                }
+            case 4:
+                {
+                    t_2 builder = new t_2();
+                    // Same shape as branch 3 with 15 s and 60 s, but with no interceptor.
+                    long timeout = 15;
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.v = D4.b_2.b(timeout, unit);
+                    builder.w = D4.b_2.b(60L, unit);
+                    return new u_2(builder);
+                }
+            case 5:
+                // Probes for a hardware AV1 decoder; branch 6 does the same for VP9.
+                return DecoderSupport.isHardwareDecoderAvailable("video/av01");
+            case 6:
+                return DecoderSupport.isHardwareDecoderAvailable("video/x-vnd.on2.vp9");
+            case 7:
+                {
+                    // Copies every field of the shared client into a new builder, so the shared
+                    // client is only read here.
+                    ApiClient instance = ApiClient.INSTANCE;
+                    u_2 client = (u_2) ApiClient.client.getValue();
+                    t_2 builder = new t_2();
+                    builder.a = client.i;
+                    builder.b = client.j;
+                    N3.t_2.m0(builder.c, client.k);
+                    N3.t_2.m0(builder.d, client.l);
+                    builder.e = client.m;
+                    builder.f = client.n;
+                    builder.g = client.o;
+                    builder.h = client.p;
+                    builder.i = client.q;
+                    builder.j = client.r;
+                    builder.k = client.s;
+                    builder.l = client.t;
+                    builder.m = client.u;
+                    builder.n = client.v;
+                    builder.o = client.w;
+                    builder.p = client.x;
+                    builder.q = client.y;
+                    builder.r = client.z;
+                    builder.s = client.A;
+                    builder.t = client.B;
+                    builder.u = client.C;
+                    builder.v = client.D;
+                    builder.w = client.E;
+                    builder.x = client.F;
+                    builder.y = client.G;
+                    builder.z = client.H;
+                    // These must come after the copy, or the copied D and E would overwrite the 12
+                    // s and 20 s values.
+                    long timeout = 12;
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.v = D4.b_2.b(timeout, unit);
+                    builder.w = D4.b_2.b(20L, unit);
+                    return new u_2(builder);
+                }
+            case 8:
+                {
+                    // Reading the static only triggers class initialization, and the branch
+                    // returns unit.
+                    List episodes = PlayerControlsOverlay.episodes;
+                    return unitValue;
+                }
+            case 9:
+                // Returns to the profiles route and clears the wrong-PIN flag in one step.
+                GlobalStates.route.j(null, "profiles");
+                ParentalLock.wrongPin.j(null, Boolean.FALSE);
+                return unitValue;
+            case 10:
+                GlobalStates.selected.i(null);
+                return unitValue;
+            case 11:
+                // Branch 11 always throws instead of returning a value.
+                throw new IllegalStateException("Navigator \u043d\u0435 \u0437\u0430\u0434\u0430\u043d");
+            case 12:
+                return unitValue;
+            case 13:
+                return K.d_2.Q(null, V_2.n);
+            case 14:
+                return new Q0.e_2(0);
+            case 15:
+                {
+                    K.z_2 local = UiComponentsKt.local;
+                    return null;
+                }
+            case 16:
+                {
+                    K.z_2 local = UiComponentsKt.local;
+                    return unitValue;
+                }
+            case 17:
+                // Branches 17 and 21 turn kids mode on and off; branches 22 and 25 set and clear
+                // the wrong-PIN flag.
+                ParentalLock.setKidsMode(true);
+                return unitValue;
+            case 18:
+                return K.d_2.Q("", V_2.n);
+            case 19:
+                {
+                    List items = CatalogScreens.items;
+                    return unitValue;
+                }
+            case 20:
+                return K.d_2.Q("", V_2.n);
+            case 21:
+                ParentalLock.setKidsMode(false);
+                return unitValue;
+            case 22:
+                ParentalLock.wrongPin.j(null, Boolean.TRUE);
+                return unitValue;
+            case 23:
+                return K.d_2.Q("", V_2.n);
+            case 24:
+                return K.d_2.Q("", V_2.n);
+            case 25:
+                ParentalLock.wrongPin.j(null, Boolean.FALSE);
+                return unitValue;
+            case 26:
+                return K.d_2.Q(Boolean.FALSE, V_2.n);
+            case 27:
+                return K.d_2.Q("all", V_2.n);
+            case 28:
+                return K.d_2.O(0);
+            default:
+                return K.d_2.Q("", V_2.n);
+        }
+    }
+}

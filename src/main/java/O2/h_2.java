@@ -1,0 +1,30 @@
+package O2;
+
+import android.graphics.Bitmap;
+
+/** Продолжение приостанавливаемого вызова k_2.a. */
+public final class h_2 extends S3.c_2 {
+
+    public final k_2 r;
+
+    public Object q;
+    public int s;
+    public Z2.a_2 m;
+    public Z2.i_2 n;
+    public k_2 l;
+    public c_2 o;
+    public Bitmap p;
+
+    public h_2(k_2 owner, S3.c_2 completion) {
+        super(completion);
+        this.r = owner;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.q = result;
+        // Sets the high bit of the state as a resume marker before re-entering k_2.a.
+        this.s |= Integer.MIN_VALUE;
+        return k_2.a(r, null, 0, this);
+    }
+}

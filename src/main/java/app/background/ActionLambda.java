@@ -1,0 +1,40 @@
+package app.background;
+
+import app.callback.Callback;
+
+import app.ui.screens.ScreenComponents;
+
+import java.util.List;
+
+import core.Unit;
+
+public final class ActionLambda implements Callback {
+  public final int variant;
+  public final VoiceInputState owner;
+
+  public ActionLambda(VoiceInputState state, int i1) {
+    variant = i1;
+    owner = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    VoiceInputState receiver = owner;
+    // Only variant 0 starts, through onStart. Every other variant stops the receiver.
+    switch (variant) {
+      case 0:
+        receiver.onStart.invoke();
+        return Unit.INSTANCE;
+      case 1:
+        List list = ScreenComponents.cartoonTitles;
+        receiver.stop();
+        return Unit.INSTANCE;
+      case 2:
+        receiver.stop();
+        return Unit.INSTANCE;
+      default:
+        receiver.stop();
+        return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.background;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds pop the back stack to the item's title, so kind does not change the result.
+ */
+public final class SelectItemFn implements Function0 {
+    public final int kind;
+    public final NavigationActions viewModel;
+    public final NavigationItem item;
+    public SelectItemFn(NavigationActions viewModel, NavigationItem item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            {
+                String from = this.item.title;
+                this.viewModel.popBackStackTo(from);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                String from = this.item.title;
+                this.viewModel.popBackStackTo(from);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

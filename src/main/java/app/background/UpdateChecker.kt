@@ -1,0 +1,19 @@
+package app.background
+
+import android.content.Context
+import ru.teldaria.app.net.AppConfig
+
+/**
+ * Fetches and applies the app config. An update that is available and has `latest`
+ * set is published to [AppState.updateInfo].
+ */
+suspend fun UpdateChecker(context: Context): AppConfig {
+	val configHit = fetchConfig(context)
+	val config = configHit.second
+	applyConfig(config)
+	// An update that is available but has no latest is ignored.
+	val update = config.update?.takeIf { it.available && it.latest != null }
+	// A previously published update is never cleared here.
+	if (update != null) AppState.updateInfo.value = update
+	return config
+}

@@ -1,0 +1,46 @@
+package app.background;
+
+import android.os.SystemClock;
+
+import app.coroutine.context.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import concurrency.CoroutineScope;
+
+import core.Unit;
+
+import core.ResultKt;
+
+import timing.TimeSource;
+
+import app.callback.Function2;
+
+/**
+ * Coroutine body that stores the current uptime in TimeSource.lastUptime. It has no suspension
+ * point, so it finishes on its first resume.
+ */
+public final class UptimeRecorderCoroutine extends ContinuationImpl implements Function2 {
+  public UptimeRecorderCoroutine(int i, Continuation continuation) {
+    super(i, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    return ((UptimeRecorderCoroutine)create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    // Each invocation runs on a fresh instance, so no state carries over between runs.
+    return new UptimeRecorderCoroutine(2, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failed result is rethrown before the uptime is recorded.
+    ResultKt.throwOnFailure(obj);
+    TimeSource.lastUptime = SystemClock.uptimeMillis();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package app.player
+
+/**
+ * Suspends until the controller's awaitPlayer returns and does nothing else.
+ */
+private suspend fun awaitPlayerJob(controller: EpisodeInfo) {
+    controller.awaitPlayer()
+}

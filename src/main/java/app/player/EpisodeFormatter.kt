@@ -1,0 +1,604 @@
+package app.player
+
+import android.graphics.Bitmap
+import android.text.format.DateFormat
+import androidx.media3.exoplayer.ExoPlayer
+import ru.teldaria.app.App
+import ru.teldaria.app.ui.components.UiComponentsKt
+
+object EpisodeFormatter {
+
+    val playbackSpeeds = listOf(0.75f, 1f, 1.25f, 1.5f, 2f)
+
+    val chips = listOf(
+        n0.a_2(n0.a_2.h),
+        n0.a_2(n0.a_2.i),
+        n0.a_2(n0.a_2.j),
+        n0.a_2(n0.a_2.k),
+        n0.a_2(n0.a_2.l),
+        n0.a_2(n0.a_2.m),
+        n0.a_2(n0.a_2.n_3),
+        n0.a_2(n0.a_2.o),
+        n0.a_2(n0.a_2.p),
+        n0.a_2(n0.a_2.q),
+    )
+
+    val sleepTimerOptions = listOf(0, 15, 30, 60, 90, -1)
+
+    fun formatDuration(ms: Long): String {
+        // ms / 1000 drops the fraction of a second before formatting.
+        val total = c4.a_2.o(ms / 1000)
+        // Hours appear only from 3600 s up. Example: 3725000 ms gives "1:02:05", while 125000 ms
+        // gives "2:05".
+        return if (total >= 3600) {
+            "%d:%02d:%02d".format(total / 3600, (total % 3600) / 60, total % 60)
+        } else {
+            "%d:%02d".format(total / 60, total % 60)
+        }
+    }
+
+    fun formatEndTime(episodeInfo: EpisodeInfo): String? {
+        val wallClockMs = episodeInfo.durationMs.j()
+        // A duration of zero or less gives no end time.
+        if (wallClockMs <= 0) {
+            return null
+        }
+        // The remaining time is divided by the playback speed to get wall-clock time left.
+        // Example: 30 min left at 1.5x ends 20 min from now.
+        val ms = System.currentTimeMillis() + (c4.a_2.o(wallClockMs - episodeInfo.positionMs.j()) / episodeInfo.playbackSpeed()).toLong()
+        // Formatted as a 24-hour "HH:mm" string in the device's time zone.
+        val df = DateFormat.format("HH:mm", ms)
+        return df.toString()
+    }
+
+    fun optionsList(episodeInfo: EpisodeInfo, composer: K.p_2, changed: Int) {
+        val dirty: Int
+        composer.W(1705783190)
+        if ((changed and 6) == 0) {
+            // Bit 3 of changed picks which of the two comparisons checks episodeInfo. The result
+            // lands in bits 0-2, where 4 marks it changed and 2 unchanged.
+            dirty = (if (if ((changed and 8) == 0) composer.f(episodeInfo) else composer.h(episodeInfo)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((dirty and 3) != 2 || !composer.B()) {
+            val padding = 12f
+            val contentPadding = u.Y_2(padding, padding, padding, padding)
+            val arrangement = u.i_2.g(6f)
+            composer.U(288636728)
+            // The remembered content is rebuilt when episodeInfo is marked changed (slot value 4),
+            // or when bit 3 is set and the second comparison reports a difference.
+            val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(episodeInfo))
+            var content = composer.K()
+            if (invalid || content === K.l_2.a) {
+                content = N3.a_2(5, episodeInfo)
+                composer.e0(content)
+            }
+            val itemsContent = content as Z3.c_2
+            composer.p(false)
+            i3.c_2.c(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960, 235)
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            // The restart gets the caller's changed, not dirty.
+            scope.d = EpisodeInfoRestart(episodeInfo, changed, 2)
+        }
+    }
+
+    fun actionButton(changed: Int, composer: K.p_2, modifier: W.o_2, onClick: Z3.a_2, selected: Boolean) {
+        var dirty: Int
+        composer.W(-443214605)
+        if ((changed and 6) == 0) {
+            // Only compared when the caller has not already fixed selected's slot (bits 1-2 of
+            // changed).
+            dirty = (if (composer.g(selected)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        }
+        // Each parameter owns three bits of changed: selected bits 0-2, modifier 3-5, onClick 6-8.
+        // 0x93 is 147 and 146 is 0x92, so skipping needs all three slots equal to 2 and bit 0
+        // clear.
+        if ((dirty and 0x93) != 146 || !composer.B()) {
+            UiComponentsKt.focusableCard(
+                onClick,
+                K4.m_2.P(modifier, 10f, A.e_2.a(), 0L, 0L, 28),
+                A.e_2.a(),
+                1f,
+                false,
+                S.f_2.b(-409074617, ActionButtonContent(selected), composer),
+                composer,
+                dirty shr 6 and 14 or 0x36c00,
+                0
+            )
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ActionButtonRestart(changed, modifier, onClick, selected)
+        }
+    }
+
+    fun labeledText(text: String, modifier: W.o_2, composer: K.p_2, changed: Int) {
+        var dirty: Int
+        composer.W(868083135)
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.f(text)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        // 19 is 0x13 and 18 is 0x12: both the text and modifier slots must hold 2 for the body to
+        // be skipped.
+        if ((dirty and 19) != 18 || !composer.B()) {
+            val rowModifier = androidx.compose.foundation.layout.a_2.p(
+                androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.o_2.c(872415231), d0.o_2.a_3),
+                10f,
+                4f
+            )
+            val verticalAlignment = W.b_2.s
+            val measurePolicy = u.b0_2.b(u.i_2.a, verticalAlignment, composer, 48)
+            val keyHash = composer.P
+            val localMap = composer.m()
+            val materialized = W.a_2.d(composer, rowModifier)
+            val constructor = v0.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            K.d_2.X(composer, v0.j_2.f, measurePolicy)
+            K.d_2.X(composer, v0.j_2.e, localMap)
+            val setKeyHash = v0.j_2.g
+            if (composer.O || !a4.j_2.a(composer.K(), keyHash)) {
+                n.c_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            K.d_2.X(composer, v0.j_2.d, materialized)
+            val icon = W4.f_2.T
+            val white = d0.t_2.c
+            val emptyModifier = W.l_2.a
+            H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(emptyModifier, 14f), white, composer, 3504)
+            u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(emptyModifier, 6f))
+            // text is the first argument here, so its bits pass through unshifted as "dirty and
+            // 14".
+            H.A_2.b(text, null, white, K4.m_2.G(13), null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty and 14 or 200064, 0, 131026)
+            composer.p(true)
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = TextModifierRestart(changed, 1, text, modifier)
+        }
+    }
+
+    fun pauseDialog(episodeInfo: EpisodeInfo, callback: Z3.a_2, composer: K.p_2, changed: Int) {
+        var dirty: Int
+        composer.W(1042346206)
+        if ((changed and 6) == 0) {
+            dirty = (if (if ((changed and 8) == 0) composer.f(episodeInfo) else composer.h(episodeInfo)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(callback)) 32 else 16)
+        }
+        if ((dirty and 19) != 18 || !composer.B()) {
+            composer.U(-1979408854)
+            val remembered = composer.K()
+            val empty = K.l_2.a
+            // The focus requester is created only when nothing is remembered, so it stays the same
+            // instance across recompositions. The same instance is attached to the Continue button
+            // at 312.
+            val focusRequester = (if (remembered === empty) B.B_2.d(composer) else remembered) as b0.q_2
+            composer.p(false)
+            val unit = M3.z_2.a
+            composer.U(-1979407074)
+            var focusEffect = composer.K()
+            // Like the pointer block at 199, this effect object is built once only, because the
+            // only rebuild condition is an empty slot.
+            if (focusEffect === empty) {
+                focusEffect = RequestFocusEffect(focusRequester, null)
+                composer.e0(focusEffect)
+            }
+            val focusBlock = focusEffect as Z3.e_2
+            composer.p(false)
+            K.d_2.f(composer, focusBlock, unit)
+            val emptyModifier = W.l_2.a
+            val backgroundColor = d0.o_2.d(4060875792L)
+            val shape = d0.o_2.a_3
+            val backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, backgroundColor, shape)
+            composer.U(-1979402938)
+            var pointerHandler = composer.K()
+            if (pointerHandler === empty) {
+                pointerHandler = PointerInputBlock(2, null)
+                composer.e0(pointerHandler)
+            }
+            val pointerBlock = pointerHandler as Z3.e_2
+            composer.p(false)
+            val boxModifier = p0.w_2.a(backgroundModifier, unit, pointerBlock)
+            val boxMeasurePolicy = u.n_2.e(W.b_2.m, false)
+            val boxKeyHash = composer.P
+            val boxLocalMap = composer.m()
+            val boxMaterialized = W.a_2.d(composer, boxModifier)
+            val constructor = v0.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            val setMeasurePolicy = v0.j_2.f
+            K.d_2.X(composer, setMeasurePolicy, boxMeasurePolicy)
+            val setLocalMap = v0.j_2.e
+            K.d_2.X(composer, setLocalMap, boxLocalMap)
+            val setKeyHash = v0.j_2.g
+            if (composer.O || !a4.j_2.a(composer.K(), boxKeyHash)) {
+                n.c_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            val setModifier = v0.j_2.d
+            K.d_2.X(composer, setModifier, boxMaterialized)
+            val horizontalAlignment = W.b_2.v
+            val columnModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 24f)
+            val columnMeasurePolicy = u.t_2.a(u.i_2.b, horizontalAlignment, composer, 48)
+            val columnKeyHash = composer.P
+            val columnLocalMap = composer.m()
+            val columnMaterialized = W.a_2.d(composer, columnModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            K.d_2.X(composer, setMeasurePolicy, columnMeasurePolicy)
+            K.d_2.X(composer, setLocalMap, columnLocalMap)
+            if (composer.O || !a4.j_2.a(composer.K(), columnKeyHash)) {
+                n.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            K.d_2.X(composer, setModifier, columnMaterialized)
+            val icon = W4.f_2.T
+            val iconTint = W4.b_2.a()
+            H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(emptyModifier, 56f), iconTint, composer, 432)
+            val white = d0.t_2.c
+            H.A_2.b(
+                "Таймер сна",
+                androidx.compose.foundation.layout.a_2.s(emptyModifier, 0f, 14f, 0f, 0f, 13),
+                white,
+                K4.m_2.G(28),
+                null,
+                J0.k_2.q,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                200118,
+                0,
+                131024
+            )
+            H.A_2.b(
+                "Просмотр остановлен, место сохранено",
+                androidx.compose.foundation.layout.a_2.s(emptyModifier, 0f, 6f, 0f, 22f, 5),
+                W4.b_2.f,
+                K4.m_2.G(16),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                P0.g(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                3126,
+                0,
+                130544
+            )
+            val rowMeasurePolicy = u.b0_2.b(u.i_2.g(12f), W.b_2.r, composer, 6)
+            val rowKeyHash = composer.P
+            val rowLocalMap = composer.m()
+            val rowMaterialized = W.a_2.d(composer, emptyModifier)
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            K.d_2.X(composer, setMeasurePolicy, rowMeasurePolicy)
+            K.d_2.X(composer, setLocalMap, rowLocalMap)
+            if (composer.O || !a4.j_2.a(composer.K(), rowKeyHash)) {
+                n.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            K.d_2.X(composer, setModifier, rowMaterialized)
+            val continueIcon = W4.f_2.i
+            val continueModifier = androidx.compose.ui.focus.a_2.b(emptyModifier, focusRequester)
+            composer.U(-1767669898)
+            // Continue is rebuilt when episodeInfo is marked changed, using the same slot test as
+            // 61.
+            val infoChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(episodeInfo))
+            var continueAction = composer.K()
+            if (infoChanged || continueAction === empty) {
+                continueAction = EpisodeInfoAction(episodeInfo, 4)
+                composer.e0(continueAction)
+            }
+            val onContinue = continueAction as Z3.a_2
+            composer.p(false)
+            renderBanner(48, 8, composer, continueModifier, onContinue, continueIcon, "Продолжить", false)
+            val exitIcon = W4.f_2.p
+            composer.U(-1767668106)
+            // Exit is rebuilt only when callback's slot (bits 4-6) reads 32, which means changed.
+            val callbackChanged = (dirty and 0x70) == 32
+            var exitAction = composer.K()
+            if (callbackChanged || exitAction === empty) {
+                exitAction = CallbackAction(callback, 1)
+                composer.e0(exitAction)
+            }
+            val onExit = exitAction as Z3.a_2
+            composer.p(false)
+            renderBanner(48, 12, composer, null, onExit, exitIcon, "Выйти", false)
+            B.B_2.r(composer, true, true, true)
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = EpisodeCallbackRestart(episodeInfo, callback, changed, 2)
+        }
+    }
+
+    fun loadingIndicator(changed: Int, defaults: Int, composer: K.p_2, modifier: W.o_2) {
+        val actualModifier: W.o_2
+        composer.W(-1128421105)
+        val modifierDefault = defaults and 1
+        // Bit 0 of defaults means no modifier was given. Its slot is then forced to 6, so it is
+        // never compared.
+        val dirty = if (modifierDefault != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (composer.f(modifier)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((dirty and 3) != 2 || !composer.B()) {
+            val emptyModifier = W.l_2.a
+            // Without a caller modifier the indicator builds on the empty modifier, and that
+            // substitute is what the restart below receives.
+            actualModifier = if (modifierDefault != 0) emptyModifier else modifier
+            val boxModifier = androidx.compose.foundation.a_2.b(
+                K4.d_2.L(androidx.compose.foundation.layout.a_2.v(actualModifier, 64f), A.e_2.a),
+                d0.o_2.c(1711276032),
+                d0.o_2.a_3
+            )
+            val measurePolicy = u.n_2.e(W.b_2.m, false)
+            val keyHash = composer.P
+            val localMap = composer.m()
+            val materialized = W.a_2.d(composer, boxModifier)
+            val constructor = v0.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            K.d_2.X(composer, v0.j_2.f, measurePolicy)
+            K.d_2.X(composer, v0.j_2.e, localMap)
+            val setKeyHash = v0.j_2.g
+            if (composer.O || !a4.j_2.a(composer.K(), keyHash)) {
+                n.c_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            K.d_2.X(composer, v0.j_2.d, materialized)
+            H.q_2.a(androidx.compose.foundation.layout.a_2.v(emptyModifier, 40f), d0.t_2.c, 3f, 0L, 0, composer, 438)
+            composer.p(true)
+        } else {
+            composer.O()
+            // When skipped, the caller's modifier is kept as given for the restart.
+            actualModifier = modifier
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ModifierRestart(actualModifier, changed, defaults, 1)
+        }
+    }
+
+    fun previewThumbnail(previewData: SpritePreview, positionMs: Long, cacheKey: String, modifier: W.o_2, composer: K.p_2, changed: Int) {
+        var dirty: Int
+        composer.W(1350472882)
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.f(previewData)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.e(positionMs)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(cacheKey)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 2048 else 1024)
+        }
+        // 0x493 is 1171 and 1170 is 0x492: the body is skipped only when all four parameter slots
+        // hold 2 and bit 0 is clear.
+        if ((dirty and 0x493) != 1170 || !composer.B()) {
+            // Index of the sprite frame that covers the current position
+            val interval = previewData.intervalSeconds
+            // An interval below 1 is treated as 1, so a zero or negative interval cannot divide by
+            // zero. Example: 125000 ms with a 10 s interval gives 125 / 10 = frame 12.
+            val frameIndex = (positionMs / 1000) / (if (interval < 1) 1 else interval)
+            composer.U(-1567739792)
+            var frameState = composer.K()
+            val empty = K.l_2.a
+            // The frame holder is created only when nothing is remembered yet and starts as null.
+            // Until a frame arrives, the card shows only its background.
+            if (frameState === empty) {
+                frameState = K.d_2.Q(null, K.V_2.n)
+                composer.e0(frameState)
+            }
+            val frameHolder = frameState as K.b0_2
+            composer.p(false)
+            composer.U(-1567737388)
+            // The load effect is rebuilt when cacheKey (0x380 == 256), previewData (0xe == 4) or
+            // positionMs (0x70 == 32) is marked changed. frameIndex goes in separately with the
+            // block at 432.
+            val inputsChanged = (dirty and 0x380) == 256 || (dirty and 0xe) == 4 || (dirty and 0x70) == 32
+            var loadEffect = composer.K()
+            if (inputsChanged || loadEffect === empty) {
+                loadEffect = LoadPreviewEffect(previewData, positionMs, cacheKey, frameHolder, null)
+                composer.e0(loadEffect)
+            }
+            val loadBlock = loadEffect as Z3.e_2
+            composer.p(false)
+            K.d_2.f(composer, loadBlock, frameIndex)
+            val frame = frameHolder.getValue() as PreviewFrame?
+            val bitmap: Bitmap? = frame?.bitmap
+            composer.U(-1567734308)
+            val bitmapChanged = composer.f(bitmap)
+            var rememberedImage = composer.K()
+            // The image is rebuilt only when the bitmap differs from the remembered one, and is
+            // null while no frame is loaded.
+            if (bitmapChanged || rememberedImage === empty) {
+                val currentFrame = frameHolder.getValue() as PreviewFrame?
+                val created = if (currentFrame != null) {
+                    d0.g(currentFrame.bitmap)
+                } else {
+                    null
+                }
+                composer.e0(created)
+                rememberedImage = created
+            }
+            val image = rememberedImage as d0.g?
+            composer.p(false)
+            val cornerRadius = 10f
+            val cardModifier = h4.j_2.i(
+                androidx.compose.foundation.a_2.b(
+                    K4.d_2.L(K4.m_2.P(modifier, 12f, A.e_2.b(cornerRadius), 0L, 0L, 28), A.e_2.b(cornerRadius)),
+                    d0.o_2.d(4279571739L),
+                    d0.o_2.a_3
+                ),
+                2f,
+                d0.t_2.c,
+                A.e_2.b(cornerRadius)
+            )
+            val measurePolicy = u.n_2.e(W.b_2.i, false)
+            val keyHash = composer.P
+            val localMap = composer.m()
+            val materialized = W.a_2.d(composer, cardModifier)
+            val constructor = v0.j_2.b
+            composer.Y()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.h0()
+            }
+            K.d_2.X(composer, v0.j_2.f, measurePolicy)
+            K.d_2.X(composer, v0.j_2.e, localMap)
+            val setKeyHash = v0.j_2.g
+            if (composer.O || !a4.j_2.a(composer.K(), keyHash)) {
+                n.c_2.h(keyHash, composer, keyHash, setKeyHash)
+            }
+            K.d_2.X(composer, v0.j_2.d, materialized)
+            val shownFrame = frameHolder.getValue() as PreviewFrame?
+            composer.U(-1535445309)
+            // Nothing is drawn unless both the frame and its image exist. A frame whose image is
+            // still null leaves the card empty.
+            if (shownFrame != null && image != null) {
+                composer.U(-1535443387)
+                val drawChanged = composer.h(image) or composer.h(shownFrame)
+                var drawAction = composer.K()
+                if (drawChanged || drawAction === empty) {
+                    drawAction = DrawPreviewFrame(image, 5, shownFrame)
+                    composer.e0(drawAction)
+                }
+                val painter = drawAction as Z3.c_2
+                composer.p(false)
+                i0.b_2.b(androidx.compose.foundation.layout.a_2.c, painter, composer, 6)
+            }
+            composer.p(false)
+            composer.p(true)
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = PreviewThumbnailRestart(previewData, positionMs, cacheKey, modifier, changed)
+        }
+    }
+
+    fun playerView(episodeInfo: EpisodeInfo, composer: K.p_2, changed: Int) {
+        composer.W(531428241)
+        val dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (if ((changed and 8) == 0) composer.f(episodeInfo) else composer.h(episodeInfo)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((dirty and 3) != 2 || !composer.B()) {
+            val exoPlayer = episodeInfo.player.getValue() as ExoPlayer?
+            val viewFlag = App.playerViewFlag
+            composer.U(-338040082)
+            // The view factory is rebuilt whenever App.playerViewFlag differs from the remembered
+            // value.
+            val flagChanged = composer.g(viewFlag)
+            var rememberedFactory = composer.K()
+            val empty = K.l_2.a
+            if (flagChanged || rememberedFactory === empty) {
+                rememberedFactory = PlayerViewFactory(viewFlag)
+                composer.e0(rememberedFactory)
+            }
+            val factory = rememberedFactory as Z3.c_2
+            // The reset block is created once only and never depends on episodeInfo.
+            var rememberedReset = B.B_2.f(composer, false, -338011110)
+            if (rememberedReset === empty) {
+                rememberedReset = P2.c_2(8)
+                composer.e0(rememberedReset)
+            }
+            val onReset = rememberedReset as Z3.c_2
+            composer.p(false)
+            composer.U(-338012423)
+            // The update block is rebuilt when the player instance changes. exoPlayer may be null
+            // here.
+            val playerChanged = composer.h(exoPlayer)
+            var rememberedUpdate = composer.K()
+            if (playerChanged || rememberedUpdate === empty) {
+                rememberedUpdate = N3.a_2(3, exoPlayer)
+                composer.e0(rememberedUpdate)
+            }
+            val onUpdate = rememberedUpdate as Z3.c_2
+            composer.p(false)
+            androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.a_2.c, null, onReset, onUpdate, composer, 0xc30)
+        } else {
+            composer.O()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = EpisodeInfoRestart(episodeInfo, changed, 1)
+        }
+    }
+
+    fun buildFocusModifier(focusRequesters: Map<FocusTarget, b0.q_2>, target: FocusTarget): W.o_2 {
+        return androidx.compose.ui.focus.a_2.b(W.l_2.a, N3.D_2.o0(target, focusRequesters) as b0.q_2)
+    }
+}

@@ -1,0 +1,24 @@
+package app.player
+
+import api.client.ApiClient
+import ru.teldaria.app.net.Play
+
+private suspend fun fetchPlayUrlTask(viewModel: PlayerViewModel,season: MediaSeason,episode: MediaEpisode) {
+    val url = viewModel.run {
+        runCatching {
+            val endpoint = "/titles/$playId/play"
+            val params = mapOf("season" to season.seasonNumber, "episode" to episode.episodeNumber)
+            // A failed fetch or decode falls back to a resume point of 0.
+            val loadResult = ApiClient.fetchCached(endpoint, params)
+
+            ApiClient.json.decodeFromJsonElement(Play.serializer(), loadResult.data).resumeSeconds
+        }.getOrNull() ?: 0
+    }
+
+    viewModel.run {
+        // Starts only if the viewer is still on this episode, so a late result is dropped.
+        if ((seasonNumber == season.seasonNumber && episodeNumber == episode.episodeNumber)) {
+            startPlayback(episode.media, url)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.player
+
+import api.client.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import ru.teldaria.app.player.WebPlayerActivity
+
+private suspend fun CoroutineScope.fetchWebProgressTask(activity: WebPlayerActivity,params: Map<String, Any?>) {
+    runCatching {
+        activity.run {
+            ApiClient.postSuspend("/titles/$contentId/progress", params)
+        }
+    }
+    // Runs whether or not the post succeeded, because its failure is swallowed.
+    ApiClient.clearMemoryCache()
+}

@@ -1,0 +1,59 @@
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applies a choice from one of the player's option lists and then calls {@code onDone}.
+ * <ul>
+ *   <li>mode 0 — playback speed: stores the speed and passes it to the player, keeping the current pitch.</li>
+ *   <li>mode 1 — sleep timer: stores the minutes, the end time and the remaining time (0 when off).</li>
+ * </ul>
+ */
+public final class PlaybackOptionSetter implements Function1 {
+    public final int mode;
+    public final PlayerViewModel controller;
+    public final Function0 onDone;
+
+    public PlaybackOptionSetter(int mode, PlayerViewModel controller, Function0 onDone) {
+        this.mode = mode;
+        this.controller = controller;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int i = this.mode;
+        // p1 must be an Integer index into the list for this mode. An index out of range throws
+        // before anything is stored.
+        int index = ((Integer) p1).intValue();
+        switch (i) {
+            case 0:
+                float speed = ((Number) PlayerComposables.playbackSpeeds.get(index)).floatValue();
+                this.controller.playbackSpeed.setValue(Float.valueOf(speed));
+                A1.J_2 player = this.controller.exoPlayer;
+                // Without a player the speed is only stored, and onDone still runs.
+                if (player != null) {
+                    player.i0();
+                    t1.F_2 current = player.g0.o;
+                    // Only the speed changes; the second field is copied from the current
+                    // parameters.
+                    player.Z(new t1.F_2(speed, current.b));
+                }
+                this.onDone.invoke();
+                break;
+            default:
+                int minutes = ((Number) PlayerComposables.items.get(index)).intValue();
+                this.controller.autoSkipCount.k(minutes);
+                // The 60_000L keeps the product in long. For example, 30 minutes adds 1,800,000 ms
+                // to now. Zero or negative minutes store 0 for both values.
+                long endTime = minutes > 0 ? minutes * 60_000L + System.currentTimeMillis() : 0L;
+                this.controller.sleepTimerEnd = endTime;
+                this.controller.sleepTimerRemaining.k(minutes > 0 ? minutes * 60_000L : 0L);
+                this.onDone.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

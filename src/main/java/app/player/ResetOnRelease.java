@@ -1,0 +1,45 @@
+package app.player;
+
+import M3.Unit;
+import a4.IntRef;
+import app.callback.Callback;
+
+/**
+ * Both kinds behave the same. onRelease runs only when state is 1, and state is reset to 0 either
+ * way, so repeated calls do nothing until state is set to 1 again.
+ */
+public final class ResetOnRelease implements Callback {
+    public final int kind;
+    public final IntRef state;
+    public final Callback onRelease;
+
+    public ResetOnRelease(IntRef state, Callback onRelease, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onRelease = onRelease;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    IntRef state = this.state;
+                    if (state.element == 1) {
+                        onRelease.invoke();
+                    }
+                    state.element = 0;
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    IntRef state = this.state;
+                    if (state.element == 1) {
+                        onRelease.invoke();
+                    }
+                    state.element = 0;
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

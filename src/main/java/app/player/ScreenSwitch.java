@@ -1,0 +1,48 @@
+package app.player;
+
+import M3.Unit;
+import K.Composer;
+import app.callback.Function2;
+
+/**
+ * Re-invokes one player composable for state: kind 0 the title header, kind 1 the player view, any
+ * other kind the top bar. Each gets flags with bit 0 set.
+ */
+public final class ScreenSwitch implements Function2 {
+    public final int kind;
+    public final PlayerViewModel state;
+    public final int flags;
+
+    public ScreenSwitch(PlayerViewModel state, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
+                    EpisodeFormatter.showTitleHeader(state, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
+                    EpisodeFormatter.playerView(state, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
+                    EpisodeFormatter.playerTopBar(state, composer, updatedFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.scheduler;
+
+/**
+ * Captures the arguments of one button call, including the loading and autoFocus flags, so it can
+ * be re-run on recomposition.
+ */
+public final class ButtonRestart implements functions.Lambda2 {
+    public final String text;
+    public final functions.Lambda0 onClick;
+    public final ui.UiModifier modifier;
+    public final vector.VectorImage icon;
+    public final boolean primary;
+    public final boolean enabled;
+    public final boolean loading;
+    public final boolean autoFocus;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonRestart(String text, functions.Lambda0 onClick, ui.UiModifier modifier, vector.VectorImage icon, boolean primary, boolean enabled, boolean loading, boolean autoFocus, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.autoFocus = autoFocus;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) o1;
+        // The lowest bit forces the re-run, so the button does not skip. defaults is passed
+        // through as captured.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        boolean autoFocus = this.autoFocus;
+        int defaults = this.defaults;
+        ru.teldaria.app.ui.components.Components.button(text, onClick, modifier, icon, primary, enabled, loading, autoFocus, composer, flags, defaults);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.scheduler
+
+import kotlinx.coroutines.delay
+import ru.teldaria.app.App
+
+internal suspend fun DelayedPoll(screen: ScreenState) {
+    if (!screen.adsEnabled.value || !App.i) return
+    delay(40)
+    // Any failure from item.run is caught, so the poll never throws.
+    runCatching { screen.item.run() }
+}

@@ -1,0 +1,61 @@
+package app.scheduler;
+
+import runtime.MutableInt;
+
+import app.ui.screens.Rows;
+
+import java.util.List;
+
+import ru.teldaria.app.App;
+
+import layout.Placement;
+import layout.Placed;
+
+/**
+ * Two unrelated callbacks. Kind 0 places a Placed child at (-value, 0), and kind 1 stores value
+ * into a MutableInt on focus. The type of target depends on kind.
+ */
+public final class IndexedAction implements functions.Lambda1 {
+    public final int kind;
+    public final int value;
+    public final Object target;
+
+    public IndexedAction(int value, MutableInt target) {
+        kind = 1;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        base.UnitValue done = base.UnitValue.INSTANCE;
+        int value = this.value;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    Placement placement = (Placement) o;
+                    // A negative x shifts the child left by value pixels. BleedLayout relies on
+                    // this to centre its widened child.
+                    Placement.place(placement, (Placed) target, -value, 0);
+                    return done;
+                }
+            default:
+                {
+                    focus.FocusInfo focusState = (focus.FocusInfo) o;
+                    // This runs only in TV mode. Losing focus leaves the stored index unchanged.
+                    if (focusState.isFocused() && App.tvMode) {
+                        List items = Rows.items;
+                        ((MutableInt) target).setInt(value);
+                    }
+                    return done;
+                }
+        }
+    }
+
+    public IndexedAction(Placed target, int value) {
+        kind = 0;
+        this.target = target;
+        this.value = value;
+    }
+}

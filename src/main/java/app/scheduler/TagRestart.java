@@ -1,0 +1,33 @@
+package app.scheduler;
+
+/**
+ * Captures the arguments of one tag call so it can be re-run on recomposition.
+ */
+public final class TagRestart implements functions.Lambda2 {
+    public final String text;
+    public final long color;
+    public final long background;
+    public final ui.UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public TagRestart(String text, long color, long background, ui.UiModifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.background = background;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) o1;
+        // The lowest bit forces the re-run. defaults is passed through as captured.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        ui.UiModifier modifier = this.modifier;
+        int defaults = this.defaults;
+        ru.teldaria.app.ui.components.Components.tag(text, color, background, modifier, composer, flags, defaults);
+        return base.UnitValue.INSTANCE;
+    }
+}

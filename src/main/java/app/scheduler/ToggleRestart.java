@@ -1,0 +1,63 @@
+package app.scheduler;
+
+import theme.Labels;
+
+/**
+ * Re-runs showIf for kinds 0 and 1, where value is the content block. Re-runs label for kind 2,
+ * where value is the text. Both use the captured arguments.
+ */
+public final class ToggleRestart implements functions.Lambda2 {
+    public final int kind;
+    public final Object value;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * Label constructor. It fixes kind to 2 and stores the text as value.
+     */
+    public ToggleRestart(int changed, String value, boolean flag) {
+        kind = 2;
+        this.value = value;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int kind = this.kind;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) o1;
+        // Kinds 0 and 1 behave identically.
+        switch (kind) {
+            case 0:
+                {
+                    int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                    lambdas.ComposableBlock content = (lambdas.ComposableBlock) this.value;
+                    ru.teldaria.app.ui.components.Components.showIf(flag, content, composer, flags);
+                    return base.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                    lambdas.ComposableBlock content = (lambdas.ComposableBlock) this.value;
+                    ru.teldaria.app.ui.components.Components.showIf(flag, content, composer, flags);
+                    return base.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+                    Labels.label((String) this.value, flag, composer, flags);
+                    return base.UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * kind must be 0 or 1 here. With 2, the content block would be cast to String and throw.
+     */
+    public ToggleRestart(boolean flag, lambdas.ComposableBlock content, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        value = content;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.screens;
+
+/** @noinspection SpellCheckingInspection*/
+public abstract class ComposeSingletons {
+    public static final S.a_2 clearButtonContent;
+    public static final S.a_2 profileButtonContent;
+
+    static {
+        HomeScreenItems progressItem = HomeScreenItems.progressItem;
+        // Built once at class load. Each field pairs a fixed int key with a HomeScreenItems entry.
+        clearButtonContent = new S.a_2(1814585730, progressItem, false);
+        HomeScreenItems emptyStateHint = HomeScreenItems.emptyStateHint;
+        profileButtonContent = new S.a_2(-1651862613, emptyStateHint, false);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+public abstract class FilterTabComposables {
+    public static final S.a_2 filterAllContent;
+    public static final S.a_2 filterMoviesContent;
+    public static final S.a_2 filterPeopleContent;
+    public static final S.a_2 filterSeriesContent;
+
+    static {
+        HomeScreenItems textHeader = HomeScreenItems.textHeader;
+        // Built once at class load. Each filter field wraps one HomeScreenItems entry under a
+        // fixed int key.
+        filterAllContent = new S.a_2(-806448734, textHeader, false);
+        HomeScreenItems allActorsLabel = HomeScreenItems.allActorsLabel;
+        filterMoviesContent = new S.a_2(-327584700, allActorsLabel, false);
+        HomeScreenItems spacer20Item = HomeScreenItems.spacer20Item;
+        filterSeriesContent = new S.a_2(1500614445, spacer20Item, false);
+        HomeScreenItems nobodyFoundState = HomeScreenItems.nobodyFoundState;
+        filterPeopleContent = new S.a_2(1645024140, nobodyFoundState, false);
+    }
+}

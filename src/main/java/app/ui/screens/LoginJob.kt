@@ -1,0 +1,29 @@
+package app.ui.screens
+
+import api.client.ApiException
+import app.auth.NetworkCalls
+import kotlinx.coroutines.CoroutineScope
+import ru.teldaria.app.net.AuthStore
+
+// ── Login ─────────────────────────────────────────────────────────────────
+
+internal class LoginJob(
+    private val username: String,
+    private val successFlag: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorMessage: androidx.compose.runtime.MutableState<String?>,
+    private val loadingFlag: androidx.compose.runtime.MutableState<Boolean>
+) {
+    suspend fun CoroutineScope.run() {
+        try {
+            val session = NetworkCalls.login(username)
+            AuthStore.saveSession(session)
+            // Set only after the session is saved.
+            successFlag.value = true
+        } catch (error: ApiException) {
+            errorMessage.value = error.message
+        }
+        // Reached after success or ApiException; other exceptions propagate and leave the loading
+        // flag unchanged.
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.screens
+
+import api.client.ApiClient
+import api.client.ApiException
+import app.parental.ContentFilter
+import app.parental.ParentalLock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import ru.teldaria.app.net.Post
+import ru.teldaria.app.net.SearchResult
+
+internal class SearchJob(
+    private val queryState: androidx.compose.runtime.MutableState<String>,
+    private val resultsState: androidx.compose.runtime.MutableState<List<Post>?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>
+) { 
+    suspend fun CoroutineScope.run() {
+        val value = queryState.value.trim()
+        // Trimmed queries under two characters clear results and send no request; " a " counts as
+        // one.
+        if (value.length < 2) {
+            resultsState.value = null
+            return
+        }
+        // Cancelling during this 400 ms wait skips the request and leaves loading untouched.
+        delay(400)
+        loadingState.value = true
+
+        // The results are additionally filtered by age on the client side.
+        val searchResults = try {
+            val response = ApiClient.fetchCached(
+                "/search",
+                mapOf(
+                    "q" to value,
+                    "age_max" to ContentFilter.ageLimit(ParentalLock.currentAgeLimit())
+                )
+            )
+            val result = ApiClient.json.decodeFromJsonElement(
+                SearchResult.serializer(),
+                response.data
+            )
+            (result.movies + result.series).filter { isAgeAppropriate(it) }
+        } catch (_: ApiException) {
+            // An ApiException yields an empty list, unlike the null used for short queries.
+            emptyList()
+        }
+
+        resultsState.value = searchResults
+        loadingState.value = false
+    }
+}

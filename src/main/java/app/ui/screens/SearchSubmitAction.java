@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import app.background.NavigationActions;
+import app.callback.Callback;
+import base.Unit;
+import coroutines.Launcher;
+import runtime.MutableState;
+import scopes.StateKey;
+import strings.StringUtils;
+
+/**
+ * Starts a search request from the current text. queryState acts as a busy flag that keeps
+ * requests from overlapping.
+ */
+public final class SearchSubmitAction implements Callback {
+    public final StateKey scope;
+    public final MutableState queryState;
+    public final MutableState textState;
+    public final int requestId;
+    public final Callback onDone;
+    public final NavigationActions repository;
+
+    public SearchSubmitAction(StateKey scope, MutableState queryState, MutableState textState, int requestId, Callback onDone, NavigationActions repository) {
+        this.scope = scope;
+        this.queryState = queryState;
+        this.textState = textState;
+        this.requestId = requestId;
+        this.onDone = onDone;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState queryState = this.queryState;
+        // nothing is sent while a request is running or the text is shorter than two characters
+        if (!(Boolean) queryState.getValue()) {
+            MutableState textState = this.textState;
+            // Length is counted after trimming, so "  a " counts as one character and is ignored.
+            if (StringUtils.trim((String) textState.getValue()).toString().length() >= 2) {
+                // Set before launching, so a second call made while the request runs returns
+                // without sending anything.
+                queryState.setValue(Boolean.TRUE);
+                Callback onDone = this.onDone;
+                NavigationActions repository = this.repository;
+                int requestId = this.requestId;
+                PostCommentAction fetchAction = new PostCommentAction(requestId, onDone, repository, textState, queryState, null);
+                Launcher.launch(scope, null, null, fetchAction, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import app.background.NavigationActions;
+import app.callback.DrawCallback;
+import app.callback.Function2;
+import app.lang.Unit;
+import app.layout.Arrangement;
+import app.layout.PaddingValues;
+import app.layout.SpacedAligned;
+import app.layout.VerticalArrangement;
+import app.list.LazyDslKt;
+import app.player.EpisodeRowContent;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerEmptyKey;
+import app.support.DelayedTask;
+import ru.teldaria.app.App;
+import ru.teldaria.app.net.Progress;
+import ru.teldaria.app.net.Season;
+import ru.teldaria.app.ui.components.CommonComponents;
+
+/**
+ * Composable content wrapping a lazy column of episode rows. Variant 0 takes a list with a delayed
+ * task and navigation; variant 1 takes a season with progress and a callback.
+ */
+public final class SeasonListContent implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final long color;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * Both constructors share fields: state holds the DelayedTask or the Progress, and callback
+     * holds the NavigationActions or the Function2.
+     */
+    public SeasonListContent(List list, long j, DelayedTask delayedTask, NavigationActions navigationActions) {
+        this.variant = 0;
+        this.content = list;
+        this.color = j;
+        this.state = delayedTask;
+        this.callback = navigationActions;
+    }
+
+    public SeasonListContent(Season season, Progress progress, long j, Function2 function2) {
+        this.variant = 1;
+        this.content = season;
+        this.state = progress;
+        this.color = j;
+        this.callback = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+        long j = this.color;
+        Object obj3 = this.state;
+        Object obj4 = this.callback;
+        Object obj5 = this.content;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low two bits equal to 2 with a skipping composer mean nothing changed, so the
+                // whole body is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float t = CommonComponents.horizontalPadding();
+                    float f = 16;
+                    // Horizontal padding comes from CommonComponents, with 16 at top and bottom.
+                    // Rows are 22 apart on large screens and 14 otherwise.
+                    PaddingValues a = new PaddingValues(t, f, t, f);
+                    VerticalArrangement vertical = Arrangement.defaultVertical;
+                    SpacedAligned g = Arrangement.spacedBy(App.isLargeScreen ? 22 : 14);
+                    composer.startReplaceGroup(523659650);
+                    boolean h = composer.changedInstance((List) obj5);
+                    // The row content is rebuilt when the list, color, task or navigation changes.
+                    // Otherwise the remembered instance is reused across recompositions.
+                    boolean changed = composer.changed(j) | h | composer.changed((DelayedTask) obj3) | composer.changedInstance((NavigationActions) obj4);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new EpisodeRowContent((List) obj5, this.color, (DelayedTask) obj3, (NavigationActions) obj4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    DrawCallback rowContent = (DrawCallback) remembered;
+                    composer.end(false);
+                    // Mask 235 (binary 11101011) defaults every argument except the third
+                    // (padding) and the fifth (arrangement), the two actually passed.
+                    LazyDslKt.lazyColumn(null, null, a, false, g, null, null, false, rowContent, composer, 0, 235);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    float t2 = CommonComponents.horizontalPadding();
+                    float f2 = 12;
+                    // Variant 1 uses 12 for both vertical padding and row spacing.
+                    PaddingValues a2 = new PaddingValues(t2, f2, t2, f2);
+                    SpacedAligned g2 = Arrangement.spacedBy(f2);
+                    composer2.startReplaceGroup(1223196994);
+                    Season season = (Season) obj5;
+                    boolean h2 = composer2.changedInstance(season) | composer2.changed((Progress) obj3);
+                    boolean e = composer2.changed(j) | h2 | composer2.changed((Function2) obj4);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (e || remembered2 == empty) {
+                        remembered2 = new EpisodeRowContent(season, (Progress) obj3, this.color, (Function2) obj4);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    DrawCallback rowContent2 = (DrawCallback) remembered2;
+                    composer2.end(false);
+                    // Same layout call as variant 0, but the changed flags are 24576 instead of 0.
+                    LazyDslKt.lazyColumn(null, null, a2, false, g2, null, null, false, rowContent2, composer2, 24576, 235);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package snapshot;
+
+import internal.Lambda;
+
+import callback.Function1;
+
+import core.Unit;
+
+/**
+ * Mode 0 builds a new ObservedSnapshot from an id set with the two observers. Other modes call
+ * first and then second with the same value.
+ */
+public final class SnapshotPairAction extends Lambda implements Function1 {
+
+    public final int mode;
+
+    public final Function1 first;
+
+    public final Function1 second;
+
+    public SnapshotPairAction(Function1 first, Function1 second, int mode) {
+        super(1);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                SnapshotIdSet snapshotIdSet = (SnapshotIdSet) obj;
+                int id;
+                // The id is taken and incremented under the lock, so concurrent snapshots never
+                // get the same one.
+                synchronized (SnapshotKt.lock) {
+                    id = SnapshotKt.nextId++;
+                }
+                Function1 first = this.first;
+                Function1 second = this.second;
+                return new ObservedSnapshot(id, snapshotIdSet, first, second);
+            }
+            case 1:
+                this.first.invoke(obj);
+                this.second.invoke(obj);
+                return Unit.INSTANCE;
+            default:
+                this.first.invoke(obj);
+                this.second.invoke(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ui.painter;
+
+import W.n_2;
+
+import app.callback.DrawCallback;
+
+import v0.F_2;
+import v0.o_2;
+
+public final class SimpleDrawNode extends n_2 implements o_2 {
+    public DrawCallback drawBlock;
+
+    @Override
+    public final void f(F_2 drawScope) {
+        this.drawBlock.invoke(drawScope);
+    }
+}
