@@ -2,9 +2,9 @@ package enums;
 
 import ui.Remember;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
