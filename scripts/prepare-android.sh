@@ -8,7 +8,7 @@ set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 t=target
 rm -rf $t/build-src $t/aar-res $t/generated-sources/r $t/robolectric-config
-mkdir -p $t/build-src $t/aar-res $t/generated-sources/r $t/classes $t/robolectric-config/com/android/tools
+mkdir -p $t/aar $t/build-src $t/aar-res $t/generated-sources/r $t/classes $t/robolectric-config/com/android/tools
 
 # Sources: a tree of links, less the list of files not yet in the build.
 cp -rs "$PWD/src/main/java/." $t/build-src/
