@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 jdk=$(ls -d /usr/lib/jvm/temurin-2[1-9]-* /usr/lib/jvm/java-2[1-9]-* 2>/dev/null | sort -V | tail -1 || true)
 [ -n "$jdk" ] && export JAVA_HOME="$jdk"
-exec mvn -B -q test "$@"
+exec mvn -B test "$@"
