@@ -1,6 +1,6 @@
 package api.client;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API failure carrying the HTTP status and the server's error code. The code is empty when the

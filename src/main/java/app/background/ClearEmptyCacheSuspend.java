@@ -7,23 +7,23 @@ package app.background;
 public final class ClearEmptyCacheSuspend extends S3.i_2 implements Z3.e_2 {
     public final PagedLoader updater;
 
-    public ClearEmptyCacheSuspend(PagedLoader pagedLoader, Q3.d_2 continuation) {
+    public ClearEmptyCacheSuspend(PagedLoader pagedLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = pagedLoader;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        l4.w_2 coroutineScope = (l4.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance through h and runs it to completion with unit.
-        ClearEmptyCacheSuspend lambda = (ClearEmptyCacheSuspend) h((Q3.d_2) continuation, coroutineScope);
+        ClearEmptyCacheSuspend lambda = (ClearEmptyCacheSuspend) h((kotlin.coroutines.Continuation) continuation, coroutineScope);
         M3.z_2 unit = M3.z_2.a;
         lambda.j(unit);
         return unit;
     }
 
     @Override
-    public final Q3.d_2 h(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearEmptyCacheSuspend(this.updater, continuation);
     }
 

@@ -11,7 +11,7 @@ public final class ContextContinuation extends S3.c_2 {
     public Object result;
     public int label;
 
-    public ContextContinuation(Q3.d_2 continuation) {
+    public ContextContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,18 +8,18 @@ public final class ReleaseLambda extends S3.i_2 implements Z3.e_2 {
     public final b0.q_2 callback;
     public Object scope;
 
-    public ReleaseLambda(b0.q_2 callback, Q3.d_2 continuation) {
+    public ReleaseLambda(b0.q_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ReleaseLambda) h((Q3.d_2) continuation, (l4.w_2) scope)).j(M3.z_2.a);
+        return ((ReleaseLambda) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).j(M3.z_2.a);
     }
 
     @Override
-    public final Q3.d_2 h(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         ReleaseLambda lambda = new ReleaseLambda(this.callback, continuation);
         lambda.scope = value;
         return lambda;
@@ -28,7 +28,7 @@ public final class ReleaseLambda extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object j(Object result) {
         M3.a_2.e(result);
-        l4.w_2 coroutineScope = (l4.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         b0.q_2 callback = this.callback;
         // Failures are caught and discarded
         try {

@@ -19,7 +19,7 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
     public final b0.q_2 retryAction;
     public final b0.q_2 failAction;
     /**
-     * This is set only on the instance made by h. j casts it to l4.w_2, so it must be set before j
+     * This is set only on the instance made by h. j casts it to kotlinx.coroutines.CoroutineScope, so it must be set before j
      * runs.
      */
     public Object scope;
@@ -27,7 +27,7 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
     public PlaybackEventCoroutine(Function1 onEmit, boolean autoPlay, boolean allowRetry,
                                    K.f0_2 attempts, K.b0_2 stateA, K.b0_2 stateB,
                                    K.b0_2 stateC, b0.q_2 retryAction,
-                                   b0.q_2 failAction, Q3.d_2 completion) {
+                                   b0.q_2 failAction, kotlin.coroutines.Continuation completion) {
         // Arity 2 matches the Function2 entry point (scope, completion).
         super(2, completion);
         this.onEmit = onEmit;
@@ -45,15 +45,15 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance with p1 as its scope and runs its body once with Unit.
         // This instance's fields stay unchanged.
-        PlaybackEventCoroutine flow = (PlaybackEventCoroutine) h((Q3.d_2) p2,
-                (l4.w_2) p1);
+        PlaybackEventCoroutine flow = (PlaybackEventCoroutine) h((kotlin.coroutines.Continuation) p2,
+                (kotlinx.coroutines.CoroutineScope) p1);
         Unit result = Unit.INSTANCE;
         flow.j(result);
         return result;
     }
 
     @Override
-    public Q3.d_2 h(Q3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion, Object value) {
         b0.q_2 retry = this.retryAction;
         b0.q_2 fail = this.failAction;
         // A new instance per start keeps two starts from sharing one scope.
@@ -61,7 +61,7 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
                 onEmit, autoPlay, allowRetry, attempts, stateA, stateB, stateC,
                 retry, fail, completion);
         flow.scope = value;
-        return (Q3.d_2) flow;
+        return (kotlin.coroutines.Continuation) flow;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
         M3.a_2.e(result);
         PlaybackRetryAction sortType = new PlaybackRetryAction(
                 autoPlay, allowRetry,
-                (l4.w_2) this.scope,
+                (kotlinx.coroutines.CoroutineScope) this.scope,
                 attempts, stateA, stateB, stateC, retryAction, failAction);
         // Each run hands onEmit a new retry action. The body never suspends, so it finishes in one
         // step.

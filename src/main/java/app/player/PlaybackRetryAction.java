@@ -21,7 +21,7 @@ public final class PlaybackRetryAction implements Function0 {
     public final b0.q_2 retryAction;
     public final b0.q_2 failAction;
 
-    public PlaybackRetryAction(boolean autoPlay, boolean allowRetry, l4.w_2 coroutineScope,
+    public PlaybackRetryAction(boolean autoPlay, boolean allowRetry, kotlinx.coroutines.CoroutineScope coroutineScope,
                                 K.f0_2 attempts, K.b0_2 errorState, K.b0_2 statusState,
                                 K.b0_2 pendingState, b0.q_2 retryAction, b0.q_2 failAction) {
         this.autoPlay = autoPlay;

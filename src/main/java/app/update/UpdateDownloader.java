@@ -2,12 +2,8 @@ package app.update;
 
 import B.B_2;
 
-import C4.u_2;
-
 import M3.k_2;
 import M3.z_2;
-
-import Q3.d_2;
 
 import S3.i_2;
 
@@ -28,7 +24,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import l4.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import n0.c_2;
 
@@ -41,7 +44,7 @@ public final class UpdateDownloader extends i_2 implements e_2 {
     public final Context context;
     public final Release release;
 
-    public UpdateDownloader(Context context, Release release, d_2 continuation) {
+    public UpdateDownloader(Context context, Release release, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.release = release;
@@ -49,11 +52,11 @@ public final class UpdateDownloader extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((UpdateDownloader) h((d_2) obj2, (w_2) obj)).j(z_2.a);
+        return ((UpdateDownloader) h((Continuation) obj2, (CoroutineScope) obj)).j(z_2.a);
     }
 
     @Override
-    public final d_2 h(d_2 continuation, Object obj) {
+    public final Continuation h(Continuation continuation, Object obj) {
         UpdateDownloader updateDownloader = new UpdateDownloader(this.context, this.release, continuation);
         updateDownloader.scope = obj;
         return updateDownloader;
@@ -88,25 +91,25 @@ public final class UpdateDownloader extends i_2 implements e_2 {
             try {
                 try {
                     File partFile = new File(updatesDir, tempFileName + ".part");
-                    u_2 httpClient = (u_2) ApiClient.httpClient.getValue();
-                    C4.w_2 requestBuilder = new C4.w_2();
-                    requestBuilder.C(release.url);
-                    C4.z_2 response = httpClient.a(requestBuilder.k()).e();
+                    OkHttpClient httpClient = (OkHttpClient) ApiClient.httpClient.getValue();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(release.url);
+                    Response response = httpClient.newCall(requestBuilder.build()).execute();
                     try {
-                        if (!response.b()) {
-                            throw new ApiException(6, 0, "Файл обновления недоступен (" + response.l + ")", null);
+                        if (!response.isSuccessful()) {
+                            throw new ApiException(6, 0, "Файл обновления недоступен (" + response.code() + ")", null);
                         }
-                        C4.B_2 body = response.o;
+                        ResponseBody body = response.body();
                         if (body == null) {
                             throw new ApiException(6, 0, "Пустой ответ сервера", null);
                         }
-                        long contentLength = body.b();
+                        long contentLength = body.contentLength();
                         Long knownLength = new Long(contentLength);
                         if (knownLength.longValue() <= 0) {
                             knownLength = null;
                         }
                         long totalBytes = knownLength != null ? knownLength.longValue() : release.size;
-                        InputStream inputStream = body.f().A();
+                        InputStream inputStream = body.source().inputStream();
                         try {
                             FileOutputStream outputStream = new FileOutputStream(partFile);
                             try {

@@ -8,7 +8,7 @@ public final class LoadMoreCoroutine extends S3.i_2 implements Z3.e_2 {
     public final ArrayList items;
     public final PagedLoader state;
 
-    public LoadMoreCoroutine(ArrayList items, PagedLoader state, Q3.d_2 continuation) {
+    public LoadMoreCoroutine(ArrayList items, PagedLoader state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.state = state;
@@ -17,11 +17,11 @@ public final class LoadMoreCoroutine extends S3.i_2 implements Z3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh instance through h and runs it at once. The scope argument is not kept.
-        return ((LoadMoreCoroutine) h((Q3.d_2) continuation, (l4.w_2) scope)).j(M3.z_2.a);
+        return ((LoadMoreCoroutine) h((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).j(M3.z_2.a);
     }
 
     @Override
-    public final Q3.d_2 h(Q3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadMoreCoroutine(this.items, this.state, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class ScrollPrefetchCollector implements o4.f_2 {
     }
 
     @Override
-    public final Object g(Object value, Q3.d_2 continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Loads the next page once value comes within the kind's margin of pager.g().j.

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.CloseableKt (a minifier's name; the class also holds other helpers, added where called).
+package n0;
+
+import java.io.Closeable;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** closeFinally(cause). */
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
