@@ -2,44 +2,43 @@ package api.client;
 
 import ui.Remember;
 
-import request.Request;
+import okhttp3.Request;
 
-import http.HttpClient;
-import http.JsonString;
-import http.RequestBuilder;
-import http.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 
-import colors.TextColors;
+import okhttp3.MediaType;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import payload.RequestBodies;
+import okhttp3.RequestBody;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Pair;
-import core.ResultKt;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import coroutines.SuspendBlock;
 
-import io.CloseablesKt;
+import kotlin.io.CloseableKt;
 
 import ru.teldaria.app.net.AuthStore;
 import ru.teldaria.app.net.Tokens;
 
-import json.Json;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonUtils;
 
 import java.io.IOException;
@@ -88,11 +87,11 @@ public final class ApiCall extends SuspendBlock implements Function2 {
             // call was sent with a token.
             boolean withToken = AuthStore.accessToken != null;
             ApiClient apiClient = ApiClient.INSTANCE;
-            Pair requestResult = ApiClient.requestWithFallback(this.method, this.path, this.query, this.body);
+            Pair requestResult = ApiClient.request(this.method, this.path, this.query, this.body);
 
             // The refresh endpoint itself is excluded, so a 401 from it never starts another
             // refresh.
-            if (((Number) requestResult.first).intValue() == 401 && AuthStore.refreshToken != null && !Intrinsics.areEqual(this.path, "/auth/refresh")) {
+            if (((Number) requestResult.getFirst()).intValue() == 401 && AuthStore.refreshToken != null && !Intrinsics.areEqual(this.path, "/auth/refresh")) {
                 // Repeat the request when the refresh worked or another call already replaced the refresh token
                 boolean refreshed = false;
                 // Locking on the client makes concurrent 401s refresh one at a time instead of
@@ -103,28 +102,28 @@ public final class ApiCall extends SuspendBlock implements Function2 {
                     String refreshToken = AuthStore.refreshToken;
                     if (refreshToken != null) {
                         try {
-                            RequestBuilder builder = new RequestBuilder();
+                            Request.Builder builder = new Request.Builder();
                             builder.url(ApiClient.currentBase + "/auth/refresh");
                             String payload = ApiClient.toJsonElement(MapsKt.mapOf(new Pair("refresh_token", refreshToken))).toString();
-                            builder.method("POST", RequestBodies.create(payload, TextColors.parse("application/json")));
+                            builder.method("POST", RequestBody.create(payload, MediaType.parse("application/json")));
                             builder.header("Authorization", "none");
                             Request request = builder.build();
                             // A network failure here is swallowed below, so refreshed stays false
                             // and the 401 result is kept.
-                            Response response = ((HttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
+                            Response response = ((OkHttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
 
                             int responseCode;
                             String responseText;
                             try {
-                                responseCode = response.code;
-                                JsonString content = response.body;
+                                responseCode = response.code();
+                                ResponseBody content = response.body();
                                 responseText = content != null ? content.string() : "";
                             } catch (Throwable th) {
                                 // The response is closed whether or not reading the body succeeds.
-                                CloseablesKt.closeFinally(response, th);
+                                CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
-                            CloseablesKt.closeFinally(response, null);
+                            CloseableKt.closeFinally(response, null);
 
                             // A 200 without a usable "data" object throws inside and is swallowed,
                             // leaving refreshed false. Any other status clears the session only if
@@ -148,21 +147,21 @@ public final class ApiCall extends SuspendBlock implements Function2 {
                     }
                 }
                 if (refreshed) {
-                    requestResult = ApiClient.requestWithFallback(this.method, this.path, this.query, this.body);
+                    requestResult = ApiClient.request(this.method, this.path, this.query, this.body);
                 }
             }
 
             // Still 401 although a token was sent: the session is dropped and the request repeated
             // once without it. Paths containing "/auth/" or "/me" are left alone.
-            if (((Number) requestResult.first).intValue() == 401 && withToken && !StringUtils.contains(this.path, "/auth/", false) && !StringUtils.contains(this.path, "/me", false)) {
+            if (((Number) requestResult.getFirst()).intValue() == 401 && withToken && !StringsKt.contains(this.path, "/auth/", false) && !StringsKt.contains(this.path, "/me", false)) {
                 if (AuthStore.accessToken != null) {
                     AuthStore.clearSession();
                 }
-                requestResult = ApiClient.requestWithFallback(this.method, this.path, this.query, this.body);
+                requestResult = ApiClient.request(this.method, this.path, this.query, this.body);
             }
 
-            int status = ((Number) requestResult.first).intValue();
-            String responseBody = (String) requestResult.second;
+            int status = ((Number) requestResult.getFirst()).intValue();
+            String responseBody = (String) requestResult.getSecond();
 
             JsonObject obj;
             try {

@@ -1,10 +1,10 @@
 package api.client;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Map;
 
-public final class ApiCallContinuation extends BaseContinuation {
+public final class ApiCallContinuation extends ContinuationImpl {
 
     public Object savedState;
 
@@ -18,7 +18,7 @@ public final class ApiCallContinuation extends BaseContinuation {
 
     public final ApiClient client;
 
-    public ApiCallContinuation(ApiClient client, BaseContinuation baseContinuation) {
+    public ApiCallContinuation(ApiClient client, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.client = client;
     }

@@ -11,7 +11,9 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -26,6 +28,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import ru.teldaria.app.App
 import ru.teldaria.app.net.AuthStore
+import ru.teldaria.app.net.User
 
 object ApiClient {
 
@@ -39,14 +42,17 @@ object ApiClient {
      * Текущая база API. При ошибке соединения перебираются остальные базы,
      * рабочая запоминается в prefs.
      */
+    @JvmField
     @Volatile
     var currentBase: String = baseUrls.first()
 
+    @JvmField
     @Volatile
     var mirrorUrl: String = "https://g1.movies.example"
 
     var prefs: SharedPreferences? = null
 
+    @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
 
     var lastUrl: String? = null
@@ -58,7 +64,8 @@ object ApiClient {
         Build.MODEL,
     ).distinct().joinToString(" ").take(110)
 
-    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+    @JvmField
+    val httpClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
     val secondaryHttpClient: OkHttpClient by lazy { OkHttpClient() }
 
@@ -67,8 +74,8 @@ object ApiClient {
      * dropped. Every access is under synchronized(memoryCache), because even get() reorders
      * entries.
      */
-    private val memoryCache = object : LinkedHashMap<String, Pair<Long, CachedResponse>>(64, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Pair<Long, CachedResponse>>?): Boolean =
+    private val memoryCache = object : LinkedHashMap<String, Pair<Long, PagedResponse>>(64, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Pair<Long, PagedResponse>>?): Boolean =
             size > 64
     }
 
@@ -76,6 +83,7 @@ object ApiClient {
      * Выполняет запрос, перебирая базы API начиная с текущей. Не-GET запрос
      * повторяется на другой базе только при ошибке соединения.
      */
+    @JvmStatic
     fun request(
         method: String,
         path: String,
@@ -100,17 +108,17 @@ object ApiClient {
                 lastError = e
                 // A non-GET request that may have reached the server is not resent to another
                 // base; only "connect" failures move on.
-                if (method != "GET" && e.kind != "connect") break
+                if (method != "GET" && e.code != "connect") break
             }
         }
-        throw lastError ?: ApiException("Нет связи с сервером. Проверьте интернет.", "network")
+        throw lastError ?: ApiException(0, "Нет связи с сервером. Проверьте интернет.", "network")
     }
 
     /**
      * Читает кэш (сначала из памяти, потом с диска), если он ещё "свежий"
      * (не старше ttl). Null — кэша нет или он протух; тогда вызывающий идёт в сеть.
      */
-    fun readDiskCache(path: String, params: Map<String, Any?>, ttl: Long): CachedResponse? {
+    fun readDiskCache(path: String, params: Map<String, Any?>, ttl: Long): PagedResponse? {
         val key = cacheKeyFor(path, params)
         var entry = synchronized(memoryCache) { memoryCache[key] }
         if (entry == null) {
@@ -123,7 +131,7 @@ object ApiClient {
                     val obj = json.parseToJsonElement(file.readText()).jsonObject
                     // The file's mtime becomes the entry time, so freshness counts from the disk
                     // write. A missing "data" key becomes JsonNull.
-                    Pair(file.lastModified(), CachedResponse(obj["data"] ?: JsonNull, obj["meta"] as? JsonObject))
+                    Pair(file.lastModified(), PagedResponse(obj["data"] ?: JsonNull, obj["meta"] as? JsonObject))
                 }
             }.getOrNull()
             if (entry != null) {
@@ -138,6 +146,7 @@ object ApiClient {
     }
 
     /** Очистка кэша в памяти. */
+    @JvmStatic
     fun clearMemoryCache() {
         synchronized(memoryCache) { memoryCache.clear() }
     }
@@ -177,9 +186,10 @@ object ApiClient {
         } else if (method == "DELETE") {
             builder.delete()
         }
+        AuthStore.accessToken?.let { builder.header("Authorization", "Bearer $it") }
         try {
             // HTTP error codes are returned with their body, not thrown.
-            return httpClient.newCall(builder.build()).execute().use { response ->
+            return httpClient.value.newCall(builder.build()).execute().use { response ->
                 Pair(response.code, response.body?.string() ?: "")
             }
         } catch (e: IOException) {
@@ -191,6 +201,7 @@ object ApiClient {
                 e is SSLException ||
                 (e is SocketTimeoutException && e.message?.contains("connect", ignoreCase = true) == true)
             throw ApiException(
+                0,
                 "Нет связи с сервером. Проверьте интернет.",
                 if (isConnect) "connect" else "network",
             )
@@ -198,9 +209,9 @@ object ApiClient {
     }
 
     /** GET без параметров через [fetchCached]. */
-    suspend fun fetchGet(path: String): CachedResponse = fetchCached(path, emptyMap())
+    suspend fun fetchGet(path: String): PagedResponse = fetchCached(path, emptyMap())
 
-    private fun deviceType(): String = if (App.isTv) "tv" else "phone"
+    fun deviceType(): String = if (App.isTv) "tv" else "phone"
 
     /** Ключ кэша — path + непустые параметры запроса + id пользователя. */
     fun cacheKeyFor(path: String, params: Map<String, Any?>): String {
@@ -209,17 +220,24 @@ object ApiClient {
         val query = params.entries
             .filter { it.value != null }
             .joinToString("&") { "${it.key}=${it.value}" }
-        val userId = AuthStore.user.value?.id
+        val userId = (AuthStore.currentUser.value as? User)?.id
         // Signed-out requests use 0 as the user part.
         return path + "?" + query + "|" + (userId ?: 0)
     }
 
-    suspend fun postSuspend(path: String, body: Map<String, Any?>?): CachedResponse =
-        withContext(Dispatchers.IO) {
-            val (code, text) = request("POST", path, emptyMap(), body)
-            decodeApiBody(code, text)
-        }
+    suspend fun postSuspend(path: String, body: Map<String, Any?>?): PagedResponse =
+        send("POST", path, emptyMap(), body)
 
+    /** Один запрос через [ApiCall]: обновление токена при 401 и разбор ответа. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(method: String, path: String, params: Map<String, Any?>, body: Map<String, Any?>?): PagedResponse =
+        withContext(Dispatchers.IO, ApiCall(method, path, params, body, null) as suspend CoroutineScope.() -> PagedResponse)
+
+    /** [fetchCached] с ограничением по времени; null, если время вышло. */
+    suspend fun fetch(path: String, params: Map<String, Any?>, timeoutMs: Long): PagedResponse? =
+        withTimeoutOrNull(timeoutMs) { fetchCached(path, params) }
+
+    @JvmStatic
     fun toJsonElement(value: Any?): JsonElement = when (value) {
         null -> JsonNull
         is JsonElement -> value
@@ -235,11 +253,8 @@ object ApiClient {
      * GET-запрос. Ответ кладётся в кэш в памяти и (кроме /play, /auth и
      * /app/update) на диск.
      */
-    suspend fun fetchCached(path: String, params: Map<String, Any?>): CachedResponse {
-        val result = withContext(Dispatchers.IO) {
-            val (code, text) = request("GET", path, params, null)
-            decodeApiBody(code, text)
-        }
+    suspend fun fetchCached(path: String, params: Map<String, Any?>): PagedResponse {
+        val result = send("GET", path, params, null)
         val key = cacheKeyFor(path, params)
         synchronized(memoryCache) {
             memoryCache[key] = Pair(System.currentTimeMillis(), result)

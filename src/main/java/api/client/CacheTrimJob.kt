@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  */
 internal class CacheTrimJob(
     private val cacheKey: String,
-    private val payload: CachedResponse,
+    private val payload: PagedResponse,
 ) {
 
     fun run() {

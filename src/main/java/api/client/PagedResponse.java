@@ -1,11 +1,11 @@
 package api.client;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class PagedResponse {
         String content;
         JsonElement jsonElement;
         JsonObject jsonObject = this.meta;
-        if (jsonObject != null && (jsonElement = (JsonElement) jsonObject.get("pages")) != null && (content = JsonUtils.contentOrNull(JsonUtils.asPrimitive(jsonElement))) != null && (numIntOrNull = StringUtils.toIntOrNull(content)) != null) {
+        if (jsonObject != null && (jsonElement = (JsonElement) jsonObject.get("pages")) != null && (content = JsonUtils.contentOrNull(JsonUtils.asPrimitive(jsonElement))) != null && (numIntOrNull = StringsKt.toIntOrNull(content)) != null) {
             return numIntOrNull.intValue();
         }
         return 1;
@@ -46,7 +46,7 @@ public final class PagedResponse {
         String content;
         JsonElement jsonElement;
         JsonObject jsonObject = this.meta;
-        if (jsonObject != null && (jsonElement = (JsonElement) jsonObject.get("total")) != null && (content = JsonUtils.contentOrNull(JsonUtils.asPrimitive(jsonElement))) != null && (numIntOrNull = StringUtils.toIntOrNull(content)) != null) {
+        if (jsonObject != null && (jsonElement = (JsonElement) jsonObject.get("total")) != null && (content = JsonUtils.contentOrNull(JsonUtils.asPrimitive(jsonElement))) != null && (numIntOrNull = StringsKt.toIntOrNull(content)) != null) {
             return numIntOrNull.intValue();
         }
         return 0;

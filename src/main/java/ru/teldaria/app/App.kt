@@ -1,6 +1,84 @@
 package ru.teldaria.app
 
+import android.app.ActivityManager
 import android.app.Application
+import android.app.UiModeManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import coil.ImageLoader
+import coil.ImageLoaderFactory
 
 /** The application: device flags and start-up. */
-class App : Application()
+class App : Application(), ImageLoaderFactory {
+
+    override fun onCreate() {
+        super.onCreate()
+        readDevice(this)
+        initialized = true
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
+    }
+
+    /** The one image loader of the app; Coil asks for it through [ImageLoaderFactory]. */
+    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this).build()
+
+    companion object {
+        /** A TV: the television UI mode or the leanback feature. */
+        @JvmField var isTv = false
+
+        /** A tablet: the screen is "large" or bigger. */
+        @JvmField var isTablet = false
+
+        /** A TV or a tablet: the roomier layouts. The other names are the same flag as the callers name it. */
+        @JvmField var isLargeScreen = false
+        @JvmField var largeScreen = false
+        @JvmField var isLarge = false
+        @JvmField var wideLayout = false
+        @JvmField var isWideScreen = false
+
+        /** The hero banner on the home screen instead of the poster pager: large screens. */
+        @JvmField var heroLayout = false
+
+        /** Focus moves by remote: TV. */
+        @JvmField var tvMode = false
+        @JvmField var i = false
+
+        /** The first-focus request of a screen (ScreenState) is left off away from TV. */
+        @JvmField var adsDisabled = true
+
+        @JvmField var isLandscape = false
+
+        /** The player's subtitles are drawn smaller: away from TV, where the screen is seen from near. */
+        @JvmField var playerViewFlag = false
+
+        /** A low-memory device ("lite" in crash reports). */
+        @JvmField var enabled = false
+
+        /** Set once start-up is done; the UI composes nothing before. */
+        @JvmField @Volatile var initialized = false
+
+        fun readDevice(context: Context) {
+            val config = context.resources.configuration
+            val uiMode = context.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
+            isTv = uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+                context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+            isTablet = (config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+            isLargeScreen = isTv || isTablet
+            largeScreen = isLargeScreen
+            isLarge = isLargeScreen
+            wideLayout = isLargeScreen
+            isWideScreen = isLargeScreen
+            heroLayout = isLargeScreen
+            tvMode = isTv
+            i = isTv
+            adsDisabled = !isTv
+            isLandscape = config.orientation == Configuration.ORIENTATION_LANDSCAPE
+            playerViewFlag = !isTv
+            enabled = (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.isLowRamDevice == true
+        }
+    }
+}
