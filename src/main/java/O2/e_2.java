@@ -1,8 +1,6 @@
 package O2;
 
-import C4.t_2;
-
-import C4.u_2;
+import okhttp3.OkHttpClient;
 
 import K.V_2;
 
@@ -42,7 +40,7 @@ public final class e_2 implements Z3.a_2 {
         z_2 unitValue = z_2.a;
         switch (this.i) {
             case 0:
-                return new u_2(new t_2());
+                return new OkHttpClient(new OkHttpClient.Builder());
             case 1:
                 // Branch 1 always yields null.
                 return null;
@@ -52,29 +50,29 @@ public final class e_2 implements Z3.a_2 {
                     ApiClient instance = ApiClient.INSTANCE;
                     // The App.enabled and INSTANCE reads only trigger class initialization; the
                     // result comes from the shared client.
-                    return ApiClient.client.getValue();
+                    return ApiClient.httpClient.getValue();
                 }
             case 3:
                 {
-                    t_2 builder = new t_2();
-                    // builder.v and builder.w get 10 s and 30 s, and one interceptor is added.
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    // Connect and read timeouts get 10 s and 30 s, and one interceptor is added.
                     long timeout = 10;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.v = D4.b_2.b(timeout, unit);
-                    builder.w = D4.b_2.b(30L, unit);
+                    builder.connectTimeout(timeout, unit);
+                    builder.readTimeout(30L, unit);
                     H4.b_2 interceptor = new H4.b_2(1);
-                    builder.c.add(interceptor);
-                    return new u_2(builder);
+                    builder.interceptors().add(interceptor);
+                    return new OkHttpClient(builder);
                 }
             case 4:
                 {
-                    t_2 builder = new t_2();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     // Same shape as branch 3 with 15 s and 60 s, but with no interceptor.
                     long timeout = 15;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.v = D4.b_2.b(timeout, unit);
-                    builder.w = D4.b_2.b(60L, unit);
-                    return new u_2(builder);
+                    builder.connectTimeout(timeout, unit);
+                    builder.readTimeout(60L, unit);
+                    return new OkHttpClient(builder);
                 }
             case 5:
                 // Probes for a hardware AV1 decoder; branch 6 does the same for VP9.
@@ -86,41 +84,15 @@ public final class e_2 implements Z3.a_2 {
                     // Copies every field of the shared client into a new builder, so the shared
                     // client is only read here.
                     ApiClient instance = ApiClient.INSTANCE;
-                    u_2 client = (u_2) ApiClient.client.getValue();
-                    t_2 builder = new t_2();
-                    builder.a = client.i;
-                    builder.b = client.j;
-                    N3.t_2.m0(builder.c, client.k);
-                    N3.t_2.m0(builder.d, client.l);
-                    builder.e = client.m;
-                    builder.f = client.n;
-                    builder.g = client.o;
-                    builder.h = client.p;
-                    builder.i = client.q;
-                    builder.j = client.r;
-                    builder.k = client.s;
-                    builder.l = client.t;
-                    builder.m = client.u;
-                    builder.n = client.v;
-                    builder.o = client.w;
-                    builder.p = client.x;
-                    builder.q = client.y;
-                    builder.r = client.z;
-                    builder.s = client.A;
-                    builder.t = client.B;
-                    builder.u = client.C;
-                    builder.v = client.D;
-                    builder.w = client.E;
-                    builder.x = client.F;
-                    builder.y = client.G;
-                    builder.z = client.H;
-                    // These must come after the copy, or the copied D and E would overwrite the 12
+                    OkHttpClient client = (OkHttpClient) ApiClient.httpClient.getValue();
+                    OkHttpClient.Builder builder = client.newBuilder();
+                    // These must come after the copy, or the copied timeouts would overwrite the 12
                     // s and 20 s values.
                     long timeout = 12;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.v = D4.b_2.b(timeout, unit);
-                    builder.w = D4.b_2.b(20L, unit);
-                    return new u_2(builder);
+                    builder.connectTimeout(timeout, unit);
+                    builder.readTimeout(20L, unit);
+                    return new OkHttpClient(builder);
                 }
             case 8:
                 {

@@ -53,7 +53,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.client.ApiClient
-import app.api.CachedResponse
+import api.client.PagedResponse as CachedResponse
 import app.parental.ContentFilter
 import app.parental.ParentalLock
 import app.state.FetchState

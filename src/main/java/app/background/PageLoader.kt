@@ -1,7 +1,7 @@
 package app.background
 
 import api.client.ApiClient
-import api.ApiException
+import api.client.ApiException
 
 suspend fun PageLoader(loader: PagedLoader) {
 	try {

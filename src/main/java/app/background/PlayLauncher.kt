@@ -1,7 +1,7 @@
 package app.background
 
 import api.client.ApiClient
-import api.ApiException
+import api.client.ApiException
 import app.player.PlayerLauncher
 import ru.teldaria.app.net.Play
 import ru.teldaria.app.player.WebPlayerActivity

@@ -56,20 +56,20 @@ public final class BitmapFetch extends SuspendLambda implements Function2 {
         Bitmap bitmap = null;
         Object outcome;
         try {
-            C4.w_2 builder = new C4.w_2();
-            builder.C(url);
-            builder.v("Referer", referer);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(url);
+            builder.header("Referer", referer);
             String key2 = "User-Agent";
             String value = "Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36";
-            builder.v(key2, value);
-            B1.f_2 request = builder.k();
+            builder.header(key2, value);
+            okhttp3.Request request = builder.build();
             ApiClient client = ApiClient.INSTANCE;
-            C4.z_2 response = ((C4.u_2) ApiClient.jsonCodec.getValue()).a(request).e();
+            okhttp3.Response response = ((okhttp3.OkHttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
             try {
                 // A non-success response gives null bytes, so the url ends up in failed.
-                if (response.b()) {
-                    C4.B_2 body = response.o;
-                    outcome = body != null ? body.a() : null;
+                if (response.isSuccessful()) {
+                    okhttp3.ResponseBody body = response.body();
+                    outcome = body != null ? body.bytes() : null;
                 } else {
                     outcome = null;
                 }

@@ -1,6 +1,8 @@
 package app.player
 
 import android.content.Intent
+import api.client.ApiClient
+import api.client.ApiException
 import android.widget.Toast
 import ru.teldaria.app.net.Play
 import ru.teldaria.app.player.PlayerActivity

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.tags.Logger;
+import coil.request.Options;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import http.ResponseHolder;
+import okhttp3.HttpUrl;
 
 import imaging.ImageConfigs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
@@ -31,7 +31,7 @@ public final class UriMapper {
    * Converts data according to type. Anything thrown, including checked exceptions from
    * getResourcesForApplication, is rethrown unchanged through rethrow.
    */
-  public final Object map(Object data, Logger options) {
+  public final Object map(Object data, Options options) {
     try {
       switch (type) {
         case 0:
@@ -59,9 +59,9 @@ public final class UriMapper {
           return Intrinsics.areEqual(uri.getScheme(), "file") ? (uri.getPath() != null ? new File(uri.getPath()) : null) : new File(uri.toString());
         }
         case 2:
-          return ((ResponseHolder) data).body;
+          return ((HttpUrl) data).toString();
         case 3: {
-          Context context2 = options.context;
+          Context context2 = options.getContext();
           int resId = ((Number) data).intValue();
           // The id is checked first, so an unknown id returns null instead of a URI that fails to
           // resolve later.
@@ -87,7 +87,7 @@ public final class UriMapper {
           }
           String str = resourceUri.getAuthority();
           String resPackage = str != null ? str : "";
-          Resources packageResources = options.context.getPackageManager().getResourcesForApplication(resPackage);
+          Resources packageResources = options.getContext().getPackageManager().getResourcesForApplication(resPackage);
           List<String> list = resourceUri.getPathSegments();
           String type2 = list.get(0);
           String str2 = list.get(1);

@@ -6,9 +6,8 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import api.client.ApiClient
-import app.api.ApiException
-import app.kids.Kids
-import app.lite.Lite
+import api.client.ApiException
+import app.parental.ParentalLock
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -17,7 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
-import ru.teldaria.app.net.Session
+import ru.teldaria.app.App
+import ru.teldaria.app.net.AuthStore
 
 @SuppressLint("StaticFieldLeak")
 object CrashReporter {
@@ -41,13 +41,13 @@ object CrashReporter {
             // change it.
             if (report == null) { file.delete(); continue }
             try {
-                ApiClient.post("/app/crash", report)
+                ApiClient.postSuspend("/app/crash", report)
                 file.delete()
             } catch (e: ApiException) {
                 // The server will not accept this report again: drop it
-                if (e.status in 400..499 && e.status != 404 && e.status != 408 && e.status != 429)
+                if (e.statusCode in 400..499 && e.statusCode != 404 && e.statusCode != 408 && e.statusCode != 429)
                     file.delete()
-                Log.i("F4Crash", "отчёт не отправлен: ${e.status} ${e.message}")
+                Log.i("F4Crash", "отчёт не отправлен: ${e.statusCode} ${e.message}")
                 // Stop at the first failure and leave the remaining reports for the next call.
                 return
             } catch (e: Exception) { return }       // network error: keep the report for the next try
@@ -73,7 +73,7 @@ object CrashReporter {
         val memInfo = ActivityManager.MemoryInfo()
         am?.getMemoryInfo(memInfo)
 
-        // Kids and Session lookups fall back to false, so a failure there still lets the report be
+        // Kids mode and login lookups fall back to false, so a failure there still lets the report be
         // written.
         val report = mapOf(
             "kind" to "crash",
@@ -86,14 +86,14 @@ object CrashReporter {
             "time" to System.currentTimeMillis() / 1000,
             "app_version" to "1.2.13",
             "app_build" to 11,
-            "platform" to ApiClient.platform(),
-            "device" to ApiClient.device,
+            "platform" to ApiClient.deviceType(),
+            "device" to ApiClient.deviceName,
             "android" to Build.VERSION.RELEASE,
             "sdk" to Build.VERSION.SDK_INT,
             "ram_mb" to memInfo.totalMem / 1024 / 1024,
-            "lite" to Lite.enabled,
-            "kids" to runCatching { Kids.active() }.getOrDefault(false),
-            "logged_in" to runCatching { Session.loggedIn }.getOrDefault(false),
+            "lite" to App.enabled,
+            "kids" to runCatching { ParentalLock.isLocked() }.getOrDefault(false),
+            "logged_in" to runCatching { AuthStore.isLoggedIn() }.getOrDefault(false),
         )
         // Dedup: if the newest stored report has the same signature, bump its counter and time
         // instead of writing a new file.
@@ -117,7 +117,7 @@ object CrashReporter {
         stored.dropLast(9).forEach { it.delete() }
         // With 12 stored files, 3 were deleted, so after this write at most ten remain.
         val file = File(dir, "${System.currentTimeMillis()}.json")
-        file.writeText(ApiClient.toJson(report + ("count" to 1)).toString())
+        file.writeText(ApiClient.toJsonElement(report + ("count" to 1)).toString())
     }
 
     /**

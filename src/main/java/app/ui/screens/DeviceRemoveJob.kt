@@ -16,7 +16,7 @@ internal class DeviceRemoveJob(
     suspend fun CoroutineScope.run() {
         try {
             withContext(Dispatchers.IO) {
-                ApiClient.send("DELETE", "/me/devices/${device.id}", emptyMap(), null, null)
+                ApiClient.send("DELETE", "/me/devices/${device.id}", emptyMap(), null)
             }
             // Runs only if the DELETE succeeds, dropping cached responses before the holder's
             // callback.

@@ -29,12 +29,12 @@ public final class EntityMapper implements Z3.c_2 {
     @Override
     public final Object b(Object input) {
         switch (this.kind) {
-            // Cases 0, 12, 13 and 16 decode pagedResponse.data with ApiClient.jsonCodec and differ
+            // Cases 0, 12, 13 and 16 decode pagedResponse.data with ApiClient.json and differ
             // only in the target serializer.
             case 0: {
                 PagedResponse pagedResponse = (PagedResponse) input;
                 a4.j_2.f(pagedResponse, "it");
-                z4.c_2 json = ApiClient.jsonCodec;
+                z4.c_2 json = ApiClient.json;
                 // The result is unused. Its only effect is a NullPointerException when jsonCodec
                 // is null.
                 json.getClass();
@@ -101,14 +101,14 @@ public final class EntityMapper implements Z3.c_2 {
             case 12: {
                 PagedResponse pagedResponse2 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse2, "it");
-                z4.c_2 json2 = ApiClient.jsonCodec;
+                z4.c_2 json2 = ApiClient.json;
                 json2.getClass();
                 return (List) json2.a(new y4.c_2(Post.Companion.serializer()), pagedResponse2.data);
             }
             case 13: {
                 PagedResponse pagedResponse3 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse3, "it");
-                z4.c_2 json3 = ApiClient.jsonCodec;
+                z4.c_2 json3 = ApiClient.json;
                 json3.getClass();
                 return (List) json3.a(new y4.c_2(Comment.Companion.serializer()), pagedResponse3.data);
             }
@@ -125,7 +125,7 @@ public final class EntityMapper implements Z3.c_2 {
             case 16: {
                 PagedResponse pagedResponse4 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse4, "it");
-                z4.c_2 json4 = ApiClient.jsonCodec;
+                z4.c_2 json4 = ApiClient.json;
                 json4.getClass();
                 return (Title) json4.a(Title.Companion.serializer(), pagedResponse4.data);
             }

@@ -15,7 +15,7 @@ internal class HistoryClearJob(
     suspend fun CoroutineScope.run() {
         try {
             withContext(Dispatchers.IO) {
-                ApiClient.send("DELETE", "/me/history", emptyMap(), null, null)
+                ApiClient.send("DELETE", "/me/history", emptyMap(), null)
             }
             // Runs only after the DELETE succeeds, dropping cached responses before the loader's
             // own cache.

@@ -18,7 +18,7 @@ class PersonFollowAction(
         try {
             ApiClient.postSuspend("/people/${person.id}/follow", mapOf("on" to follow))
             // The cache is cleared only after a successful request.
-            ApiClient.clearCache()
+            ApiClient.clearMemoryCache()
         } catch (e: ApiException) {
             // Restores the previous state when the request fails
             followed.value = !follow

@@ -19,7 +19,7 @@ class PostCommentAction(
             ApiClient.postSuspend("/titles/$titleId/comments", mapOf("text" to text.value.trim()))
             text.value = ""
             // The cache is cleared before onPosted, so a reload cannot return stale cached data.
-            ApiClient.clearCache()
+            ApiClient.clearMemoryCache()
             onPosted()
             navigation.showToast("Комментарий опубликован")
         } catch (e: ApiException) {
