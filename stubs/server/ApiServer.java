@@ -60,6 +60,7 @@ public final class ApiServer {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<Integer, UserState> users = new HashMap<>();
     private final Map<String, TvLogin> tvByPoll = new HashMap<>();
+    private final Map<String, long[]> qrTokens = new HashMap<>();
     private final byte[] apk;
     private final String apkSha256;
     private final SecureRandom random = new SecureRandom();
@@ -351,9 +352,9 @@ public final class ApiServer {
     }
 
     private String token() {
-        byte[] b = new byte[18];
+        byte[] b = new byte[16];
         random.nextBytes(b);
-        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+        return java.util.HexFormat.of().formatHex(b);
     }
 
     private static <T> List<T> slice(List<T> all, int page, int perPage) {
@@ -461,6 +462,7 @@ public final class ApiServer {
             case "actors":
             case "support":
             case "user":
+            case "login":
                 if (get) return sitePage(r, seg);
                 break;
             default:
@@ -1396,6 +1398,11 @@ public final class ApiServer {
                 devices.remove(s.device);
                 return ok(null);
             }
+            case "qr": {
+                long[] qr = qrTokens.remove(str(r.body.get("token")));
+                if (qr == null || qr[1] < System.currentTimeMillis()) throw fail(401, "bad_qr", "QR-код устарел, покажите новый");
+                return ok(signIn(r, (int) qr[0], map(r.body.get("device"))));
+            }
             case "tv/start": {
                 TvLogin tv = new TvLogin();
                 String alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
@@ -1506,6 +1513,11 @@ public final class ApiServer {
             }
         }
         if (sub.equals("devices")) {
+            if (seg.length == 3 && post && seg[2].equals("qr")) {
+                String t = token();
+                qrTokens.put(t, new long[]{s.user, System.currentTimeMillis() + tvTtl * 1000});
+                return ok(Json.obj("token", t, "url", r.base + "/login?t=" + t, "expires_in", tvTtl));
+            }
             if (seg.length == 2 && get) {
                 List<Object> out = new ArrayList<>();
                 for (Map<String, Object> d : devices.values()) {
@@ -1594,6 +1606,7 @@ public final class ApiServer {
         List<Object> home = new ArrayList<>();
         for (Object s : list(data.get("home"))) home.add(Json.obj("id", map(s).get("id"), "type", map(s).get("type"), "title", map(s).get("title")));
         Map<String, Object> notice = new LinkedHashMap<>(map(data.get("notice")));
+        if (str(notice.get("link")) != null && str(notice.get("link")).startsWith("/")) notice.put("link", r.base + notice.get("link"));
         return Json.obj("brand", c.get("brand"), "menu", c.get("menu"), "home", home, "notice", notice, "features", c.get("features"),
                 "support", c.get("support"), "site", r.base, "update", updateInfo(r), "menu_hidden", c.get("menu_hidden"), "api", r.base);
     }
