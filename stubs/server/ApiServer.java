@@ -408,7 +408,7 @@ public final class ApiServer {
                 if (get && seg.length == 2 && seg[1].equals("home")) return searchHome(r);
                 break;
             case "titles":
-                if (seg.length >= 2) return titleRoute(r, id(seg[1]), seg.length == 2 ? "" : seg[2], get, post);
+                if (seg.length == 2 || seg.length == 3) return titleRoute(r, id(seg[1]), seg.length == 2 ? "" : seg[2], get, post);
                 break;
             case "people":
                 if (get && seg.length == 1) return peopleList(r);
