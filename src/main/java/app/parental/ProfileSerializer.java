@@ -1,6 +1,6 @@
 package app.parental;
 
-import A4.C_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import y4.M_2;
 
 /**
@@ -54,7 +54,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -65,31 +65,31 @@ public final class ProfileSerializer implements GeneratedSerializer {
         // Elements are read in whatever order the input gives until the decoder returns -1. An
         // index outside 0 to 4 throws UnknownFieldException.
         while (z2) {
-            int v = compositeDecoder.v(serialDescriptor);
+            int v = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (v != -1) {
                 if (v == 0) {
-                    str = compositeDecoder.l(serialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (v == 1) {
-                    str2 = compositeDecoder.l(serialDescriptor, 1);
+                    str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (v == 2) {
-                    z = compositeDecoder.f(serialDescriptor, 2);
+                    z = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (v == 3) {
-                    i2 = compositeDecoder.p(serialDescriptor, 3);
+                    i2 = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     i |= 8;
                 } else if (v != 4) {
                     throw new UnknownFieldException(v);
                 } else {
-                    i3 = compositeDecoder.p(serialDescriptor, 4);
+                    i3 = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     i |= 16;
                 }
             } else {
                 z2 = false;
             }
         }
-        compositeDecoder.A(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Locals for absent fields stay 0 or false, but the constructor replaces them based on the
         // mask. A stored profile without "age" therefore comes back with age 6, not 0.
         return new Profile(i, i2, i3, str, str2, z);
@@ -105,28 +105,28 @@ public final class ProfileSerializer implements GeneratedSerializer {
         Profile profile = (Profile) obj;
         Intrinsics.checkNotNullParameter(profile, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        C_2 compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 0, profile.id);
-        compositeEncoder.v(serialDescriptor, 1, profile.name);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, profile.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, profile.name);
         // Each optional field is written when the encoder's check on the descriptor passes or the
         // value differs from its default. Those defaults must equal the ones in Profile's
         // constructor: age 6 is omitted here and read back as 6.
-        boolean x = compositeEncoder.x(serialDescriptor);
+        boolean x = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean z = profile.kids;
         if (x || z) {
-            compositeEncoder.p(serialDescriptor, 2, z);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        boolean x2 = compositeEncoder.x(serialDescriptor);
+        boolean x2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         int i = profile.age;
         if (x2 || i != 6) {
-            compositeEncoder.s(3, i, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, i);
         }
-        boolean x3 = compositeEncoder.x(serialDescriptor);
+        boolean x3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         int i2 = profile.color;
         if (x3 || i2 != 0) {
-            compositeEncoder.s(4, i2, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, i2);
         }
-        compositeEncoder.w(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,17 +1,16 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.Remember;
 
-import N3.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.BuiltinSerializers;
 
-import M3.Serializable2;
 
 import java.util.List;
 
@@ -20,13 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.GeneratedSerializer;
-import y4.ListSerializer;
-import y4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import y4.SerializerHelpers;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is optional in the serial form. An absent field takes the same default the no-arg
@@ -50,7 +49,7 @@ public final class AppConfig {
       Companion = new Companion();
       // Only the list fields keep a serializer here. Slots line up with element indexes, so slots
       // 1, 2 and 8 must stay in step with the descriptor.
-      serializers = new KSerializer[]{null, new ListSerializer(MenuItem.$serializer.INSTANCE), new ListSerializer(SectionRef.$serializer.INSTANCE), null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE), null};
+      serializers = new KSerializer[]{null, new ArrayListSerializer(MenuItem.$serializer.INSTANCE), new ArrayListSerializer(SectionRef.$serializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
    }
 
    // bit n of mask is set when field n was present in the decoded input
@@ -58,7 +57,7 @@ public final class AppConfig {
       // Example: input holding only "menu" and "api" gives mask 2 | 512 = 514. brand, features and
       // support get fresh default objects, home and menuHidden get the shared empty list, and
       // notice, site and update stay null.
-      EmptyLists empty = EmptyLists.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       if ((mask & 1) == 0) {
          this.brand = new Brand();
       } else {
@@ -124,7 +123,7 @@ public final class AppConfig {
 
    public AppConfig() {
       Brand brand = new Brand();
-      EmptyLists empty = EmptyLists.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       Features features = new Features();
       Support support = new Support();
       this.brand = brand;
@@ -207,7 +206,7 @@ public final class AppConfig {
       }
    }
 
-   @Serializable2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final AppConfig.$serializer INSTANCE;
       public static final int $stable;
@@ -331,48 +330,48 @@ public final class AppConfig {
       public final void serialize(Encoder encoder, AppConfig value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // A field equal to its default is skipped unless output.x(descriptor) is true. Decoding
+         // A field equal to its default is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. Decoding
          // restores that same default, so a default changed here but not in the constructor would
          // alter values across a round trip.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.brand, new Brand())) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.brand, new Brand())) {
             output.encodeSerializableElement(descriptor, 0, Brand.$serializer.INSTANCE, value.brand);
          }
 
-         EmptyLists empty = EmptyLists.INSTANCE;
+         EmptyList empty = EmptyList.INSTANCE;
          KSerializer[] serializers = AppConfig.serializers;
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.menu, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.menu, empty)) {
             output.encodeSerializableElement(descriptor, 1, serializers[1], value.menu);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.home, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.home, empty)) {
             output.encodeSerializableElement(descriptor, 2, serializers[2], value.home);
          }
 
-         if (output.x(descriptor) || value.notice != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.notice != null) {
             output.encodeNullableSerializableElement(descriptor, 3, Notice.$serializer.INSTANCE, value.notice);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.features, new Features())) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.features, new Features())) {
             output.encodeSerializableElement(descriptor, 4, Features.$serializer.INSTANCE, value.features);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.support, new Support())) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.support, new Support())) {
             output.encodeSerializableElement(descriptor, 5, Support.$serializer.INSTANCE, value.support);
          }
 
-         if (output.x(descriptor) || value.site != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.site != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.site);
          }
 
-         if (output.x(descriptor) || value.update != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.update != null) {
             output.encodeNullableSerializableElement(descriptor, 7, UpdateInfo.$serializer.INSTANCE, value.update);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.menuHidden, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.menuHidden, empty)) {
             output.encodeSerializableElement(descriptor, 8, serializers[8], value.menuHidden);
          }
 
-         if (output.x(descriptor) || value.api != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.api != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.api);
          }
 

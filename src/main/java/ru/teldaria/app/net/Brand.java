@@ -1,27 +1,26 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.Remember;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.NodeUpdater;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.GeneratedSerializer;
-import y4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import y4.SerializerHelpers;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.Serializable2;
 
 /**
  * Three string fields, each with a default. The same three literals appear in the no-arg
@@ -94,7 +93,7 @@ public final class Brand {
       }
    }
 
-   @Serializable2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final Brand.$serializer INSTANCE;
       public static final int $stable;
@@ -167,17 +166,17 @@ public final class Brand {
       public final void serialize(Encoder encoder, Brand value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // Written only when it differs from the default or output.x(descriptor) is true. An
+         // Written only when it differs from the default or output.shouldEncodeElementDefault(descriptor, 0) is true. An
          // omitted field decodes back to the same default.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.name, "CINEVIEW")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "CINEVIEW")) {
             output.encodeStringElement(descriptor, 0, value.name);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.accent, "#5181b8")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.accent, "#5181b8")) {
             output.encodeStringElement(descriptor, 1, value.accent);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.tagline, "Фильмы и сериалы онлайн")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tagline, "Фильмы и сериалы онлайн")) {
             output.encodeStringElement(descriptor, 2, value.tagline);
          }
 

@@ -1,22 +1,22 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.Remember;
 
-import N3.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.GeneratedSerializer;
-import y4.IntSerializer;
-import y4.ListSerializer;
-import y4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import y4.SerializerHelpers;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.Serializable2;
 
 /**
  * Holds a build number, a version string and a list of item strings; build is the only required
@@ -39,7 +38,7 @@ public final class Change {
    public final List items;
 
    static {
-      serializers = new KSerializer[]{null, null, new ListSerializer(StringSerializer.INSTANCE)};
+      serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    }
 
    // bit n of mask is set when field n was present in the decoded input; "build" is required
@@ -55,7 +54,7 @@ public final class Change {
          }
 
          if ((mask & 4) == 0) {
-            this.items = EmptyLists.INSTANCE;
+            this.items = EmptyList.INSTANCE;
          } else {
             this.items = items;
          }
@@ -109,7 +108,7 @@ public final class Change {
       }
    }
 
-   @Serializable2
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final Change.$serializer INSTANCE;
       public static final int $stable;
@@ -180,15 +179,15 @@ public final class Change {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // build is passed on every time, unlike version and items, because readers require it.
-         output.s(0, value.build, descriptor);
+         output.encodeIntElement(descriptor, 0, value.build);
          // version and items are skipped at their defaults ("" and the empty list) unless
-         // output.x(descriptor) is true. Decoding restores the same defaults, so they must match
+         // output.shouldEncodeElementDefault(descriptor, 1) is true. Decoding restores the same defaults, so they must match
          // the constructor.
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.version, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.version, "")) {
             output.encodeStringElement(descriptor, 1, value.version);
          }
 
-         if (output.x(descriptor) || !Intrinsics.areEqual(value.items, EmptyLists.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, Change.serializers[2], value.items);
          }
 

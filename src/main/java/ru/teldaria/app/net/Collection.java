@@ -1,11 +1,11 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.B_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.c_2;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.ArrayListSerializer;
-import y4.GeneratedSerializer;
-import y4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import y4.M_2;
-import y4.PluginGeneratedSerialDescriptor;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record of one collection. Only id is required; the other six fields fall back to defaults, and
@@ -77,7 +77,7 @@ public final class Collection {
         // The empty-list default here is the value serialize compares covers against. Changing one
         // without the other makes a skipped field decode to a different value.
         if ((i & 16) == 0) {
-            this.covers = N3.EmptyList.INSTANCE;
+            this.covers = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.covers = covers;
         }
@@ -153,7 +153,7 @@ public final class Collection {
      * Serializer for Collection, with a single INSTANCE created together with its descriptor in
      * the static block.
      */
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -193,34 +193,34 @@ public final class Collection {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.s(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             // fields holding their default value are written only when the encoder asks for defaults
-            boolean x = output.x(descriptor);
+            boolean x = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (x || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            boolean x1 = output.x(descriptor);
+            boolean x1 = output.shouldEncodeElementDefault(descriptor, 2);
             Integer count = value.count;
             if (x1 || count != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
             }
-            boolean x2 = output.x(descriptor);
+            boolean x2 = output.shouldEncodeElementDefault(descriptor, 3);
             String color = value.color;
             if (x2 || color != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
             }
-            boolean x3 = output.x(descriptor);
+            boolean x3 = output.shouldEncodeElementDefault(descriptor, 4);
             List covers = value.covers;
-            if (x3 || !Intrinsics.areEqual(covers, N3.EmptyList.INSTANCE)) {
+            if (x3 || !Intrinsics.areEqual(covers, kotlin.collections.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, Collection.serializers[4], covers);
             }
-            boolean x5 = output.x(descriptor);
+            boolean x5 = output.shouldEncodeElementDefault(descriptor, 5);
             String description = value.description;
             if (x5 || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
             }
-            boolean x6 = output.x(descriptor);
+            boolean x6 = output.shouldEncodeElementDefault(descriptor, 6);
             String url = value.url;
             if (x6 || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);

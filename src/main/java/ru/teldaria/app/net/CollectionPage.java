@@ -1,9 +1,9 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.ArrayListSerializer;
-import y4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import y4.M_2;
-import y4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One page of a collection: the collection itself, which is required, and its items, which default
@@ -45,7 +45,7 @@ public final class CollectionPage {
         }
         this.collection = collection;
         if ((i & 2) == 0) {
-            this.items = N3.EmptyList.INSTANCE;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -83,7 +83,7 @@ public final class CollectionPage {
         return "CollectionPage(collection=" + this.collection + ", items=" + this.items + ")";
     }
 
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -115,9 +115,9 @@ public final class CollectionPage {
             // collection has no default, so it is always written.
             output.encodeSerializableElement(descriptor, 0, Collection.$serializer.INSTANCE, value.collection);
             // the empty default list is written only when the encoder asks for defaults
-            boolean x = output.x(descriptor);
+            boolean x = output.shouldEncodeElementDefault(descriptor, 1);
             List items = value.items;
-            if (x || !Intrinsics.areEqual(items, N3.EmptyList.INSTANCE)) {
+            if (x || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, CollectionPage.serializers[1], items);
             }
             output.endStructure(descriptor);

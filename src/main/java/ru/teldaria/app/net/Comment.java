@@ -1,11 +1,11 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.B_2;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.c_2;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.ArrayListSerializer;
-import y4.BooleanSerializer;
-import y4.GeneratedSerializer;
-import y4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import y4.M_2;
-import y4.PluginGeneratedSerialDescriptor;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A comment whose replies are Comments themselves, nested as deep as the input goes. Only id is
@@ -74,7 +74,7 @@ public final class Comment {
             this.author = author;
         }
         if ((i & 32) == 0) {
-            this.replies = N3.EmptyList.INSTANCE;
+            this.replies = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.replies = replies;
         }
@@ -131,7 +131,7 @@ public final class Comment {
      * Serializer for Comment. Its own INSTANCE also serves as the element serializer for the
      * replies list.
      */
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final Comment.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -163,35 +163,35 @@ public final class Comment {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.s(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             // fields holding their default value are written only when the encoder asks for defaults
-            boolean x = output.x(descriptor);
+            boolean x = output.shouldEncodeElementDefault(descriptor, 1);
             String text = value.text;
             if (x || !Intrinsics.areEqual(text, "")) {
                 output.encodeStringElement(descriptor, 1, text);
             }
-            boolean x1 = output.x(descriptor);
+            boolean x1 = output.shouldEncodeElementDefault(descriptor, 2);
             boolean spoiler = value.spoiler;
             // false is spoiler's default, so only true is written unless x(descriptor) returned
             // true.
             if (x1 || spoiler) {
                 output.encodeBooleanElement(descriptor, 2, spoiler);
             }
-            boolean x2 = output.x(descriptor);
+            boolean x2 = output.shouldEncodeElementDefault(descriptor, 3);
             String created = value.created;
             if (x2 || created != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, created);
             }
-            boolean x3 = output.x(descriptor);
+            boolean x3 = output.shouldEncodeElementDefault(descriptor, 4);
             Comment.Author author = value.author;
             // A new Author() is the comparison value. An author with username "", name "" and
             // avatar null equals it and is left out, and it decodes back to the same defaults.
             if (x3 || !Intrinsics.areEqual(author, new Comment.Author())) {
                 output.encodeSerializableElement(descriptor, 4, Comment.Author.$serializer.INSTANCE, author);
             }
-            boolean x5 = output.x(descriptor);
+            boolean x5 = output.shouldEncodeElementDefault(descriptor, 5);
             List replies = value.replies;
-            if (x5 || !Intrinsics.areEqual(replies, N3.EmptyList.INSTANCE)) {
+            if (x5 || !Intrinsics.areEqual(replies, kotlin.collections.EmptyList.INSTANCE)) {
                 // The list serializer wraps this same serializer, so every level of replies uses
                 // Comment's element layout. A new one is created on each call here, in deserialize
                 // and in childSerializers.
@@ -368,7 +368,7 @@ public final class Comment {
             return true;
         }
 
-        @M3.c_2
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable = 8;
@@ -400,17 +400,17 @@ public final class Comment {
                 // Each field is written when x(descriptor) is true or the field differs from its
                 // default. With all defaults and x false, the structure is written with no
                 // elements.
-                boolean x = output.x(descriptor);
+                boolean x = output.shouldEncodeElementDefault(descriptor, 0);
                 String username = value.username;
                 if (x || !Intrinsics.areEqual(username, "")) {
                     output.encodeStringElement(descriptor, 0, username);
                 }
-                boolean x1 = output.x(descriptor);
+                boolean x1 = output.shouldEncodeElementDefault(descriptor, 1);
                 String name = value.name;
                 if (x1 || !Intrinsics.areEqual(name, "")) {
                     output.encodeStringElement(descriptor, 1, name);
                 }
-                boolean x2 = output.x(descriptor);
+                boolean x2 = output.shouldEncodeElementDefault(descriptor, 2);
                 String avatar = value.avatar;
                 if (x2 || avatar != null) {
                     output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);

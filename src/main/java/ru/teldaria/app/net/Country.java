@@ -1,24 +1,23 @@
 package ru.teldaria.app.net;
 
-import json.CompositeEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model with two optional elements. There is no no-arg constructor, so every instance comes
@@ -72,12 +71,12 @@ public final class Country {
             // Unless the encoder asks for defaults, a value equal to its default (0 for id, "" for
             // name) is left out. The mask constructor restores the same defaults on decode, so
             // both places must change together.
-            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int id = country.id;
             if (encodeId || id != 0) {
-                compositeEncoder.encodeIntElement(0, id, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, id);
             }
-            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = country.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);

@@ -1,13 +1,12 @@
 package ru.teldaria.app.net;
 
-import json.CompositeEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.Hash;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
 
 /**
@@ -74,22 +73,22 @@ public final class Counts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(counts, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            boolean encodeLikes = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLikes = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int likes = counts.likes;
             // Zero is the default, so it is skipped here and restored by the mask constructor.
             // Changing a default means changing both places.
             if (encodeLikes || likes != 0) {
-                compositeEncoder.encodeIntElement(0, likes, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 0, likes);
             }
-            boolean encodeComments = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeComments = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             int comments = counts.comments;
             if (encodeComments || comments != 0) {
-                compositeEncoder.encodeIntElement(1, comments, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 1, comments);
             }
-            boolean encodeViews = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeViews = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             int views = counts.views;
             if (encodeViews || views != 0) {
-                compositeEncoder.encodeIntElement(2, views, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 2, views);
             }
             compositeEncoder.endStructure(descriptor);
         }

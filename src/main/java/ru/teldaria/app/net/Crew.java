@@ -1,15 +1,15 @@
 package ru.teldaria.app.net;
 
-import json.CompositeEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import common.Remember;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -18,11 +18,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
 
 /**
@@ -81,7 +80,7 @@ public final class Crew {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(crew, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            boolean encodeDirector = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeDirector = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             List director = crew.director;
             // Lists compare by content, so any empty list equals EmptyList.INSTANCE and is left
             // out unless the encoder asks for defaults. On decode that element comes back as
@@ -89,12 +88,12 @@ public final class Crew {
             if (encodeDirector || !Intrinsics.areEqual(director, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, Crew.serializers[0], director);
             }
-            boolean encodeWriter = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeWriter = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             List writer = crew.writer;
             if (encodeWriter || !Intrinsics.areEqual(writer, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, Crew.serializers[1], writer);
             }
-            boolean encodeProducer = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeProducer = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             List producer = crew.producer;
             if (encodeProducer || !Intrinsics.areEqual(producer, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, Crew.serializers[2], producer);

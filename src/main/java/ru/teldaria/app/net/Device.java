@@ -1,17 +1,16 @@
 package ru.teldaria.app.net;
 
-import json.CompositeEncoder;
-import json.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import common.Remember;
 
-import lang.Deprecated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,12 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.Hash;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only id is required. Every other element has a default and may be absent on input.
@@ -91,13 +90,13 @@ public final class Device {
             Intrinsics.checkNotNullParameter(device, "value");
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // id is required, so it is always written, even when it is 0.
-            compositeEncoder.encodeIntElement(0, device.id, descriptor);
-            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, device.id);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String name = device.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodePlatform = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodePlatform = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String platform = device.platform;
             // The default platform is "phone", not empty. A device on "phone" omits this element
             // unless defaults are requested, and the constructor puts "phone" back, so the two
@@ -105,29 +104,29 @@ public final class Device {
             if (encodePlatform || !Intrinsics.areEqual(platform, "phone")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, platform);
             }
-            boolean encodeModel = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeModel = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String model = device.model;
             // For the nullable elements null is the default, so a null value is omitted. An
             // explicit null on input sets the mask bit but yields the same null.
             if (encodeModel || model != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
             }
-            boolean encodeBuild = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeBuild = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             int build = device.build;
             if (encodeBuild || build != 0) {
-                compositeEncoder.encodeIntElement(4, build, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 4, build);
             }
-            boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String created = device.created;
             if (encodeCreated || created != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, created);
             }
-            boolean encodeLastSeen = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeLastSeen = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String lastSeen = device.lastSeen;
             if (encodeLastSeen || lastSeen != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastSeen);
             }
-            boolean encodeCurrent = compositeEncoder.shouldEncodeElementDefault(descriptor);
+            boolean encodeCurrent = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             boolean current = device.current;
             // false is the default, so only true is written unless defaults are requested.
             if (encodeCurrent || current) {

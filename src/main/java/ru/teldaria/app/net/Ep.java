@@ -1,8 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import M3.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +68,7 @@ public final class Ep {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -144,10 +143,10 @@ public final class Ep {
 
         public final void serialize(Encoder encoder, Ep ep) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
-            output.s(0, ep.season, descriptor);
-            output.s(1, ep.episode, descriptor);
-            output.w(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, ep.season);
+            output.encodeIntElement(descriptor, 1, ep.episode);
+            output.endStructure(descriptor);
         }
     }
 }

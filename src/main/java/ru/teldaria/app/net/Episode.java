@@ -1,8 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import M3.c_2;
 
 import hashcode.Remember;
 
@@ -145,7 +144,7 @@ public final class Episode {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -250,38 +249,38 @@ public final class Episode {
 
         public final void serialize(Encoder encoder, Episode episode) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
-            output.s(0, episode.episode, descriptor);
-            boolean forceLabel = output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, episode.episode);
+            boolean forceLabel = output.shouldEncodeElementDefault(descriptor, 1);
             String label = episode.label;
             // Skipped only when the x check is false and the label equals the default "". This
             // keeps output minimal, and the value still reads back unchanged.
             if (forceLabel || !Intrinsics.areEqual(label, "")) {
-                output.v(descriptor, 1, label);
+                output.encodeStringElement(descriptor, 1, label);
             }
-            boolean forceName = output.x(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 2);
             String name = episode.name;
             if (forceName || name != null) {
-                output.t(descriptor, 2, StringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean forceStill = output.x(descriptor);
+            boolean forceStill = output.shouldEncodeElementDefault(descriptor, 3);
             String still = episode.still;
             if (forceStill || still != null) {
-                output.t(descriptor, 3, StringSerializer.INSTANCE, still);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, still);
             }
-            boolean forceReleased = output.x(descriptor);
+            boolean forceReleased = output.shouldEncodeElementDefault(descriptor, 4);
             String released = episode.released;
             if (forceReleased || released != null) {
-                output.t(descriptor, 4, StringSerializer.INSTANCE, released);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, released);
             }
-            boolean forceAvailable = output.x(descriptor);
+            boolean forceAvailable = output.shouldEncodeElementDefault(descriptor, 5);
             boolean available = episode.available;
             // Unlike the strings, available is emitted only when it is false, because true is its
             // default.
             if (forceAvailable || !available) {
-                output.p(descriptor, 5, available);
+                output.encodeBooleanElement(descriptor, 5, available);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

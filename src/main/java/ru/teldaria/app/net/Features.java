@@ -1,6 +1,6 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import inthash.TimedValue;
 
@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import y4.M_2;
 
-import M3.c_2;
 
 /**
  * Three integer settings, all optional. Each defaults to 1 whether it is built by the no-arg
@@ -91,7 +90,7 @@ public final class Features {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -168,25 +167,25 @@ public final class Features {
 
         public final void serialize(Encoder encoder, Features features) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
-            boolean forceComments = output.x(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceComments = output.shouldEncodeElementDefault(descriptor, 0);
             int comments = features.comments;
             // A value equal to the default 1 is skipped unless x returns true. Decoding then
             // restores 1, so the round trip keeps the value.
             if (forceComments || comments != 1) {
-                output.s(0, comments, descriptor);
+                output.encodeIntElement(descriptor, 0, comments);
             }
-            boolean forceNotifications = output.x(descriptor);
+            boolean forceNotifications = output.shouldEncodeElementDefault(descriptor, 1);
             int notifications = features.notifications;
             if (forceNotifications || notifications != 1) {
-                output.s(1, notifications, descriptor);
+                output.encodeIntElement(descriptor, 1, notifications);
             }
-            boolean forceGuestWatch = output.x(descriptor);
+            boolean forceGuestWatch = output.shouldEncodeElementDefault(descriptor, 2);
             int guestWatch = features.guestWatch;
             if (forceGuestWatch || guestWatch != 1) {
-                output.s(2, guestWatch, descriptor);
+                output.encodeIntElement(descriptor, 2, guestWatch);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 }

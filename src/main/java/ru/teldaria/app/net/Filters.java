@@ -1,6 +1,6 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashcode.Remember;
 
@@ -99,7 +99,7 @@ public final class Filters {
         }
     }
 
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -183,33 +183,33 @@ public final class Filters {
 
         public final void serialize(Encoder encoder, Filters filters) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Filters.Companion;
-            boolean forceGenres = output.x(descriptor);
+            boolean forceGenres = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = Filters.serializers;
             List genres = filters.genres;
             // areEqual uses List equality, so any empty list counts as the default, not just
             // EmptyList. A decoded empty list is therefore also skipped on output.
             if (forceGenres || !Intrinsics.areEqual(genres, emptyList)) {
-                output.u(descriptor, 0, kSerializerArr[0], genres);
+                output.encodeSerializableElement(descriptor, 0, kSerializerArr[0], genres);
             }
-            boolean forceCountries = output.x(descriptor);
+            boolean forceCountries = output.shouldEncodeElementDefault(descriptor, 1);
             List countries = filters.countries;
             if (forceCountries || !Intrinsics.areEqual(countries, emptyList)) {
-                output.u(descriptor, 1, kSerializerArr[1], countries);
+                output.encodeSerializableElement(descriptor, 1, kSerializerArr[1], countries);
             }
-            boolean forceYears = output.x(descriptor);
+            boolean forceYears = output.shouldEncodeElementDefault(descriptor, 2);
             List years = filters.years;
             if (forceYears || !Intrinsics.areEqual(years, emptyList)) {
-                output.u(descriptor, 2, kSerializerArr[2], years);
+                output.encodeSerializableElement(descriptor, 2, kSerializerArr[2], years);
             }
-            boolean forceSort = output.x(descriptor);
+            boolean forceSort = output.shouldEncodeElementDefault(descriptor, 3);
             List sort = filters.sort;
             if (forceSort || !Intrinsics.areEqual(sort, emptyList)) {
-                output.u(descriptor, 3, kSerializerArr[3], sort);
+                output.encodeSerializableElement(descriptor, 3, kSerializerArr[3], sort);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

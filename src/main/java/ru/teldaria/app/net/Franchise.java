@@ -1,31 +1,31 @@
 package ru.teldaria.app.net;
 
-import annotations.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.Hashing;
 
 import java.util.List;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.InternalHelpers;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value holding name, current and items. The nested $serializer decodes and encodes it,
@@ -38,7 +38,7 @@ public final class Franchise {
      * childSerializers supplies the String and Int serializers itself. Slot positions follow the
      * descriptor's element order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new ListSerializer(Post.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(Post.$serializer.INSTANCE)};
     public final String name;
     public final int current;
     public final List items;
@@ -102,7 +102,7 @@ public final class Franchise {
         return "Franchise(name=" + this.name + ", current=" + this.current + ", items=" + this.items + ")";
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -150,7 +150,7 @@ public final class Franchise {
             int mask = 0;
             while (reading) {
                 // An index of -1 ends the structure. Any index other than 0..2 throws
-                // ActivityBoolHandler carrying the index. A repeated key overwrites the earlier
+                // UnknownFieldException carrying the index. A repeated key overwrites the earlier
                 // value and its bit stays set.
                 int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
@@ -163,7 +163,7 @@ public final class Franchise {
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new ActivityBoolHandler(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list decoded so far, if any, is passed back to the decoder as the
                     // previous value.
@@ -183,17 +183,17 @@ public final class Franchise {
             Companion companion = Franchise.Companion;
             // A field equal to its default is written only when the output asks for defaults.
             // Otherwise it is left out, and the mask constructor restores it on decode.
-            boolean encodeName = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor2, 0);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 0, name);
             }
-            boolean encodeCurrent = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeCurrent = output.shouldEncodeElementDefault(descriptor2, 1);
             int current = value.current;
             if (encodeCurrent || current != 0) {
-                output.encodeIntElement(1, current, descriptor2);
+                output.encodeIntElement(descriptor2, 1, current);
             }
-            boolean encodeItems = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeItems = output.shouldEncodeElementDefault(descriptor2, 2);
             List items = value.items;
             // The items default is the empty list, matching what the mask constructor fills in.
             if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

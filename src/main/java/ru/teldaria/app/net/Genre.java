@@ -1,15 +1,15 @@
 package ru.teldaria.app.net;
 
-import annotations.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Remember;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.InternalHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with an id, a name and optional slug, color and count. The three optional fields
@@ -122,7 +122,7 @@ public final class Genre {
         return "Genre(id=" + this.id + ", name=" + this.name + ", slug=" + this.slug + ", color=" + this.color + ", count=" + this.count + ")";
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -173,7 +173,7 @@ public final class Genre {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // An index of -1 ends the loop. Any index above 4 throws ActivityBoolHandler with
+                // An index of -1 ends the loop. Any index above 4 throws UnknownFieldException with
                 // that index. A repeated key overwrites the earlier value.
                 int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
@@ -194,7 +194,7 @@ public final class Genre {
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new ActivityBoolHandler(index);
+                        throw new UnknownFieldException(index);
                     }
                     count = (Integer) input.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, count);
                     mask |= 16;
@@ -211,28 +211,28 @@ public final class Genre {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Each field is written only when defaults are requested or when it differs from its
             // default: 0 for id, "" for name, null for the rest.
-            boolean encodeId = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor2, 0);
             int id = value.id;
             if (encodeId || id != 0) {
-                output.encodeIntElement(0, id, descriptor2);
+                output.encodeIntElement(descriptor2, 0, id);
             }
-            boolean encodeName = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor2, 1);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 1, name);
             }
-            boolean encodeSlug = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeSlug = output.shouldEncodeElementDefault(descriptor2, 2);
             String slug = value.slug;
             if (encodeSlug || slug != null) {
                 // When defaults are encoded, a null slug is written out as an explicit null.
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, slug);
             }
-            boolean encodeColor = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeColor = output.shouldEncodeElementDefault(descriptor2, 3);
             String color = value.color;
             if (encodeColor || color != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, color);
             }
-            boolean encodeCount = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeCount = output.shouldEncodeElementDefault(descriptor2, 4);
             Integer count = value.count;
             if (encodeCount || count != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, count);

@@ -1,17 +1,17 @@
 package ru.teldaria.app.net;
 
-import annotations.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.Hashing;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Remember;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.InternalHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with a required id, string fields defaulting to "" or null, and a nested
@@ -141,7 +141,7 @@ public final class Me {
                 + ", counts=" + this.counts + ")";
     }
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -200,7 +200,7 @@ public final class Me {
             int mask = 0;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor2);
-                // An index of -1 ends the loop. Any index outside 0..6 throws ActivityBoolHandler
+                // An index of -1 ends the loop. Any index outside 0..6 throws UnknownFieldException
                 // with that index. A repeated key overwrites the earlier value.
                 switch (index) {
                     case -1:
@@ -237,7 +237,7 @@ public final class Me {
                         mask |= 64;
                         break;
                     default:
-                        throw new ActivityBoolHandler(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor2);
@@ -251,35 +251,35 @@ public final class Me {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Because id is required, it is always written, even when it is 0, so decoding never
             // hits the missing-field path.
-            output.encodeIntElement(0, value.id, descriptor2);
+            output.encodeIntElement(descriptor2, 0, value.id);
             // Every other field is skipped when it equals the default the mask constructor would
             // restore, unless the output asks for defaults.
-            boolean encodeUsername = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeUsername = output.shouldEncodeElementDefault(descriptor2, 1);
             String username = value.username;
             if (encodeUsername || !Intrinsics.areEqual(username, "")) {
                 output.encodeStringElement(descriptor2, 1, username);
             }
-            boolean encodeName = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeName = output.shouldEncodeElementDefault(descriptor2, 2);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 2, name);
             }
-            boolean encodeAvatar = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeAvatar = output.shouldEncodeElementDefault(descriptor2, 3);
             String avatar = value.avatar;
             if (encodeAvatar || avatar != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, avatar);
             }
-            boolean encodeEmail = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeEmail = output.shouldEncodeElementDefault(descriptor2, 4);
             String email = value.email;
             if (encodeEmail || email != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, email);
             }
-            boolean encodeSince = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeSince = output.shouldEncodeElementDefault(descriptor2, 5);
             String since = value.since;
             if (encodeSince || since != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, since);
             }
-            boolean encodeCounts = output.shouldEncodeDefaults(descriptor2);
+            boolean encodeCounts = output.shouldEncodeElementDefault(descriptor2, 6);
             MeCounts counts = value.counts;
             // The default check compares with a new all-zero MeCounts using equals, so counts with
             // every counter at 0 are omitted. This allocates one MeCounts per call.
@@ -397,7 +397,7 @@ public final class Me {
                     + ")";
         }
 
-        @StabilityInferred
+        @StabilityInferred(parameters = 0)
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -451,7 +451,7 @@ public final class Me {
                 int people = 0;
                 int unread = 0;
                 while (reading) {
-                    // An index of -1 ends the loop. Any index above 4 throws ActivityBoolHandler
+                    // An index of -1 ends the loop. Any index above 4 throws UnknownFieldException
                     // with that index. A repeated key overwrites the earlier counter.
                     int index = input.decodeElementIndex(descriptor2);
                     if (index == -1) {
@@ -470,7 +470,7 @@ public final class Me {
                         mask |= 8;
                     } else {
                         if (index != 4) {
-                            throw new ActivityBoolHandler(index);
+                            throw new UnknownFieldException(index);
                         }
                         unread = input.decodeIntElement(descriptor2, 4);
                         mask |= 16;
@@ -487,30 +487,30 @@ public final class Me {
                 CompositeEncoder output = encoder.beginStructure(descriptor2);
                 // A counter of 0 is left out unless defaults are requested. On decode, the mask
                 // constructor restores it as 0.
-                boolean encodeHistory = output.shouldEncodeDefaults(descriptor2);
+                boolean encodeHistory = output.shouldEncodeElementDefault(descriptor2, 0);
                 int history = value.history;
                 if (encodeHistory || history != 0) {
-                    output.encodeIntElement(0, history, descriptor2);
+                    output.encodeIntElement(descriptor2, 0, history);
                 }
-                boolean encodeBookmarks = output.shouldEncodeDefaults(descriptor2);
+                boolean encodeBookmarks = output.shouldEncodeElementDefault(descriptor2, 1);
                 int bookmarks = value.bookmarks;
                 if (encodeBookmarks || bookmarks != 0) {
-                    output.encodeIntElement(1, bookmarks, descriptor2);
+                    output.encodeIntElement(descriptor2, 1, bookmarks);
                 }
-                boolean encodeLikes = output.shouldEncodeDefaults(descriptor2);
+                boolean encodeLikes = output.shouldEncodeElementDefault(descriptor2, 2);
                 int likes = value.likes;
                 if (encodeLikes || likes != 0) {
-                    output.encodeIntElement(2, likes, descriptor2);
+                    output.encodeIntElement(descriptor2, 2, likes);
                 }
-                boolean encodePeople = output.shouldEncodeDefaults(descriptor2);
+                boolean encodePeople = output.shouldEncodeElementDefault(descriptor2, 3);
                 int people = value.people;
                 if (encodePeople || people != 0) {
-                    output.encodeIntElement(3, people, descriptor2);
+                    output.encodeIntElement(descriptor2, 3, people);
                 }
-                boolean encodeUnread = output.shouldEncodeDefaults(descriptor2);
+                boolean encodeUnread = output.shouldEncodeElementDefault(descriptor2, 4);
                 int unread = value.unread;
                 if (encodeUnread || unread != 0) {
-                    output.encodeIntElement(4, unread, descriptor2);
+                    output.encodeIntElement(descriptor2, 4, unread);
                 }
                 output.endStructure(descriptor2);
             }

@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import json.ActivityBoolHandler;
-import json.RecordWriter;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.Remember;
 
@@ -10,15 +10,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.c_2;
 
-import decoding.RecordReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y4.B_2;
 import y4.DismissAction;
 import y4.SerializerHelper;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Пункт меню: id, заголовок, иконка и флаг on.
@@ -130,8 +129,8 @@ public final class MenuItem {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -165,7 +164,7 @@ public final class MenuItem {
             int updated;
             a4.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordReader reader = decoder.a(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             String id = null;
             String title = null;
             String icon = null;
@@ -175,26 +174,26 @@ public final class MenuItem {
             while (reading) {
                 // Indices follow the addField order in the static block, and -1 ends the record. A
                 // repeated key overwrites the earlier value and sets the same bit again.
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = reader.readString(descriptor, 0);
+                        id = reader.decodeStringElement(descriptor, 0);
                         updated = mask | 1;
                         mask = updated;
                     } else if (index == 1) {
-                        title = reader.readString(descriptor, 1);
+                        title = reader.decodeStringElement(descriptor, 1);
                         updated = mask | 2;
                         mask = updated;
                     } else if (index == 2) {
-                        icon = reader.readString(descriptor, 2);
+                        icon = reader.decodeStringElement(descriptor, 2);
                         updated = mask | 4;
                         mask = updated;
                     } else {
                         if (index != 3) {
                             // Any index above 3 is rejected rather than skipped.
-                            throw new ActivityBoolHandler(index);
+                            throw new UnknownFieldException(index);
                         }
-                        on = reader.readInt(descriptor, 3);
+                        on = reader.decodeIntElement(descriptor, 3);
                         updated = mask | 8;
                         mask = updated;
                     }
@@ -202,7 +201,7 @@ public final class MenuItem {
                     reading = false;
                 }
             }
-            reader.end(descriptor);
+            reader.endStructure(descriptor);
             // If id never arrived, bit 1 is clear and the constructor throws.
             return new MenuItem(mask, on, id, title, icon);
         }
@@ -211,28 +210,28 @@ public final class MenuItem {
             a4.j_2.f(encoder, "encoder");
             a4.j_2.f(menuItem, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordWriter writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             // id is written unconditionally because reading requires it.
-            writer.writeString(descriptor, 0, menuItem.itemId);
+            writer.encodeStringElement(descriptor, 0, menuItem.itemId);
             // When shouldWriteDefault is true, every field is written, defaults included.
             // Otherwise a field equal to its default is left out.
-            boolean forceTitle = writer.shouldWriteDefault(descriptor);
+            boolean forceTitle = writer.shouldEncodeElementDefault(descriptor, 1);
             String title = menuItem.itemTitle;
             if (forceTitle || !a4.j_2.a(title, "")) {
-                writer.writeString(descriptor, 1, title);
+                writer.encodeStringElement(descriptor, 1, title);
             }
-            boolean forceIcon = writer.shouldWriteDefault(descriptor);
+            boolean forceIcon = writer.shouldEncodeElementDefault(descriptor, 2);
             String icon = menuItem.itemIcon;
             if (forceIcon || !a4.j_2.a(icon, "")) {
-                writer.writeString(descriptor, 2, icon);
+                writer.encodeStringElement(descriptor, 2, icon);
             }
-            boolean forceOn = writer.shouldWriteDefault(descriptor);
+            boolean forceOn = writer.shouldEncodeElementDefault(descriptor, 3);
             int on = menuItem.itemOn;
             if (forceOn || on != 1) {
                 // writeInt takes the index first and the descriptor last, unlike writeString.
-                writer.writeInt(3, on, descriptor);
+                writer.encodeIntElement(descriptor, 3, on);
             }
-            writer.end(descriptor);
+            writer.endStructure(descriptor);
         }
 
         static {

@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import json.ActivityBoolHandler;
-import json.RecordWriter;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.Remember;
 
@@ -10,17 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.c_2;
 
 import common.NodeUpdater;
 
-import decoding.RecordReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y4.B_2;
 import y4.DismissAction;
 import y4.SerializerHelper;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Уведомление: флаг on, заголовок, текст, ссылка и уровень (по умолчанию «info»).
@@ -120,8 +119,8 @@ public final class Notice {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -154,7 +153,7 @@ public final class Notice {
             int updated;
             a4.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordReader reader = decoder.a(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int on = 0;
             String title = null;
             String text = null;
@@ -165,30 +164,30 @@ public final class Notice {
             while (reading) {
                 // Here on is index 0 and bit 1, so bits do not line up with MenuItem's. Bit 16
                 // marks level.
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        on = reader.readInt(descriptor, 0);
+                        on = reader.decodeIntElement(descriptor, 0);
                         updated = mask | 1;
                         mask = updated;
                     } else if (index == 1) {
-                        title = reader.readString(descriptor, 1);
+                        title = reader.decodeStringElement(descriptor, 1);
                         updated = mask | 2;
                         mask = updated;
                     } else if (index == 2) {
-                        text = reader.readString(descriptor, 2);
+                        text = reader.decodeStringElement(descriptor, 2);
                         updated = mask | 4;
                         mask = updated;
                     } else if (index == 3) {
-                        link = reader.readString(descriptor, 3);
+                        link = reader.decodeStringElement(descriptor, 3);
                         updated = mask | 8;
                         mask = updated;
                     } else {
                         if (index != 4) {
                             // Any index above 4 is rejected rather than skipped.
-                            throw new ActivityBoolHandler(index);
+                            throw new UnknownFieldException(index);
                         }
-                        level = reader.readString(descriptor, 4);
+                        level = reader.decodeStringElement(descriptor, 4);
                         updated = mask | 16;
                         mask = updated;
                     }
@@ -196,7 +195,7 @@ public final class Notice {
                     reading = false;
                 }
             }
-            reader.end(descriptor);
+            reader.endStructure(descriptor);
             return new Notice(mask, on, title, text, link, level);
         }
 
@@ -204,36 +203,36 @@ public final class Notice {
             a4.j_2.f(encoder, "encoder");
             a4.j_2.f(notice, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordWriter writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             // Each field is left out when it equals its default, unless shouldWriteDefault is
             // true. A notice with on 0, empty strings and level "info" writes an empty record.
-            boolean forceOn = writer.shouldWriteDefault(descriptor);
+            boolean forceOn = writer.shouldEncodeElementDefault(descriptor, 0);
             int on = notice.noticeOn;
             if (forceOn || on != 0) {
-                writer.writeInt(0, on, descriptor);
+                writer.encodeIntElement(descriptor, 0, on);
             }
-            boolean forceTitle = writer.shouldWriteDefault(descriptor);
+            boolean forceTitle = writer.shouldEncodeElementDefault(descriptor, 1);
             String title = notice.noticeTitle;
             if (forceTitle || !a4.j_2.a(title, "")) {
-                writer.writeString(descriptor, 1, title);
+                writer.encodeStringElement(descriptor, 1, title);
             }
-            boolean forceText = writer.shouldWriteDefault(descriptor);
+            boolean forceText = writer.shouldEncodeElementDefault(descriptor, 2);
             String text = notice.noticeText;
             if (forceText || !a4.j_2.a(text, "")) {
-                writer.writeString(descriptor, 2, text);
+                writer.encodeStringElement(descriptor, 2, text);
             }
-            boolean forceLink = writer.shouldWriteDefault(descriptor);
+            boolean forceLink = writer.shouldEncodeElementDefault(descriptor, 3);
             String link = notice.noticeLink;
             if (forceLink || !a4.j_2.a(link, "")) {
-                writer.writeString(descriptor, 3, link);
+                writer.encodeStringElement(descriptor, 3, link);
             }
-            boolean forceLevel = writer.shouldWriteDefault(descriptor);
+            boolean forceLevel = writer.shouldEncodeElementDefault(descriptor, 4);
             String level = notice.noticeLevel;
             // The comparison value must stay equal to the constructor's level default.
             if (forceLevel || !a4.j_2.a(level, "info")) {
-                writer.writeString(descriptor, 4, level);
+                writer.encodeStringElement(descriptor, 4, level);
             }
-            writer.end(descriptor);
+            writer.endStructure(descriptor);
         }
 
         static {

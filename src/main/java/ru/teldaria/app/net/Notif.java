@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import json.ActivityBoolHandler;
-import json.RecordWriter;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import base.Remember;
 
@@ -10,18 +10,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.c_2;
 
 import common.NodeUpdater;
 
-import decoding.RecordReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import y4.B_2;
-import y4.CachedResponse;
+import kotlinx.serialization.internal.BooleanSerializer;
 import y4.DismissAction;
 import y4.SerializerHelper;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Уведомление: id, тип и его название, заголовок, текст, картинка, флаг unread,
@@ -115,8 +114,8 @@ public final class Notif {
             }
         }
 
-        @c_2
-        public static final class $serializer implements w_2 {
+        @Deprecated
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -148,33 +147,33 @@ public final class Notif {
             public final Target deserialize(Decoder decoder) {
                 a4.j_2.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                RecordReader reader = decoder.a(descriptor);
+                CompositeDecoder reader = decoder.beginStructure(descriptor);
                 String screen = null;
                 Integer id = null;
                 String url = null;
                 int mask = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = reader.nextIndex(descriptor);
+                    int index = reader.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        screen = reader.readString(descriptor, 0);
+                        screen = reader.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
                         // The current value is passed along with the read, so a repeated key goes
                         // through the same call again.
-                        id = (Integer) reader.readNullable(descriptor, 1, B_2.a, id);
+                        id = (Integer) reader.decodeNullableSerializableElement(descriptor, 1, B_2.a, id);
                         mask |= 2;
                     } else {
                         if (index != 2) {
-                            throw new ActivityBoolHandler(index);
+                            throw new UnknownFieldException(index);
                         }
-                        url = (String) reader.readNullable(descriptor, 2, Z_2.a, url);
+                        url = (String) reader.decodeNullableSerializableElement(descriptor, 2, Z_2.a, url);
                         mask |= 4;
                     }
                 }
-                reader.end(descriptor);
+                reader.endStructure(descriptor);
                 return new Target(mask, screen, id, url);
             }
 
@@ -182,21 +181,21 @@ public final class Notif {
                 a4.j_2.f(encoder, "encoder");
                 a4.j_2.f(target, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                RecordWriter writer = encoder.a(descriptor);
-                writer.writeString(descriptor, 0, target.targetScreen);
-                boolean forceId = writer.shouldWriteDefault(descriptor);
+                CompositeEncoder writer = encoder.beginStructure(descriptor);
+                writer.encodeStringElement(descriptor, 0, target.targetScreen);
+                boolean forceId = writer.shouldEncodeElementDefault(descriptor, 1);
                 Integer id = target.targetId;
                 // id and url are written only when non-null, unless forced. A null value and an
                 // absent key both read back as null.
                 if (forceId || id != null) {
-                    writer.writeNullable(descriptor, 1, B_2.a, id);
+                    writer.encodeNullableSerializableElement(descriptor, 1, B_2.a, id);
                 }
-                boolean forceUrl = writer.shouldWriteDefault(descriptor);
+                boolean forceUrl = writer.shouldEncodeElementDefault(descriptor, 2);
                 String url = target.targetUrl;
                 if (forceUrl || url != null) {
-                    writer.writeNullable(descriptor, 2, Z_2.a, url);
+                    writer.encodeNullableSerializableElement(descriptor, 2, Z_2.a, url);
                 }
-                writer.end(descriptor);
+                writer.endStructure(descriptor);
             }
 
             static {
@@ -329,8 +328,8 @@ public final class Notif {
         }
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -339,7 +338,7 @@ public final class Notif {
             Z_2 stringSerializer = Z_2.a;
             // One entry per field in index order. The last entry delegates to Target's own
             // serializer, so nested targets follow its rules.
-            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, stringSerializer, h4.j_2.n(stringSerializer), h4.j_2.n(stringSerializer), CachedResponse.INSTANCE, h4.j_2.n(stringSerializer), h4.j_2.n(Target.$serializer.INSTANCE)};
+            return new KSerializer[]{B_2.a, stringSerializer, stringSerializer, stringSerializer, h4.j_2.n(stringSerializer), h4.j_2.n(stringSerializer), BooleanSerializer.INSTANCE, h4.j_2.n(stringSerializer), h4.j_2.n(Target.$serializer.INSTANCE)};
         }
 
         @Override
@@ -366,7 +365,7 @@ public final class Notif {
             int next;
             a4.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordReader reader = decoder.a(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             String type = null;
             String typeName = null;
             String title = null;
@@ -379,7 +378,7 @@ public final class Notif {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 // Index i sets bit 1 << i. Example: a record with only id and target gives mask 1
                 // | 256 = 257. The other fields then take their defaults.
                 switch (index) {
@@ -387,58 +386,58 @@ public final class Notif {
                         reading = false;
                         continue;
                     case 0:
-                        id = reader.readInt(descriptor, 0);
+                        id = reader.decodeIntElement(descriptor, 0);
                         next = mask | 1;
                         mask = next;
                         continue;
                     case 1:
-                        type = reader.readString(descriptor, 1);
+                        type = reader.decodeStringElement(descriptor, 1);
                         updated = mask | 2;
                         mask = updated;
                         continue;
                     case 2:
-                        typeName = reader.readString(descriptor, 2);
+                        typeName = reader.decodeStringElement(descriptor, 2);
                         updated = mask | 4;
                         mask = updated;
                         continue;
                     case 3:
-                        title = reader.readString(descriptor, 3);
+                        title = reader.decodeStringElement(descriptor, 3);
                         updated = mask | 8;
                         mask = updated;
                         continue;
                     case 4:
-                        body = (String) reader.readNullable(descriptor, 4, Z_2.a, body);
+                        body = (String) reader.decodeNullableSerializableElement(descriptor, 4, Z_2.a, body);
                         next = mask | 16;
                         mask = next;
                         continue;
                     case 5:
-                        image = (String) reader.readNullable(descriptor, 5, Z_2.a, image);
+                        image = (String) reader.decodeNullableSerializableElement(descriptor, 5, Z_2.a, image);
                         updated = mask | 32;
                         mask = updated;
                         continue;
                     case 6:
-                        unread = reader.readBoolean(descriptor, 6);
+                        unread = reader.decodeBooleanElement(descriptor, 6);
                         updated = mask | 64;
                         mask = updated;
                         continue;
                     case 7:
-                        ago = (String) reader.readNullable(descriptor, 7, Z_2.a, ago);
+                        ago = (String) reader.decodeNullableSerializableElement(descriptor, 7, Z_2.a, ago);
                         next = mask | 128;
                         mask = next;
                         continue;
                     case 8:
                         // The nested object is decoded by Target's serializer, so a target without
                         // screen fails inside that call.
-                        target = (Target) reader.readNullable(descriptor, 8, Target.$serializer.INSTANCE, target);
+                        target = (Target) reader.decodeNullableSerializableElement(descriptor, 8, Target.$serializer.INSTANCE, target);
                         updated = mask | 256;
                         mask = updated;
                         continue;
                     default:
                         // Any index outside 0..8 is rejected rather than skipped.
-                        throw new ActivityBoolHandler(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.end(descriptor);
+            reader.endStructure(descriptor);
             // If id never arrived, bit 1 is clear and the constructor throws.
             return new Notif(mask, id, type, typeName, title, body, image, unread, ago, target);
         }
@@ -447,52 +446,52 @@ public final class Notif {
             a4.j_2.f(encoder, "encoder");
             a4.j_2.f(notif, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordWriter writer = encoder.a(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             // id is written unconditionally because reading requires it.
-            writer.writeInt(0, notif.notifId, descriptor);
-            boolean forceType = writer.shouldWriteDefault(descriptor);
+            writer.encodeIntElement(descriptor, 0, notif.notifId);
+            boolean forceType = writer.shouldEncodeElementDefault(descriptor, 1);
             String type = notif.notifType;
             // Each later field is left out when it equals its constructor default ("", null or
             // false), unless shouldWriteDefault is true.
             if (forceType || !a4.j_2.a(type, "")) {
-                writer.writeString(descriptor, 1, type);
+                writer.encodeStringElement(descriptor, 1, type);
             }
-            boolean forceTypeName = writer.shouldWriteDefault(descriptor);
+            boolean forceTypeName = writer.shouldEncodeElementDefault(descriptor, 2);
             String typeName = notif.notifTypeName;
             if (forceTypeName || !a4.j_2.a(typeName, "")) {
-                writer.writeString(descriptor, 2, typeName);
+                writer.encodeStringElement(descriptor, 2, typeName);
             }
-            boolean forceTitle = writer.shouldWriteDefault(descriptor);
+            boolean forceTitle = writer.shouldEncodeElementDefault(descriptor, 3);
             String title = notif.notifTitle;
             if (forceTitle || !a4.j_2.a(title, "")) {
-                writer.writeString(descriptor, 3, title);
+                writer.encodeStringElement(descriptor, 3, title);
             }
-            boolean forceBody = writer.shouldWriteDefault(descriptor);
+            boolean forceBody = writer.shouldEncodeElementDefault(descriptor, 4);
             String body = notif.notifBody;
             if (forceBody || body != null) {
-                writer.writeNullable(descriptor, 4, Z_2.a, body);
+                writer.encodeNullableSerializableElement(descriptor, 4, Z_2.a, body);
             }
-            boolean forceImage = writer.shouldWriteDefault(descriptor);
+            boolean forceImage = writer.shouldEncodeElementDefault(descriptor, 5);
             String image = notif.notifImage;
             if (forceImage || image != null) {
-                writer.writeNullable(descriptor, 5, Z_2.a, image);
+                writer.encodeNullableSerializableElement(descriptor, 5, Z_2.a, image);
             }
-            boolean forceUnread = writer.shouldWriteDefault(descriptor);
+            boolean forceUnread = writer.shouldEncodeElementDefault(descriptor, 6);
             boolean unread = notif.notifUnread;
             if (forceUnread || unread) {
-                writer.writeBoolean(descriptor, 6, unread);
+                writer.encodeBooleanElement(descriptor, 6, unread);
             }
-            boolean forceAgo = writer.shouldWriteDefault(descriptor);
+            boolean forceAgo = writer.shouldEncodeElementDefault(descriptor, 7);
             String ago = notif.notifAgo;
             if (forceAgo || ago != null) {
-                writer.writeNullable(descriptor, 7, Z_2.a, ago);
+                writer.encodeNullableSerializableElement(descriptor, 7, Z_2.a, ago);
             }
-            boolean forceTarget = writer.shouldWriteDefault(descriptor);
+            boolean forceTarget = writer.shouldEncodeElementDefault(descriptor, 8);
             Target target = notif.notifTarget;
             if (forceTarget || target != null) {
-                writer.writeNullable(descriptor, 8, Target.$serializer.INSTANCE, target);
+                writer.encodeNullableSerializableElement(descriptor, 8, Target.$serializer.INSTANCE, target);
             }
-            writer.end(descriptor);
+            writer.endStructure(descriptor);
         }
 
         static {

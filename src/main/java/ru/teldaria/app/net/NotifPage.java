@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import N3.w_2;
 
@@ -36,8 +36,8 @@ public final class NotifPage {
     public final boolean more;
     public final String next;
 
-    @M3.c_2
-    public static final class $serializer implements y4.w_2 {
+    @Deprecated
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -78,7 +78,7 @@ public final class NotifPage {
             int nextMask;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = NotifPage.$childSerializers;
 
             List list = null;
@@ -90,28 +90,28 @@ public final class NotifPage {
             // items, more and next give 1, 2 and 4. Input with only more and next yields mask 6,
             // and items then takes the default.
             while (running) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        more = input.f(serialDescriptor, 1);
+                        more = input.decodeBooleanElement(serialDescriptor, 1);
                         nextMask = mask | 2;
                     } else if (index == 2) {
-                        next = (String) input.c(serialDescriptor, 2, Z_2.a, next);
+                        next = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, next);
                         nextMask = mask | 4;
                     } else {
                         // Any index outside 0..2 throws instead of being skipped.
-                        throw new p_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     mask = nextMask;
                 } else {
                     nextMask = mask | 1;
-                    list = (List) input.i(serialDescriptor, 0, childSerializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     mask = nextMask;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NotifPage(mask, list, more, next);
         }
 
@@ -124,22 +124,22 @@ public final class NotifPage {
             j_2.f(encoder, "encoder");
             j_2.f(notifPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = NotifPage.Companion;
             // A field is written when the encoder check returns true or when its value differs
             // from the default the mask constructor assigns to a missing key. Leaving it out
             // therefore still decodes to an equal page.
-            if (output.x(serialDescriptor) || !j_2.a(notifPage.items, w_2.i)) {
-                output.u(serialDescriptor, 0, NotifPage.$childSerializers[0], notifPage.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(notifPage.items, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 0, NotifPage.$childSerializers[0], notifPage.items);
             }
             // more is left out only when false, which is also its default when the key is absent.
-            if (output.x(serialDescriptor) || notifPage.more) {
-                output.p(serialDescriptor, 1, notifPage.more);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || notifPage.more) {
+                output.encodeBooleanElement(serialDescriptor, 1, notifPage.more);
             }
-            if (output.x(serialDescriptor) || notifPage.next != null) {
-                output.t(serialDescriptor, 2, Z_2.a, notifPage.next);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || notifPage.next != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, notifPage.next);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -1,9 +1,8 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M3.c_2;
 
 import a4.j_2;
 
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import y4.M_2;
 import y4.O_2;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Pair of strings, value and name, both required in serialized form.
@@ -65,8 +64,8 @@ public final class Opt {
         return "Opt(value=" + this.value + ", name=" + this.name + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -104,7 +103,7 @@ public final class Opt {
         public final Opt deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String name = null;
 
             String value = null;
@@ -113,20 +112,20 @@ public final class Opt {
             // value sets bit 1 and name sets bit 2; only mask 3 passes the check in the mask
             // constructor. Any other index throws.
             while (running) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    value = input.l(serialDescriptor, 0);
+                    value = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = input.l(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
-                    throw new p_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Opt(mask, value, name);
         }
 
@@ -139,11 +138,11 @@ public final class Opt {
             j_2.f(encoder, "encoder");
             j_2.f(opt, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are always written because the descriptor marks neither as optional.
-            output.v(serialDescriptor, 0, opt.value);
-            output.v(serialDescriptor, 1, opt.name);
-            output.w(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, opt.value);
+            output.encodeStringElement(serialDescriptor, 1, opt.name);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.B_2;
 
@@ -34,8 +34,8 @@ public final class PeopleHome {
     public final List following;
     public final List trending;
 
-    @M3.c_2
-    public static final class $serializer implements y4.w_2 {
+    @Deprecated
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -74,7 +74,7 @@ public final class PeopleHome {
         public final PeopleHome deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PeopleHome.$childSerializers;
             List birthdays = null;
             List following = null;
@@ -85,24 +85,24 @@ public final class PeopleHome {
             // default. A repeated key passes the earlier list into the decode call and sets the
             // same bit again.
             while (running) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     mask |= 1;
-                    birthdays = (List) input.i(serialDescriptor, 0, childSerializers[0], birthdays);
+                    birthdays = (List) input.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], birthdays);
                 } else if (index == 1) {
                     mask |= 2;
-                    trending = (List) input.i(serialDescriptor, 1, childSerializers[1], trending);
+                    trending = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], trending);
                 } else if (index == 2) {
                     mask |= 4;
-                    following = (List) input.i(serialDescriptor, 2, childSerializers[2], following);
+                    following = (List) input.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], following);
                 } else {
                     // Unknown indices throw; nothing is skipped.
-                    throw new p_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PeopleHome(mask, birthdays, trending, following);
         }
 
@@ -115,20 +115,20 @@ public final class PeopleHome {
             j_2.f(encoder, "encoder");
             j_2.f(peopleHome, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PeopleHome.Companion;
             // A list equal to the absent default is left out unless the encoder check returns
             // true. Decoding restores the same default, so a round trip compares equal.
-            if (output.x(serialDescriptor) || !j_2.a(peopleHome.birthdays, w_2.i)) {
-                output.u(serialDescriptor, 0, PeopleHome.$childSerializers[0], peopleHome.birthdays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(peopleHome.birthdays, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 0, PeopleHome.$childSerializers[0], peopleHome.birthdays);
             }
-            if (output.x(serialDescriptor) || !j_2.a(peopleHome.trending, w_2.i)) {
-                output.u(serialDescriptor, 1, PeopleHome.$childSerializers[1], peopleHome.trending);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(peopleHome.trending, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 1, PeopleHome.$childSerializers[1], peopleHome.trending);
             }
-            if (output.x(serialDescriptor) || !j_2.a(peopleHome.following, w_2.i)) {
-                output.u(serialDescriptor, 2, PeopleHome.$childSerializers[2], peopleHome.following);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.a(peopleHome.following, w_2.i)) {
+                output.encodeSerializableElement(serialDescriptor, 2, PeopleHome.$childSerializers[2], peopleHome.following);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -1,11 +1,10 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.B_2;
 
-import M3.c_2;
 
 import a4.j_2;
 
@@ -18,7 +17,7 @@ import y4.M_2;
 import y4.O_2;
 import y4.Z_2;
 import y4.f_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Person record with a required int id and ten optional fields; only id has no default.
@@ -37,8 +36,8 @@ public final class Person {
     public final Integer works;
     public final Integer worksCount;
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -90,7 +89,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            x4.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String character = null;
 
             String name = null;
@@ -108,7 +107,7 @@ public final class Person {
             // Each key sets bit 1 << index: id 1, name 2, photo 4, and so on up to following 1024.
             // For example, id, name and age present give 1 + 2 + 64 = 67.
             while (running) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
@@ -116,57 +115,57 @@ public final class Person {
                     case 0:
                         // id stays 0 only until this key is read. If the key never appears,
                         // construction fails on the missing bit instead of keeping 0.
-                        id = input.p(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = input.l(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
                         // Optional fields pass their current value into the decode call, so a
                         // repeated key is decoded with the earlier value at hand.
-                        photo = (String) input.c(serialDescriptor, 2, Z_2.a, photo);
+                        photo = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, photo);
                         mask |= 4;
                         break;
                     case 3:
-                        photoSmall = (String) input.c(serialDescriptor, 3, Z_2.a, photoSmall);
+                        photoSmall = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, photoSmall);
                         mask |= 8;
                         break;
                     case 4:
-                        works = (Integer) input.c(serialDescriptor, 4, y4.B_2.a, works);
+                        works = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, y4.B_2.a, works);
                         mask |= 16;
                         break;
                     case 5:
-                        worksCount = (Integer) input.c(serialDescriptor, 5, y4.B_2.a, worksCount);
+                        worksCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, y4.B_2.a, worksCount);
                         mask |= 32;
                         break;
                     case 6:
-                        age = (Integer) input.c(serialDescriptor, 6, y4.B_2.a, age);
+                        age = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, y4.B_2.a, age);
                         mask |= 64;
                         break;
                     case 7:
-                        role = (String) input.c(serialDescriptor, 7, Z_2.a, role);
+                        role = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, role);
                         mask |= 128;
                         break;
                     case 8:
-                        knownFor = (String) input.c(serialDescriptor, 8, Z_2.a, knownFor);
+                        knownFor = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, Z_2.a, knownFor);
                         mask |= 256;
                         break;
                     case 9:
-                        character = (String) input.c(serialDescriptor, 9, Z_2.a, character);
+                        character = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, Z_2.a, character);
                         mask |= 512;
                         break;
                     case 10:
-                        following = input.f(serialDescriptor, 10);
+                        following = input.decodeBooleanElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     // Indices outside 0..10 throw instead of being skipped.
                     default:
-                        throw new p_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Person(mask, id, name, photo, photoSmall, works, worksCount, age, role, knownFor, character, following);
         }
 
@@ -179,43 +178,43 @@ public final class Person {
             j_2.f(encoder, "encoder");
             j_2.f(person, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            C_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written because it is the one required key.
-            output.s(0, person.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, person.id);
             // name is left out only when it equals the mask constructor's default for a missing
             // key, unless the encoder check returns true. The other optional fields are left out
             // when null, and following when false.
-            if (output.x(serialDescriptor) || !j_2.a(person.name, "")) {
-                output.v(serialDescriptor, 1, person.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(person.name, "")) {
+                output.encodeStringElement(serialDescriptor, 1, person.name);
             }
-            if (output.x(serialDescriptor) || person.photo != null) {
-                output.t(serialDescriptor, 2, Z_2.a, person.photo);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || person.photo != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, person.photo);
             }
-            if (output.x(serialDescriptor) || person.photoSmall != null) {
-                output.t(serialDescriptor, 3, Z_2.a, person.photoSmall);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || person.photoSmall != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, person.photoSmall);
             }
-            if (output.x(serialDescriptor) || person.works != null) {
-                output.t(serialDescriptor, 4, y4.B_2.a, person.works);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || person.works != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, y4.B_2.a, person.works);
             }
-            if (output.x(serialDescriptor) || person.worksCount != null) {
-                output.t(serialDescriptor, 5, y4.B_2.a, person.worksCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || person.worksCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, y4.B_2.a, person.worksCount);
             }
-            if (output.x(serialDescriptor) || person.age != null) {
-                output.t(serialDescriptor, 6, y4.B_2.a, person.age);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || person.age != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, y4.B_2.a, person.age);
             }
-            if (output.x(serialDescriptor) || person.role != null) {
-                output.t(serialDescriptor, 7, Z_2.a, person.role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || person.role != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, Z_2.a, person.role);
             }
-            if (output.x(serialDescriptor) || person.knownFor != null) {
-                output.t(serialDescriptor, 8, Z_2.a, person.knownFor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || person.knownFor != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, Z_2.a, person.knownFor);
             }
-            if (output.x(serialDescriptor) || person.character != null) {
-                output.t(serialDescriptor, 9, Z_2.a, person.character);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || person.character != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, Z_2.a, person.character);
             }
-            if (output.x(serialDescriptor) || person.following) {
-                output.p(serialDescriptor, 10, person.following);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || person.following) {
+                output.encodeBooleanElement(serialDescriptor, 10, person.following);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -2,29 +2,28 @@ package ru.teldaria.app.net;
 
 import hashes.Remember;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.ElementEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.c_2;
 
 import strings.NodeUpdater;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value read from and written to a structure with ten keys. Only player_url is required;
@@ -219,7 +218,7 @@ public final class Play {
         return Intrinsics.areEqual(this.voice, play.voice);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -269,7 +268,7 @@ public final class Play {
         public final Play deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // The locals all start as null. For an absent element the constructor replaces that
             // null with the field default, because its seen bit stays clear. So a missing title or
             // type is not left null.
@@ -287,7 +286,7 @@ public final class Play {
             int seen = 0;
             while (reading) {
                 // An index of -1 signals the end of the structure. Any other index outside 0..9 is
-                // rejected by throwing ActivityBoolHandler.
+                // rejected by throwing UnknownFieldException.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
@@ -338,7 +337,7 @@ public final class Play {
                         seen |= 512;
                         break;
                     default:
-                        throw new ActivityBoolHandler(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -360,35 +359,35 @@ public final class Play {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(play, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, play.playerUrl);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.season != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || play.season != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, play.season);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.episode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || play.episode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, play.episode);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.resumeSeconds != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || play.resumeSeconds != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, play.resumeSeconds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.next != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || play.next != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, Ep.$serializer.INSTANCE, play.next);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(play.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(play.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, play.title);
             }
             // With defaults off, a Play holding title "" and type "movie" produces neither key.
             // Decoding that output restores both values from the constructor.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(play.type, "movie")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(play.type, "movie")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, play.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.embed != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || play.embed != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, play.embed);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.referer != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || play.referer != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, play.referer);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || play.voice != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || play.voice != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, play.voice);
             }
             beginStructure.endStructure(serialDescriptor);

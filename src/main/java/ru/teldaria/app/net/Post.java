@@ -449,7 +449,7 @@ public final class Post {
     /**
      * Serializer for Post, held as a single shared instance.
      */
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -739,90 +739,90 @@ public final class Post {
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor = Post.$serializer.descriptor;
             final CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.s(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             // optional elements are written only when they differ from their defaults, unless defaults are encoded too
-            if ((composite.x(descriptor) || !Intrinsics.areEqual(value.type, "movie"))) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.type, "movie"))) {
                 composite.encodeStringElement(descriptor, 1, value.type);
             }
-            if ((composite.x(descriptor) || !Intrinsics.areEqual(value.title, ""))) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, ""))) {
                 composite.encodeStringElement(descriptor, 2, value.title);
             }
-            if ((composite.x(descriptor) || value.original != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 3) || value.original != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.original);
             }
-            if ((composite.x(descriptor) || value.year != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 4) || value.year != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.year);
             }
-            if ((composite.x(descriptor) || value.rating != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 5) || value.rating != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.rating);
             }
-            if ((composite.x(descriptor) || value.quality != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 6) || value.quality != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.quality);
             }
-            if ((composite.x(descriptor) || value.poster != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 7) || value.poster != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.poster);
             }
-            if ((composite.x(descriptor) || value.posterSmall != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 8) || value.posterSmall != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.posterSmall);
             }
-            if ((composite.x(descriptor) || value.backdrop != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 9) || value.backdrop != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.backdrop);
             }
-            if ((composite.x(descriptor) || value.backdropSmall != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 10) || value.backdropSmall != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.backdropSmall);
             }
-            if ((composite.x(descriptor) || value.logo != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 11) || value.logo != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.logo);
             }
-            if ((composite.x(descriptor) || value.duration != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 12) || value.duration != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, value.duration);
             }
-            if ((composite.x(descriptor) || value.url != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 13) || value.url != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.url);
             }
             // Compared by list equality, so any empty list is left out, not only
             // EmptyList.INSTANCE. It reads back as EmptyList.INSTANCE, which still equals the
             // original.
-            if ((composite.x(descriptor) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE))) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE))) {
                 composite.encodeSerializableElement(descriptor, 14, Post.childSerializers[14], value.genres);
             }
-            if ((composite.x(descriptor) || value.description != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 15) || value.description != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.description);
             }
-            if ((composite.x(descriptor) || value.rank != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 16) || value.rank != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, value.rank);
             }
-            if ((composite.x(descriptor) || value.season != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 17) || value.season != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, value.season);
             }
-            if ((composite.x(descriptor) || value.episode != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 18) || value.episode != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.episode);
             }
-            if ((composite.x(descriptor) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE))) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE))) {
                 composite.encodeSerializableElement(descriptor, 19, Post.childSerializers[19], value.episodes);
             }
-            if ((composite.x(descriptor) || value.label != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 20) || value.label != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.label);
             }
-            if ((composite.x(descriptor) || value.releaseDate != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 21) || value.releaseDate != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.releaseDate);
             }
-            if ((composite.x(descriptor) || value.progress != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 22) || value.progress != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 22, Progress.$serializer.INSTANCE, value.progress);
             }
-            if ((composite.x(descriptor) || value.character != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 23) || value.character != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.character);
             }
-            if ((composite.x(descriptor) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE))) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE))) {
                 composite.encodeSerializableElement(descriptor, 24, Post.childSerializers[24], value.roles);
             }
             // watched is written only when true, unless defaults are encoded too.
-            if ((composite.x(descriptor) || value.watched)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 25) || value.watched)) {
                 composite.encodeBooleanElement(descriptor, 25, value.watched);
             }
             // age is the last element. When it is null and defaults are not encoded, the output
             // ends with the preceding written element.
-            if ((composite.x(descriptor) || value.age != null)) {
+            if ((composite.shouldEncodeElementDefault(descriptor, 26) || value.age != null)) {
                 composite.encodeNullableSerializableElement(descriptor, 26, IntSerializer.INSTANCE, value.age);
             }
             composite.endStructure(descriptor);

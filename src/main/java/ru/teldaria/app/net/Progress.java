@@ -1,15 +1,14 @@
 package ru.teldaria.app.net;
 
-import M3.c_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.MathUtils;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.ElementEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o.i_2;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Immutable value with five elements, all optional. An empty structure decodes to null season and
@@ -155,7 +154,7 @@ public final class Progress {
      * The element indices here are also the seen bit positions: 0 for season through 4 for
      * finished, that is bits 1, 2, 4, 8 and 16.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -196,7 +195,7 @@ public final class Progress {
         public final Progress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // The primitive locals start at the same values as the constructor defaults; season
             // and episode start null. Absent elements therefore agree with the defaults even
             // before the constructor applies its bit checks.
@@ -209,7 +208,7 @@ public final class Progress {
             boolean reading = true;
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // An index of -1 ends the loop, and an index above 4 throws ActivityBoolHandler. A
+                // An index of -1 ends the loop, and an index above 4 throws UnknownFieldException. A
                 // repeated key overwrites the earlier value.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
@@ -217,7 +216,7 @@ public final class Progress {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex != 4) {
-                                        throw new ActivityBoolHandler(decodeElementIndex);
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
                                     finished = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                                     seen |= 16;
@@ -256,26 +255,26 @@ public final class Progress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(progress, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is skipped unless the format wants defaults or the value differs from
             // its default. A Progress holding only defaults therefore encodes as an empty
             // structure.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || progress.season != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || progress.season != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, progress.season);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || progress.episode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || progress.episode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, progress.episode);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || progress.seconds != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || progress.seconds != 0) {
                 // This encodeIntElement takes the index first and the descriptor last, unlike the
                 // string and boolean element calls. Keep that argument order.
-                beginStructure.encodeIntElement(2, progress.seconds, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 2, progress.seconds);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || progress.duration != 0) {
-                beginStructure.encodeIntElement(3, progress.duration, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || progress.duration != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, progress.duration);
             }
             // finished is written only when it is true, unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || progress.finished) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || progress.finished) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, progress.finished);
             }
             beginStructure.endStructure(serialDescriptor);

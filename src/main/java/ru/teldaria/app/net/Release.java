@@ -2,30 +2,29 @@ package ru.teldaria.app.net;
 
 import hashes.Remember;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.ElementEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.c_2;
 
 import strings.NodeUpdater;
 
-import decoding.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginExceptions;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with six elements, where build is the only required one. A missing version or
@@ -157,7 +156,7 @@ public final class Release {
         return Intrinsics.areEqual(this.published, release.published);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -201,7 +200,7 @@ public final class Release {
         public final Release deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // The locals start at 0, 0L or null. Absent elements get their real defaults from the
             // constructor through their clear seen bits, so a missing version or url does not stay
             // null.
@@ -215,7 +214,7 @@ public final class Release {
             boolean reading = true;
             while (reading) {
                 // An index of -1 ends the loop, and an index outside 0..5 throws
-                // ActivityBoolHandler. A repeated key overwrites the earlier value.
+                // UnknownFieldException. A repeated key overwrites the earlier value.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
@@ -246,7 +245,7 @@ public final class Release {
                         seen |= 32;
                         break;
                     default:
-                        throw new ActivityBoolHandler(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -267,25 +266,24 @@ public final class Release {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(release, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.encodeIntElement(0, release.build, serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(release.version, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, release.build);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(release.version, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, release.version);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || release.size != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || release.size != 0L) {
                 // size is written in two steps: encodeInlineElement for index 2, then encodeLong
                 // with the value. Both calls must stay together, in this order, between
                 // beginStructure and endStructure.
-                beginStructure.encodeInlineElement(serialDescriptor, 2);
-                beginStructure.encodeLong(release.size);
+                beginStructure.encodeInlineElement(serialDescriptor, 2).encodeLong(release.size);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || release.sha256 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || release.sha256 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, release.sha256);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(release.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(release.url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, release.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || release.published != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || release.published != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, release.published);
             }
             beginStructure.endStructure(serialDescriptor);

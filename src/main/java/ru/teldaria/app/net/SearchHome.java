@@ -112,7 +112,7 @@ public final class SearchHome {
     /**
      * Single shared serializer for SearchHome, and the one Companion.serializer() returns.
      */
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SearchHome.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -203,15 +203,15 @@ public final class SearchHome {
             // An element is written only when the encoder asks for defaults or the list is
             // non-empty. Any empty list equals EmptyList under List.equals, so empty lists are
             // left out and decode back as empty.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.queries, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.queries, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, SearchHome.serializers[0], value.queries);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.popular, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.popular, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, SearchHome.serializers[1], value.popular);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, SearchHome.serializers[2], value.genres);
             }
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import z4.x_2;
+import kotlinx.serialization.json.JsonObject;
 import z4.z_2;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchResult {
     public static final SearchResult.Companion Companion = new SearchResult.Companion();
     public final String query;
     public final String corrected;
-    public final x_2 best;
+    public final JsonObject best;
     public final List movies;
     public final List series;
     public final List people;
@@ -71,7 +71,7 @@ public final class SearchResult {
      * Bits are 1 query, 2 corrected, 4 best, 8 movies, 16 series, 32 people, 64 collections, 128
      * genre. For example, a stage of 9 (1|8) keeps query and movies and defaults the other six.
      */
-    public SearchResult(int stage, String query, String corrected, x_2 best, List movies, List series, List people, List collections, Genre genre) {
+    public SearchResult(int stage, String query, String corrected, JsonObject best, List movies, List series, List people, List collections, Genre genre) {
         // Each bit of stage marks a field that was present in the input.
         if ((stage & 1) == 0) {
             // A missing query becomes "" rather than null. A decoded result therefore never
@@ -129,8 +129,8 @@ public final class SearchResult {
         String corrected = this.corrected;
         result += corrected != null ? corrected.hashCode() : 0;
         result *= 31;
-        x_2 best = this.best;
-        result += best != null ? best.i.hashCode() : 0;
+        JsonObject best = this.best;
+        result += best != null ? best.hashCode() : 0;
         result = B_2.b(31 * result, 31, this.movies);
         result = B_2.b(result, 31, this.series);
         result = B_2.b(result, 31, this.people);
@@ -176,7 +176,7 @@ public final class SearchResult {
     public String toString() {
         String query = this.query;
         String corrected = this.corrected;
-        x_2 best = this.best;
+        JsonObject best = this.best;
         List movies = this.movies;
         List series = this.series;
         List people = this.people;
@@ -185,7 +185,7 @@ public final class SearchResult {
         return "SearchResult(query=" + query + ", corrected=" + corrected + ", best=" + best + ", movies=" + movies + ", series=" + series + ", people=" + people + ", collections=" + collections + ", genre=" + genre + ")";
     }
 
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final SearchResult.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -239,7 +239,7 @@ public final class SearchResult {
             boolean running = true;
             String query = null;
             String corrected = null;
-            x_2 best = null;
+            JsonObject best = null;
             List movies = null;
             List series = null;
             List people = null;
@@ -267,7 +267,7 @@ public final class SearchResult {
                         mask |= 2;
                         break;
                     case 2:
-                        best = (x_2) composite.decodeNullableSerializableElement(descriptor, 2, z_2.a, best);
+                        best = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 2, z_2.a, best);
                         mask |= 4;
                         break;
                     case 3:
@@ -310,35 +310,35 @@ public final class SearchResult {
             // Each element is skipped when it equals its default ("" for query, null for the
             // nullable ones, an empty list for the lists) unless the encoder asks for defaults.
             // Decoding the output restores equal values through the constructor.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.query, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.query, "")) {
                 composite.encodeStringElement(descriptor, 0, value.query);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.corrected != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.corrected != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.corrected);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.best != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.best != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, z_2.a, value.best);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.movies, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.movies, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, SearchResult.serializers[3], value.movies);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.series, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.series, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, SearchResult.serializers[4], value.series);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 5, SearchResult.serializers[5], value.people);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.collections, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.collections, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 6, SearchResult.serializers[6], value.collections);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.genre != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.genre != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, Genre.$serializer.INSTANCE, value.genre);
             }
 

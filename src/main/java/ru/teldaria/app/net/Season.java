@@ -105,7 +105,7 @@ public final class Season {
         return "Season(season=" + this.season + ", poster=" + this.poster + ", episodes=" + episodes + ")";
     }
 
-    @M3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final Season.$serializer INSTANCE;
         public static final int $stable = 8;
@@ -193,11 +193,11 @@ public final class Season {
             composite.encodeIntElement(descriptor, 0, value.season);
             // poster and episodes are skipped when null or empty unless the encoder asks for
             // defaults. Decoding then restores the same defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.poster != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.poster != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.poster);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, Season.serializers[2], value.episodes);
             }
 

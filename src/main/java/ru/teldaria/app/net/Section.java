@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import N3.w_2;
 import N3.x_2;
@@ -43,7 +43,7 @@ public final class Section {
     static {
         Z_2 stringSerializer = Z_2.a;
         B_2 paramsElementSerializer = B_2.a;
-        D_2 paramsSerializer = new D_2(paramsElementSerializer);
+        D_2 paramsSerializer = new D_2(stringSerializer, paramsElementSerializer);
         o_2 itemSerializer = o_2.a;
         // Slots 0 to 3 stay null because childSerializers fills the four string properties itself.
         // Only params (slot 4) and items (slot 5) need entries here.
@@ -133,8 +133,8 @@ public final class Section {
                 + ", items=" + items + ")";
     }
 
-    @M3.c_2
-    public static final class $serializer implements y4.w_2 {
+    @Deprecated
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -187,7 +187,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Section.$childSerializers;
             int seenMask = 0;
             String id = null;
@@ -201,41 +201,41 @@ public final class Section {
             // property keeps its last value. For params and items, the value read so far is passed
             // into the next read.
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        id = input.l(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        type = input.l(descriptor, 1);
+                        type = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        title = input.l(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        layout = input.l(descriptor, 3);
+                        layout = input.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        params = (Map) input.i(descriptor, 4, childSerializers[4], params);
+                        params = (Map) input.decodeSerializableElement(descriptor, 4, childSerializers[4], params);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        items = (List) input.i(descriptor, 5, childSerializers[5], items);
+                        items = (List) input.decodeSerializableElement(descriptor, 5, childSerializers[5], items);
                         seenMask |= 0x20;
                         continue;
                     // An index outside 0 to 5 is rejected with an exception rather than skipped.
                     default:
-                        throw new p_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new Section(seenMask, id, type, title, layout, params, items);
         }
 
@@ -243,33 +243,33 @@ public final class Section {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and type are always written because decoding fails without either of them.
-            output.v(descriptor, 0, value.id);
-            output.v(descriptor, 1, value.type);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.type);
             // Optional properties are written only when they differ from their defaults, unless forced.
-            boolean alwaysEncodeTitle = output.x(descriptor);
+            boolean alwaysEncodeTitle = output.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (alwaysEncodeTitle || !j_2.a(title, "")) {
-                output.v(descriptor, 2, title);
+                output.encodeStringElement(descriptor, 2, title);
             }
-            boolean alwaysEncodeLayout = output.x(descriptor);
+            boolean alwaysEncodeLayout = output.shouldEncodeElementDefault(descriptor, 3);
             String layout = value.layout;
             if (alwaysEncodeLayout || !j_2.a(layout, "rail")) {
-                output.v(descriptor, 3, layout);
+                output.encodeStringElement(descriptor, 3, layout);
             }
-            boolean alwaysEncodeParams = output.x(descriptor);
+            boolean alwaysEncodeParams = output.shouldEncodeElementDefault(descriptor, 4);
             KSerializer[] childSerializers = Section.$childSerializers;
             Map params = value.params;
             if (alwaysEncodeParams || !j_2.a(params, x_2.i)) {
-                output.u(descriptor, 4, childSerializers[4], params);
+                output.encodeSerializableElement(descriptor, 4, childSerializers[4], params);
             }
-            boolean alwaysEncodeItems = output.x(descriptor);
+            boolean alwaysEncodeItems = output.shouldEncodeElementDefault(descriptor, 5);
             List items = value.items;
             if (alwaysEncodeItems || !j_2.a(items, w_2.i)) {
-                output.u(descriptor, 5, childSerializers[5], items);
+                output.encodeSerializableElement(descriptor, 5, childSerializers[5], items);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

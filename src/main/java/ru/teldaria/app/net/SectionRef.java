@@ -1,7 +1,7 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.B_2;
 
@@ -17,7 +17,7 @@ import n.c_2;
 import y4.M_2;
 import y4.O_2;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Short reference to a section that carries only id, type and title. It is compared and hashed on
@@ -82,8 +82,8 @@ public final class SectionRef {
         return true;
     }
 
-    @M3.c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,7 +123,7 @@ public final class SectionRef {
         public final SectionRef deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             int reading = 1;
             int seenMask = 0;
@@ -132,28 +132,28 @@ public final class SectionRef {
             // Properties may arrive in any order, and a repeated one keeps its last value. Index
             // -1 ends the input, and any index other than 0, 1 or 2 throws.
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new p_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            title = input.l(descriptor, 2);
+                            title = input.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        type = input.l(descriptor, 1);
+                        type = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    id = input.l(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new SectionRef(seenMask, id, type, title);
         }
 
@@ -161,17 +161,17 @@ public final class SectionRef {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and type are written unconditionally since decoding requires both.
-            output.v(descriptor, 0, value.id);
-            output.v(descriptor, 1, value.type);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.type);
             // The title is written only when it is not the default, unless forced.
-            boolean alwaysEncodeTitle = output.x(descriptor);
+            boolean alwaysEncodeTitle = output.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (alwaysEncodeTitle || !j_2.a(title, "")) {
-                output.v(descriptor, 2, title);
+                output.encodeStringElement(descriptor, 2, title);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -1,9 +1,8 @@
 package ru.teldaria.app.net;
 
-import A4.C_2;
-import A4.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M3.c_2;
 
 import a4.j_2;
 
@@ -15,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import y4.M_2;
 import y4.O_2;
 import y4.Z_2;
-import y4.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Contact details in which both properties are optional and default to "".
@@ -79,8 +78,8 @@ public final class Support {
         return "Support(telegram=" + telegram + ", email=" + email + ")";
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -116,7 +115,7 @@ public final class Support {
         public final Support deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x4.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String telegram = null;
             int reading = 1;
             int seenMask = 0;
@@ -124,23 +123,23 @@ public final class Support {
             // Properties may arrive in any order, and a repeated one keeps its last value. An
             // index other than 0 or 1 throws.
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new p_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        email = input.l(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    telegram = input.l(descriptor, 0);
+                    telegram = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new Support(seenMask, telegram, email);
         }
 
@@ -148,20 +147,20 @@ public final class Support {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            C_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each property is written only when it is not the default, unless forced.
-            boolean alwaysEncodeTelegram = output.x(descriptor);
+            boolean alwaysEncodeTelegram = output.shouldEncodeElementDefault(descriptor, 0);
             String telegram = value.telegram;
             if (alwaysEncodeTelegram || !j_2.a(telegram, "")) {
-                output.v(descriptor, 0, telegram);
+                output.encodeStringElement(descriptor, 0, telegram);
             }
-            boolean alwaysEncodeEmail = output.x(descriptor);
+            boolean alwaysEncodeEmail = output.shouldEncodeElementDefault(descriptor, 1);
             String email = value.email;
             if (alwaysEncodeEmail || !j_2.a(email, "")) {
-                output.v(descriptor, 1, email);
+                output.encodeStringElement(descriptor, 1, email);
             }
             // For an instance built by Support() with no forcing, neither property is written.
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -1,13 +1,13 @@
 package ru.teldaria.app.net;
 
-import A4.CompositeEncoder;
-import A4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import B.Remember;
 
-import N3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.BuiltinSerializers;
 
@@ -18,20 +18,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import M3.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import n.NodeUpdater;
 
-import x4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import y4.BooleanSerializer;
-import y4.DoubleSerializer;
-import y4.GeneratedSerializer;
-import y4.IntSerializer;
-import y4.ListSerializer;
-import y4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import y4.PluginHelpers;
-import y4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record of one title with kotlinx.serialization support. Every field is final and is
@@ -79,7 +79,7 @@ public final class Title {
         final StringSerializer str = StringSerializer.INSTANCE;
         // The array has 28 slots, one per descriptor element. The list serializers are built once
         // here so that deserialize, serialize and childSerializers() all reuse the same instances.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(Genre.$serializer.INSTANCE), null, null, new ListSerializer(str), new ListSerializer(Season.$serializer.INSTANCE), new ListSerializer(Person.$serializer.INSTANCE), null, new ListSerializer(str), null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Genre.$serializer.INSTANCE), null, null, new ArrayListSerializer(str), new ArrayListSerializer(Season.$serializer.INSTANCE), new ArrayListSerializer(Person.$serializer.INSTANCE), null, new ArrayListSerializer(str), null, null, null, null, null};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
@@ -546,7 +546,7 @@ public final class Title {
      * Serializer for Title. The element order in the descriptor fixes each field's index, its bit
      * in seen, and its slot in childSerializers.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -830,153 +830,153 @@ public final class Title {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeIntElement(0, value.id, descriptor);
-            boolean forceType = composite.shouldEncodeElementDefault(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
+            boolean forceType = composite.shouldEncodeElementDefault(descriptor, 1);
             String type = value.type;
             // "movie" is the constructor's default for a missing type, so that value may be left
             // out safely.
             if (forceType || !Intrinsics.areEqual(type, "movie")) {
                 composite.encodeStringElement(descriptor, 1, type);
             }
-            boolean forceTitle = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceTitle = composite.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 2, title);
             }
-            boolean forceOriginal = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceOriginal = composite.shouldEncodeElementDefault(descriptor, 3);
             String original = value.original;
             // Nullable fields are skipped when null. The constructor turns an absent element back
             // into null.
             if (forceOriginal || original != null) {
-                composite.encodeNullableValue(descriptor, 3, StringSerializer.INSTANCE, original);
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, original);
             }
-            boolean forceYear = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceYear = composite.shouldEncodeElementDefault(descriptor, 4);
             Integer year = value.year;
             if (forceYear || year != null) {
-                composite.encodeNullableValue(descriptor, 4, IntSerializer.INSTANCE, year);
+                composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, year);
             }
-            boolean forceRating = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceRating = composite.shouldEncodeElementDefault(descriptor, 5);
             Double rating = value.rating;
             if (forceRating || rating != null) {
-                composite.encodeNullableValue(descriptor, 5, DoubleSerializer.INSTANCE, rating);
+                composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rating);
             }
-            boolean forceQuality = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceQuality = composite.shouldEncodeElementDefault(descriptor, 6);
             String quality = value.quality;
             if (forceQuality || quality != null) {
-                composite.encodeNullableValue(descriptor, 6, StringSerializer.INSTANCE, quality);
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, quality);
             }
-            boolean forcePoster = composite.shouldEncodeElementDefault(descriptor);
+            boolean forcePoster = composite.shouldEncodeElementDefault(descriptor, 7);
             String poster = value.poster;
             if (forcePoster || poster != null) {
-                composite.encodeNullableValue(descriptor, 7, StringSerializer.INSTANCE, poster);
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
             }
-            boolean forcePosterSmall = composite.shouldEncodeElementDefault(descriptor);
+            boolean forcePosterSmall = composite.shouldEncodeElementDefault(descriptor, 8);
             String posterSmall = value.posterSmall;
             if (forcePosterSmall || posterSmall != null) {
-                composite.encodeNullableValue(descriptor, 8, StringSerializer.INSTANCE, posterSmall);
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, posterSmall);
             }
-            boolean forceBackdrop = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceBackdrop = composite.shouldEncodeElementDefault(descriptor, 9);
             String backdrop = value.backdrop;
             if (forceBackdrop || backdrop != null) {
-                composite.encodeNullableValue(descriptor, 9, StringSerializer.INSTANCE, backdrop);
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, backdrop);
             }
-            boolean forceBackdropSmall = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceBackdropSmall = composite.shouldEncodeElementDefault(descriptor, 10);
             String backdropSmall = value.backdropSmall;
             if (forceBackdropSmall || backdropSmall != null) {
-                composite.encodeNullableValue(descriptor, 10, StringSerializer.INSTANCE, backdropSmall);
+                composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, backdropSmall);
             }
-            boolean forceLogo = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceLogo = composite.shouldEncodeElementDefault(descriptor, 11);
             String logo = value.logo;
             if (forceLogo || logo != null) {
-                composite.encodeNullableValue(descriptor, 11, StringSerializer.INSTANCE, logo);
+                composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, logo);
             }
-            boolean forceDuration = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceDuration = composite.shouldEncodeElementDefault(descriptor, 12);
             Integer duration = value.duration;
             if (forceDuration || duration != null) {
-                composite.encodeNullableValue(descriptor, 12, IntSerializer.INSTANCE, duration);
+                composite.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, duration);
             }
-            boolean forceUrl = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceUrl = composite.shouldEncodeElementDefault(descriptor, 13);
             String url = value.url;
             if (forceUrl || url != null) {
-                composite.encodeNullableValue(descriptor, 13, StringSerializer.INSTANCE, url);
+                composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, url);
             }
-            boolean forceDescription = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceDescription = composite.shouldEncodeElementDefault(descriptor, 14);
             String description = value.description;
             if (forceDescription || description != null) {
-                composite.encodeNullableValue(descriptor, 14, StringSerializer.INSTANCE, description);
+                composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, description);
             }
-            boolean forceGenres = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceGenres = composite.shouldEncodeElementDefault(descriptor, 15);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = Title.childSerializers;
             List genres = value.genres;
             // Compared against the same EmptyList the constructor uses. Other empty lists are
             // compared through equals.
             if (forceGenres || !Intrinsics.areEqual(genres, emptyList)) {
-                composite.encodeSerializableValue(descriptor, 15, serializers[15], genres);
+                composite.encodeSerializableElement(descriptor, 15, serializers[15], genres);
             }
-            boolean forceCountry = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceCountry = composite.shouldEncodeElementDefault(descriptor, 16);
             Country country = value.country;
             if (forceCountry || country != null) {
-                composite.encodeNullableValue(descriptor, 16, Country.$serializer.INSTANCE, country);
+                composite.encodeNullableSerializableElement(descriptor, 16, Country.$serializer.INSTANCE, country);
             }
-            boolean forceTrailer = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceTrailer = composite.shouldEncodeElementDefault(descriptor, 17);
             String trailer = value.trailer;
             if (forceTrailer || trailer != null) {
-                composite.encodeNullableValue(descriptor, 17, StringSerializer.INSTANCE, trailer);
+                composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, trailer);
             }
-            boolean forceVoices = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceVoices = composite.shouldEncodeElementDefault(descriptor, 18);
             List voices = value.voices;
             if (forceVoices || !Intrinsics.areEqual(voices, emptyList)) {
-                composite.encodeSerializableValue(descriptor, 18, serializers[18], voices);
+                composite.encodeSerializableElement(descriptor, 18, serializers[18], voices);
             }
-            boolean forceSeasons = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceSeasons = composite.shouldEncodeElementDefault(descriptor, 19);
             List seasons = value.seasons;
             if (forceSeasons || !Intrinsics.areEqual(seasons, emptyList)) {
-                composite.encodeSerializableValue(descriptor, 19, serializers[19], seasons);
+                composite.encodeSerializableElement(descriptor, 19, serializers[19], seasons);
             }
-            boolean forceCast = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceCast = composite.shouldEncodeElementDefault(descriptor, 20);
             List cast = value.cast;
             if (forceCast || !Intrinsics.areEqual(cast, emptyList)) {
-                composite.encodeSerializableValue(descriptor, 20, serializers[20], cast);
+                composite.encodeSerializableElement(descriptor, 20, serializers[20], cast);
             }
-            boolean forceCrew = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceCrew = composite.shouldEncodeElementDefault(descriptor, 21);
             Crew crew = value.crew;
             // Omission is decided by comparing with a freshly built Crew(), so it depends on
             // Crew's equals. A new Crew is allocated on every call.
             if (forceCrew || !Intrinsics.areEqual(crew, new Crew())) {
-                composite.encodeSerializableValue(descriptor, 21, Crew.$serializer.INSTANCE, crew);
+                composite.encodeSerializableElement(descriptor, 21, Crew.$serializer.INSTANCE, crew);
             }
-            boolean forceTrivia = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceTrivia = composite.shouldEncodeElementDefault(descriptor, 22);
             List trivia = value.trivia;
             if (forceTrivia || !Intrinsics.areEqual(trivia, emptyList)) {
-                composite.encodeSerializableValue(descriptor, 22, serializers[22], trivia);
+                composite.encodeSerializableElement(descriptor, 22, serializers[22], trivia);
             }
-            boolean forceFranchise = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceFranchise = composite.shouldEncodeElementDefault(descriptor, 23);
             Franchise franchise = value.franchise;
             if (forceFranchise || franchise != null) {
-                composite.encodeNullableValue(descriptor, 23, Franchise.$serializer.INSTANCE, franchise);
+                composite.encodeNullableSerializableElement(descriptor, 23, Franchise.$serializer.INSTANCE, franchise);
             }
-            boolean forceCounts = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceCounts = composite.shouldEncodeElementDefault(descriptor, 24);
             Counts counts = value.counts;
             // Counts is compared the same way as crew, against a new Counts().
             if (forceCounts || !Intrinsics.areEqual(counts, new Counts())) {
-                composite.encodeSerializableValue(descriptor, 24, Counts.$serializer.INSTANCE, counts);
+                composite.encodeSerializableElement(descriptor, 24, Counts.$serializer.INSTANCE, counts);
             }
-            boolean forcePlayable = composite.shouldEncodeElementDefault(descriptor);
+            boolean forcePlayable = composite.shouldEncodeElementDefault(descriptor, 25);
             boolean playable = value.playable;
             // false is the default, so only true is written unless defaults are requested.
             if (forcePlayable || playable) {
                 composite.encodeBooleanElement(descriptor, 25, playable);
             }
-            boolean forceUser = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceUser = composite.shouldEncodeElementDefault(descriptor, 26);
             TitleUser user = value.user;
             if (forceUser || user != null) {
-                composite.encodeNullableValue(descriptor, 26, TitleUser.$serializer.INSTANCE, user);
+                composite.encodeNullableSerializableElement(descriptor, 26, TitleUser.$serializer.INSTANCE, user);
             }
-            boolean forceAge = composite.shouldEncodeElementDefault(descriptor);
+            boolean forceAge = composite.shouldEncodeElementDefault(descriptor, 27);
             Integer age = value.age;
             if (forceAge || age != null) {
-                composite.encodeNullableValue(descriptor, 27, IntSerializer.INSTANCE, age);
+                composite.encodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, age);
             }
             // Ends the structure after all 28 elements, in descriptor order.
             composite.endStructure(descriptor);

@@ -1,21 +1,20 @@
 package ru.teldaria.app.net;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.PlaybackInfo;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.CachedResponse;
-import serial.DismissAction;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.SerialHelper;
-import serial.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,7 +100,7 @@ public final class TitleUser {
      * childSerializers, the decode switch, the mask bits and the encode calls must all keep that
      * order.
      */
-    @PlaybackInfo
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -120,10 +119,10 @@ public final class TitleUser {
         @Override
         public KSerializer[] childSerializers() {
             // Array positions follow the element indices. Both reference elements accept null.
-            KSerializer reaction$delegate = BuiltinSerializers.getNullable(StringCodec.INSTANCE);
+            KSerializer reaction$delegate = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
             KSerializer progress$delegate =
                     BuiltinSerializers.getNullable(Progress.$serializer.INSTANCE);
-            return new KSerializer[] { CachedResponse.INSTANCE, reaction$delegate, progress$delegate
+            return new KSerializer[] { BooleanSerializer.INSTANCE, reaction$delegate, progress$delegate
             };
         }
 
@@ -157,7 +156,7 @@ public final class TitleUser {
                         break;
                     case 1:
                         reaction$value = (String)inputComposite.decodeNullableSerializableElement(
-                                descriptor$delegate, 1, StringCodec.INSTANCE, (Object)reaction$value
+                                descriptor$delegate, 1, StringSerializer.INSTANCE, (Object)reaction$value
                         );
                         mask = mask | 0x2;
                         break;
@@ -169,8 +168,8 @@ public final class TitleUser {
                         break;
                     default:
                         // Any index other than -1, 0, 1 or 2 ends decoding with
-                        // ActivityBoolHandler.
-                        throw new ActivityBoolHandler(index);
+                        // UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             inputComposite.endStructure(descriptor$delegate);
@@ -193,17 +192,17 @@ public final class TitleUser {
             // An element equal to the constructor default (false or null) is skipped unless the
             // encoder asks for defaults. Decoding then restores that same default, so nothing is
             // lost.
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || bookmarked$value) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 0) || bookmarked$value) {
                 outputComposite.encodeBooleanElement(descriptor$delegate, 0, bookmarked$value);
             }
             String reaction$value = value.reaction;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || reaction$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 1) || reaction$value != null) {
                 outputComposite.encodeNullableSerializableElement(
-                        descriptor$delegate, 1, StringCodec.INSTANCE, (Object)reaction$value
+                        descriptor$delegate, 1, StringSerializer.INSTANCE, reaction$value
                 );
             }
             Progress progress$value = value.progress;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || progress$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 2) || progress$value != null) {
                 outputComposite.encodeNullableSerializableElement(
                         descriptor$delegate, 2, Progress.$serializer.INSTANCE, (Object)progress$value
                 );
@@ -213,7 +212,7 @@ public final class TitleUser {
 
         static {
             $stable = 8;
-            DismissAction dismissAction = new DismissAction("ru.teldaria.app.net.TitleUser", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor dismissAction = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.TitleUser", INSTANCE, 3);
             // The true flag marks every element as optional. This matches the constructor, which
             // defaults all three.
             dismissAction.addElement("bookmarked", true);

@@ -1,21 +1,20 @@
 package ru.teldaria.app.net;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.PlaybackInfo;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.DismissAction;
-import serial.GeneratedSerializer;
-import serial.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.SerialHelper;
-import serial.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +113,7 @@ public final class Tokens {
      * Element indices 0 to 3 are access_token, refresh_token, device_id and user. The descriptor,
      * childSerializers, the decode switch and mask bits 0x1 to 0x8 must agree on this.
      */
-    @PlaybackInfo
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -132,11 +131,11 @@ public final class Tokens {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringSerializer = StringCodec.INSTANCE;
-            KSerializer stringSerializer2 = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer2 = StringSerializer.INSTANCE;
             KSerializer user$delegate =
                     BuiltinSerializers.getNullable(User.$serializer.INSTANCE);
-            return new KSerializer[] { stringSerializer, stringSerializer2, IntCodec.INSTANCE,
+            return new KSerializer[] { stringSerializer, stringSerializer2, IntSerializer.INSTANCE,
                     user$delegate
             };
         }
@@ -188,8 +187,8 @@ public final class Tokens {
                         mask = mask | 0x8;
                         break;
                     default:
-                        // Any index other than -1 to 3 ends decoding with ActivityBoolHandler.
-                        throw new ActivityBoolHandler(index);
+                        // Any index other than -1 to 3 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             inputComposite.endStructure(descriptor$delegate);
@@ -216,11 +215,11 @@ public final class Tokens {
             // A device_id of 0 and a null user are omitted unless the encoder asks for defaults.
             // The constructor turns their absence back into 0 and null, so a round trip keeps the
             // value.
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || deviceId$value != 0) {
-                outputComposite.s(2, deviceId$value, descriptor$delegate);
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 2) || deviceId$value != 0) {
+                outputComposite.encodeIntElement(descriptor$delegate, 2, deviceId$value);
             }
             User user$value = value.user;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || user$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 3) || user$value != null) {
                 outputComposite.encodeNullableSerializableElement(
                         descriptor$delegate, 3, User.$serializer.INSTANCE, (Object)user$value
                 );
@@ -230,7 +229,7 @@ public final class Tokens {
 
         static {
             $stable = 8;
-            DismissAction dismissAction = new DismissAction("ru.teldaria.app.net.Tokens", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor dismissAction = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.Tokens", INSTANCE, 4);
             // False marks the two tokens as required, matching bits 0x1 and 0x2 checked in the
             // constructor. The wire names are snake_case and do not follow the Java field names.
             dismissAction.addElement("access_token", false);

@@ -1,21 +1,20 @@
 package ru.teldaria.app.net;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.PlaybackInfo;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.DismissAction;
-import serial.GeneratedSerializer;
-import serial.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.SerialHelper;
-import serial.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -119,7 +118,7 @@ public final class TvPoll {
      * sets mask bit 1 << i, so user at index 4 sets 0x10. Reordering in one place but not the
      * others pairs values with the wrong fields.
      */
-    @PlaybackInfo
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -137,15 +136,15 @@ public final class TvPoll {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringCodec.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Here both tokens and user accept null. In Tokens, by contrast, the two tokens are
             // plain non-nullable strings.
-            KSerializer stringSerializer2 = BuiltinSerializers.getNullable(StringCodec.INSTANCE);
-            KSerializer stringSerializer3 = BuiltinSerializers.getNullable(StringCodec.INSTANCE);
+            KSerializer stringSerializer2 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer stringSerializer3 = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
             KSerializer user$delegate =
                     BuiltinSerializers.getNullable(User.$serializer.INSTANCE);
             return new KSerializer[] { stringSerializer, stringSerializer2, stringSerializer3,
-                    IntCodec.INSTANCE, user$delegate
+                    IntSerializer.INSTANCE, user$delegate
             };
         }
 
@@ -181,13 +180,13 @@ public final class TvPoll {
                         break;
                     case 1:
                         accessToken$value = (String)inputComposite.decodeNullableSerializableElement(
-                                descriptor$delegate, 1, StringCodec.INSTANCE, (Object)accessToken$value
+                                descriptor$delegate, 1, StringSerializer.INSTANCE, (Object)accessToken$value
                         );
                         mask = mask | 0x2;
                         break;
                     case 2:
                         refreshToken$value = (String)inputComposite.decodeNullableSerializableElement(
-                                descriptor$delegate, 2, StringCodec.INSTANCE, (Object)refreshToken$value
+                                descriptor$delegate, 2, StringSerializer.INSTANCE, (Object)refreshToken$value
                         );
                         mask = mask | 0x4;
                         break;
@@ -205,8 +204,8 @@ public final class TvPoll {
                         mask = mask | 0x10;
                         break;
                     default:
-                        // Any index other than -1 to 4 ends decoding with ActivityBoolHandler.
-                        throw new ActivityBoolHandler(index);
+                        // Any index other than -1 to 4 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             inputComposite.endStructure(descriptor$delegate);
@@ -232,23 +231,23 @@ public final class TvPoll {
             // Each optional element is written only when it differs from the constructor default
             // (null or 0), or when the encoder asks for defaults. Decoding restores the same
             // default, so omitting it loses nothing.
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || accessToken$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 1) || accessToken$value != null) {
                 outputComposite.encodeNullableSerializableElement(
-                        descriptor$delegate, 1, StringCodec.INSTANCE, (Object)accessToken$value
+                        descriptor$delegate, 1, StringSerializer.INSTANCE, accessToken$value
                 );
             }
             String refreshToken$value = value.refreshToken;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || refreshToken$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 2) || refreshToken$value != null) {
                 outputComposite.encodeNullableSerializableElement(
-                        descriptor$delegate, 2, StringCodec.INSTANCE, (Object)refreshToken$value
+                        descriptor$delegate, 2, StringSerializer.INSTANCE, refreshToken$value
                 );
             }
             int deviceId$value = value.deviceId;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || deviceId$value != 0) {
-                outputComposite.s(3, deviceId$value, descriptor$delegate);
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 3) || deviceId$value != 0) {
+                outputComposite.encodeIntElement(descriptor$delegate, 3, deviceId$value);
             }
             User user$value = value.user;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate) || user$value != null) {
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 4) || user$value != null) {
                 outputComposite.encodeNullableSerializableElement(
                         descriptor$delegate, 4, User.$serializer.INSTANCE, (Object)user$value
                 );
@@ -258,7 +257,7 @@ public final class TvPoll {
 
         static {
             $stable = 8;
-            DismissAction dismissAction = new DismissAction("ru.teldaria.app.net.TvPoll", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor dismissAction = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.TvPoll", INSTANCE, 5);
             // Only status is flagged false, meaning required. The other four have defaults in the
             // constructor. Keep these flags in step with the required mask 1 checked there.
             dismissAction.addElement("status", false);

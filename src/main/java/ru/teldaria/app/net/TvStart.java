@@ -1,19 +1,18 @@
 package ru.teldaria.app.net;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.ActivityBoolHandler;
-import json.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.PlaybackInfo;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.DismissAction;
-import serial.GeneratedSerializer;
-import serial.IntCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.SerialHelper;
-import serial.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,7 +116,7 @@ public final class TvStart {
      * Element indices 0 to 5 map to code, url, short_url, poll, interval and expires_in. Index i
      * sets bit 1 << i, so poll at index 3 is 0x8 and interval at index 4 is 0x10.
      */
-    @PlaybackInfo
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -136,12 +135,12 @@ public final class TvStart {
         @Override
         public KSerializer[] childSerializers() {
             // All six elements are non-nullable. Unlike TvPoll, no element here accepts null.
-            KSerializer stringSerializer = StringCodec.INSTANCE;
-            KSerializer stringSerializer2 = StringCodec.INSTANCE;
-            KSerializer stringSerializer3 = StringCodec.INSTANCE;
-            KSerializer stringSerializer4 = StringCodec.INSTANCE;
-            KSerializer intSerializer = IntCodec.INSTANCE;
-            KSerializer intSerializer2 = IntCodec.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer2 = StringSerializer.INSTANCE;
+            KSerializer stringSerializer3 = StringSerializer.INSTANCE;
+            KSerializer stringSerializer4 = StringSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer intSerializer2 = IntSerializer.INSTANCE;
             return new KSerializer[] { stringSerializer, stringSerializer2, stringSerializer3,
                     stringSerializer4, intSerializer, intSerializer2
             };
@@ -198,8 +197,8 @@ public final class TvStart {
                         mask = mask | 0x20;
                         break;
                     default:
-                        // Any index other than -1 to 5 ends decoding with ActivityBoolHandler.
-                        throw new ActivityBoolHandler(index);
+                        // Any index other than -1 to 5 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             inputComposite.endStructure(descriptor$delegate);
@@ -224,7 +223,7 @@ public final class TvStart {
             String shortUrl$value = value.shortUrl;
             // The literals "", 3 and 600 in this method must match the constructor defaults. If
             // they diverge, an omitted element decodes to a different value than the one encoded.
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate)
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 2)
                     || !Intrinsics.areEqual(shortUrl$value, "")) {
                 outputComposite.encodeStringElement(descriptor$delegate, 2, shortUrl$value);
             }
@@ -232,21 +231,21 @@ public final class TvStart {
             // and interval.
             outputComposite.encodeStringElement(descriptor$delegate, 3, value.poll);
             int interval$value = value.interval;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate)
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 4)
                     || interval$value != 3) {
-                outputComposite.s(4, interval$value, descriptor$delegate);
+                outputComposite.encodeIntElement(descriptor$delegate, 4, interval$value);
             }
             int expiresIn$value = value.expiresIn;
-            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate)
+            if (outputComposite.shouldEncodeElementDefault(descriptor$delegate, 5)
                     || expiresIn$value != 600) {
-                outputComposite.s(5, expiresIn$value, descriptor$delegate);
+                outputComposite.encodeIntElement(descriptor$delegate, 5, expiresIn$value);
             }
             outputComposite.endStructure(descriptor$delegate);
         }
 
         static {
             $stable = 8;
-            DismissAction dismissAction = new DismissAction("ru.teldaria.app.net.TvStart", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor dismissAction = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.TvStart", INSTANCE, 6);
             // False marks code, url and poll as required, the same set as mask 0xb. The other
             // three are true because the constructor gives them defaults.
             dismissAction.addElement("code", false);

@@ -1,11 +1,11 @@
 package ru.teldaria.app.net;
 
-import json.ActivityBoolHandler;
-import json.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import util.NodeUpdater;
 
 import builtins.BuiltinSerializers;
 
-import generated.CachedResponse;
-import generated.DismissAction;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedHelpers;
-import generated.GeneratedSerializer;
-import generated.IntSerializers;
-import generated.ListSerializer;
-import generated.StringSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of an update check. Every field is optional on input: a missing key leaves false, null or
@@ -38,7 +38,7 @@ public final class UpdateInfo {
      * Slot 4 holds the one list serializer, built once and shared by childSerializers, deserialize
      * and serialize. The null slots are filled in childSerializers instead.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ListSerializer(Change.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(Change.$serializer.INSTANCE)};
     public final boolean available;
     public final boolean mandatory;
     public final Current current;
@@ -72,9 +72,9 @@ public final class UpdateInfo {
             this.latest = latest;
         }
         if ((seen1 & 0x10) == 0) {
-            // A missing changes key yields EmptyLists.INSTANCE, so hashCode can call
+            // A missing changes key yields EmptyList.INSTANCE, so hashCode can call
             // changes.hashCode() with no null check in that case.
-            this.changes = EmptyLists.INSTANCE;
+            this.changes = EmptyList.INSTANCE;
         } else {
             this.changes = changes;
         }
@@ -126,7 +126,7 @@ public final class UpdateInfo {
                 + ")";
     }
 
-    @meta.SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -137,7 +137,7 @@ public final class UpdateInfo {
             // Names are added in the order of their element indices. deserialize, serialize and
             // the seen bits all rely on that order, and the count 5 matches the five elements
             // added below.
-            DismissAction desc = new DismissAction("ru.teldaria.app.net.UpdateInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.UpdateInfo", INSTANCE, 5);
             desc.addElement("available", true);
             desc.addElement("mandatory", true);
             desc.addElement("current", true);
@@ -150,12 +150,12 @@ public final class UpdateInfo {
         public final KSerializer[] childSerializers() {
             KSerializer[] children = UpdateInfo.$childSerializers;
             // current and latest default to null, so their serializers are wrapped as nullable.
-            // Both boolean slots get the same CachedResponse instance.
+            // Both boolean slots get the same BooleanSerializer instance.
             KSerializer currentSerializer = BuiltinSerializers.nullable(Current.$serializer.INSTANCE);
             KSerializer latestSerializer = BuiltinSerializers.nullable(Release.$serializer.INSTANCE);
             KSerializer changesSerializer = children[4];
             KSerializer[] serializers = new KSerializer[5];
-            serializers[1] = serializers[0] = CachedResponse.INSTANCE;
+            serializers[1] = serializers[0] = BooleanSerializer.INSTANCE;
             serializers[2] = currentSerializer;
             serializers[3] = latestSerializer;
             serializers[4] = changesSerializer;
@@ -176,7 +176,7 @@ public final class UpdateInfo {
         public final UpdateInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] children = UpdateInfo.$childSerializers;
             int seen = 0;
             boolean available = false;
@@ -195,9 +195,9 @@ public final class UpdateInfo {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        // Any index outside 0..4 raises ActivityBoolHandler
+                                        // Any index outside 0..4 raises UnknownFieldException
                                         // carrying that index.
-                                        throw new ActivityBoolHandler(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // The value read so far is passed back in, so a repeated key
                                     // is handed what was already decoded.
@@ -233,34 +233,34 @@ public final class UpdateInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = UpdateInfo.Companion;
             // Each field is written only when the encoder asks for defaults or the value differs
-            // from its constructor default: false, null or EmptyLists.INSTANCE. A field left out
+            // from its constructor default: false, null or EmptyList.INSTANCE. A field left out
             // decodes back to that same default.
-            boolean encodeAvailable = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeAvailable = output.shouldEncodeElementDefault(descriptor, 0);
             boolean available = value.available;
             if (encodeAvailable || available) {
                 output.encodeBooleanElement(descriptor, 0, available);
             }
-            boolean encodeMandatory = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeMandatory = output.shouldEncodeElementDefault(descriptor, 1);
             boolean mandatory = value.mandatory;
             if (encodeMandatory || mandatory) {
                 output.encodeBooleanElement(descriptor, 1, mandatory);
             }
-            boolean encodeCurrent = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeCurrent = output.shouldEncodeElementDefault(descriptor, 2);
             Current current = value.current;
             if (encodeCurrent || current != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, Current.$serializer.INSTANCE, current);
             }
-            boolean encodeLatest = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeLatest = output.shouldEncodeElementDefault(descriptor, 3);
             Release latest = value.latest;
             if (encodeLatest || latest != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Release.$serializer.INSTANCE, latest);
             }
-            boolean encodeChanges = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeChanges = output.shouldEncodeElementDefault(descriptor, 4);
             List changes = value.changes;
-            if (encodeChanges || !Intrinsics.areEqual(changes, EmptyLists.INSTANCE)) {
+            if (encodeChanges || !Intrinsics.areEqual(changes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, UpdateInfo.$childSerializers[4], changes);
             }
             output.endStructure(descriptor);
@@ -331,7 +331,7 @@ public final class UpdateInfo {
             return "Current(build=" + build + ", version=" + version + ")";
         }
 
-        @meta.SerializerMarker
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -341,7 +341,7 @@ public final class UpdateInfo {
                 $stable = 8;
                 // Element order fixes index 0 for build and 1 for version, the same indices
                 // deserialize and serialize use.
-                DismissAction desc = new DismissAction("ru.teldaria.app.net.UpdateInfo.Current", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.UpdateInfo.Current", INSTANCE, 2);
                 desc.addElement("build", true);
                 desc.addElement("version", true);
                 descriptor = desc;
@@ -350,8 +350,8 @@ public final class UpdateInfo {
             @Override
             public final KSerializer[] childSerializers() {
                 // version defaults to null, so its string serializer is wrapped as nullable.
-                KSerializer versionSerializer = BuiltinSerializers.nullable(StringSerializers.INSTANCE);
-                return new KSerializer[]{IntSerializers.INSTANCE, versionSerializer};
+                KSerializer versionSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+                return new KSerializer[]{IntSerializer.INSTANCE, versionSerializer};
             }
 
             @Override
@@ -368,7 +368,7 @@ public final class UpdateInfo {
             public final Current deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
                 String version = null;
                 int reading = 1;
                 int seen = 0;
@@ -378,11 +378,11 @@ public final class UpdateInfo {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                // Any index other than 0 or 1 raises ActivityBoolHandler carrying
+                                // Any index other than 0 or 1 raises UnknownFieldException carrying
                                 // that index.
-                                throw new ActivityBoolHandler(index);
+                                throw new UnknownFieldException(index);
                             }
-                            version = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, version);
+                            version = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, version);
                             seen |= 2;
                             continue;
                         }
@@ -400,18 +400,18 @@ public final class UpdateInfo {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
-                boolean encodeBuild = output.shouldEncodeElementDefault(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                boolean encodeBuild = output.shouldEncodeElementDefault(descriptor, 0);
                 int build = value.build;
                 // build is skipped when 0 and version when null, unless defaults are requested.
                 // Both decode back to those values.
                 if (encodeBuild || build != 0) {
-                    output.encodeIntElement(0, build, descriptor);
+                    output.encodeIntElement(descriptor, 0, build);
                 }
-                boolean encodeVersion = output.shouldEncodeElementDefault(descriptor);
+                boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 1);
                 String version = value.version;
                 if (encodeVersion || version != null) {
-                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, version);
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, version);
                 }
                 output.endStructure(descriptor);
             }

@@ -1,11 +1,11 @@
 package ru.teldaria.app.net;
 
-import json.ActivityBoolHandler;
-import json.StructureEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import generated.DismissAction;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.GeneratedHelpers;
-import generated.GeneratedSerializer;
-import generated.ListSerializer;
-import generated.StringSerializers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Feed of dated updates plus an upcoming list. Both lists are optional: a missing one becomes
- * EmptyLists.INSTANCE, and serialize leaves out a list equal to it unless defaults are requested.
+ * EmptyList.INSTANCE, and serialize leaves out a list equal to it unless defaults are requested.
  */
 public final class Updates {
     public static final Companion Companion = new Companion();
@@ -32,7 +32,7 @@ public final class Updates {
      * One list serializer per element, built once and shared by childSerializers, deserialize and
      * serialize. Slot order follows the element indices, days first and then soon.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(Day.$serializer.INSTANCE), new ListSerializer(Post.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Day.$serializer.INSTANCE), new ArrayListSerializer(Post.$serializer.INSTANCE)};
     public final List days;
     public final List soon;
 
@@ -40,7 +40,7 @@ public final class Updates {
     public Updates(int seen1, List days, List soon) {
         // Bit 1 marks days and bit 2 marks soon. For example, seen1 = 2 gives an empty days list
         // and the decoded soon.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.days = empty;
         } else {
@@ -85,7 +85,7 @@ public final class Updates {
         return "Updates(days=" + days + ", soon=" + soon + ")";
     }
 
-    @meta.SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class Updates {
             $stable = 8;
             // days must stay element 0 and soon element 1, since the seen bits and the children
             // slots follow this order.
-            DismissAction desc = new DismissAction("ru.teldaria.app.net.Updates", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.Updates", INSTANCE, 2);
             desc.addElement("days", true);
             desc.addElement("soon", true);
             descriptor = desc;
@@ -121,7 +121,7 @@ public final class Updates {
         public final Updates deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] children = Updates.$childSerializers;
             List days = null;
             int reading = 1;
@@ -134,9 +134,9 @@ public final class Updates {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            // Any index other than 0 or 1 raises ActivityBoolHandler carrying that
+                            // Any index other than 0 or 1 raises UnknownFieldException carrying that
                             // index.
-                            throw new ActivityBoolHandler(index);
+                            throw new UnknownFieldException(index);
                         }
                         soon = (List) composite.decodeSerializableElement(descriptor, 1, children[1], soon);
                         seen |= 2;
@@ -156,18 +156,18 @@ public final class Updates {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Updates.Companion;
-            boolean encodeDays = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDays = output.shouldEncodeElementDefault(descriptor, 0);
             // Both lists are compared with the same empty default the constructor uses, so an
             // omitted list decodes back to it.
-            EmptyLists empty = EmptyLists.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] children = Updates.$childSerializers;
             List days = value.days;
             if (encodeDays || !Intrinsics.areEqual(days, empty)) {
                 output.encodeSerializableElement(descriptor, 0, children[0], days);
             }
-            boolean encodeSoon = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeSoon = output.shouldEncodeElementDefault(descriptor, 1);
             List soon = value.soon;
             if (encodeSoon || !Intrinsics.areEqual(soon, empty)) {
                 output.encodeSerializableElement(descriptor, 1, children[1], soon);
@@ -194,7 +194,7 @@ public final class Updates {
      */
     public static final class Day {
         public static final Companion Companion = new Companion();
-        public static final KSerializer[] $childSerializers = {null, new ListSerializer(Post.$serializer.INSTANCE)};
+        public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(Post.$serializer.INSTANCE)};
         public final String date;
         public final List items;
 
@@ -210,7 +210,7 @@ public final class Updates {
             }
             this.date = date;
             if ((seen1 & 2) == 0) {
-                this.items = EmptyLists.INSTANCE;
+                this.items = EmptyList.INSTANCE;
             } else {
                 this.items = items;
             }
@@ -248,7 +248,7 @@ public final class Updates {
             return "Day(date=" + date + ", items=" + items + ")";
         }
 
-        @meta.SerializerMarker
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable;
@@ -256,7 +256,7 @@ public final class Updates {
 
             static {
                 $stable = 8;
-                DismissAction desc = new DismissAction("ru.teldaria.app.net.Updates.Day", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.teldaria.app.net.Updates.Day", INSTANCE, 2);
                 // date is added with false and items with true. The false matches the
                 // constructor's missing-field check on bit 1.
                 desc.addElement("date", false);
@@ -267,7 +267,7 @@ public final class Updates {
             @Override
             public final KSerializer[] childSerializers() {
                 KSerializer itemsSerializer = Day.$childSerializers[1];
-                return new KSerializer[]{StringSerializers.INSTANCE, itemsSerializer};
+                return new KSerializer[]{StringSerializer.INSTANCE, itemsSerializer};
             }
 
             @Override
@@ -284,7 +284,7 @@ public final class Updates {
             public final Day deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
                 KSerializer[] children = Day.$childSerializers;
                 String date = null;
                 int reading = 1;
@@ -295,7 +295,7 @@ public final class Updates {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                throw new ActivityBoolHandler(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The list already decoded is passed back in for a repeated items key.
                             items = (List) composite.decodeSerializableElement(descriptor, 1, children[1], items);
@@ -316,15 +316,15 @@ public final class Updates {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // date is written unconditionally, because decoding has no default to fall back on
                 // when it is absent.
                 output.encodeStringElement(descriptor, 0, value.date);
-                boolean encodeItems = output.shouldEncodeElementDefault(descriptor);
+                boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 1);
                 List items = value.items;
-                // items is left out when equal to EmptyLists.INSTANCE, unless defaults are
+                // items is left out when equal to EmptyList.INSTANCE, unless defaults are
                 // requested. The constructor restores that same empty list.
-                if (encodeItems || !Intrinsics.areEqual(items, EmptyLists.INSTANCE)) {
+                if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                     output.encodeSerializableElement(descriptor, 1, Day.$childSerializers[1], items);
                 }
                 output.endStructure(descriptor);

@@ -2,7 +2,6 @@ package ru.teldaria.app.net;
 
 import checks.Checks;
 
-import core.Hidden;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,17 +12,17 @@ import outlines.Outlines;
 
 import serialext.Nullables;
 
-import serialgen.BooleanCodec;
-import serialgen.GeneratedCodec;
-import serialgen.GeneratedDescriptor;
-import serialgen.IntCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import serialgen.SerialSupport;
-import serialgen.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialin.ElementReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialout.ElementWriter;
-import serialout.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import textbuild.TextBuild;
 
@@ -49,15 +48,15 @@ public final class User {
         }
     }
 
-    @Hidden
-    public static final class $serializer implements GeneratedCodec {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                     "ru.teldaria.app.net.User", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("username", true);
@@ -75,12 +74,12 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             KSerializer avatarSerializer = Nullables.nullable(stringCodec);
             KSerializer urlSerializer = Nullables.nullable(stringCodec);
             KSerializer emailSerializer = Nullables.nullable(stringCodec);
             KSerializer sinceSerializer = Nullables.nullable(stringCodec);
-            return new KSerializer[]{IntCodec.INSTANCE, stringCodec, stringCodec, avatarSerializer, urlSerializer, emailSerializer, BooleanCodec.INSTANCE, sinceSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringCodec, stringCodec, avatarSerializer, urlSerializer, emailSerializer, BooleanSerializer.INSTANCE, sinceSerializer};
         }
 
         @Override
@@ -98,7 +97,7 @@ public final class User {
             Checks.notNullParam(decoder, "decoder");
             int seen = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String username = null;
             boolean isAdmin = false;
@@ -109,52 +108,52 @@ public final class User {
             String displayName = null;
             int userId = 0;
             while (reading) {
-                int index = reader.readIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userId = reader.readInt(serialDescriptor, 0);
+                        userId = reader.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        username = reader.readString(serialDescriptor, 1);
+                        username = reader.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        displayName = reader.readString(serialDescriptor, 2);
+                        displayName = reader.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        avatar = (String) reader.readNullable(serialDescriptor, 3, StringCodec.INSTANCE,
+                        avatar = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                                 avatar);
                         seen |= 8;
                         break;
                     case 4:
-                        url = (String) reader.readNullable(serialDescriptor, 4, StringCodec.INSTANCE,
+                        url = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE,
                                 url);
                         seen |= 16;
                         break;
                     case 5:
-                        email = (String) reader.readNullable(serialDescriptor, 5, StringCodec.INSTANCE,
+                        email = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE,
                                 email);
                         seen |= 32;
                         break;
                     case 6:
-                        isAdmin = reader.readBoolean(serialDescriptor, 6);
+                        isAdmin = reader.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        since = (String) reader.readNullable(serialDescriptor, 7,
-                                StringCodec.INSTANCE, since);
+                        since = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7,
+                                StringSerializer.INSTANCE, since);
                         seen |= 128;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.end(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             return new User(seen, userId, username, displayName, avatar, url, email, isAdmin, since);
         }
 
@@ -167,31 +166,31 @@ public final class User {
             Checks.notNullParam(encoder, "encoder");
             Checks.notNullParam(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.beginStructure(serialDescriptor);
-            writer.writeInt(0, value.userId, serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 0, value.userId);
             // Properties still at their default value are only written when defaults are requested
-            if (writer.shouldWriteDefaults(serialDescriptor) || !Checks.same(value.username, "")) {
-                writer.writeString(serialDescriptor, 1, value.username);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.same(value.username, "")) {
+                writer.encodeStringElement(serialDescriptor, 1, value.username);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || !Checks.same(value.displayName, "")) {
-                writer.writeString(serialDescriptor, 2, value.displayName);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.same(value.displayName, "")) {
+                writer.encodeStringElement(serialDescriptor, 2, value.displayName);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || value.avatar != null) {
-                writer.writeNullable(serialDescriptor, 3, StringCodec.INSTANCE, value.avatar);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || value.avatar != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.avatar);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || value.url != null) {
-                writer.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, value.url);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || value.url != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.url);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || value.email != null) {
-                writer.writeNullable(serialDescriptor, 5, StringCodec.INSTANCE, value.email);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || value.email != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.email);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || value.isAdmin) {
-                writer.writeBoolean(serialDescriptor, 6, value.isAdmin);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || value.isAdmin) {
+                writer.encodeBooleanElement(serialDescriptor, 6, value.isAdmin);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || value.since != null) {
-                writer.writeNullable(serialDescriptor, 7, StringCodec.INSTANCE, value.since);
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || value.since != null) {
+                writer.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.since);
             }
-            writer.end(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for the hash and text steps the Kotlin compiler emits for data classes, outlined by the minifier (no library class).
+package outlines;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** (acc + value.hashCode()) * mult. */
+    public static int hashField(int acc, int mult, Object value) {
+        return (acc + value.hashCode()) * mult;
+    }
+}
