@@ -44,6 +44,11 @@ public final class AppConfig {
    public final UpdateInfo update;
    public final List menuHidden;
    public final String api;
+   // The names other code reads: branding and info are brand, settings and playback are features.
+   public final Brand branding;
+   public final Brand info;
+   public final Features settings;
+   public final Features playback;
 
    static {
       Companion = new Companion();
@@ -119,6 +124,8 @@ public final class AppConfig {
          this.api = api;
       }
 
+      this.branding = this.info = this.brand;
+      this.settings = this.playback = this.features;
    }
 
    public AppConfig() {
@@ -138,6 +145,8 @@ public final class AppConfig {
       this.update = null;
       this.menuHidden = this.home;
       this.api = null;
+      this.branding = this.info = this.brand;
+      this.settings = this.playback = this.features;
    }
 
    public boolean equals(Object other) {

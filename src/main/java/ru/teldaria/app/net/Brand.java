@@ -32,11 +32,14 @@ public final class Brand {
    public final String name;
    public final String accent;
    public final String tagline;
+   // The name other code reads for name.
+   public final String title;
 
    public Brand() {
       this.name = "CINEVIEW";
       this.accent = "#5181b8";
       this.tagline = "Фильмы и сериалы онлайн";
+      this.title = this.name;
    }
 
    // bit n of mask is set when field n was present in the decoded input
@@ -58,6 +61,7 @@ public final class Brand {
       }
 
       this.tagline = tagline;
+      this.title = this.name;
    }
 
    public boolean equals(Object other) {

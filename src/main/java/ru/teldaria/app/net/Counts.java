@@ -29,6 +29,8 @@ public final class Counts {
     public final int comments;
     public final int likes;
     public final int views;
+    // The name other code reads for likes.
+    public final int similar;
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -147,6 +149,7 @@ public final class Counts {
         this.likes = 0;
         this.comments = 0;
         this.views = 0;
+        this.similar = this.likes;
     }
 
     // Bit n of mask is set when element n was present; absent elements take their defaults.
@@ -166,6 +169,7 @@ public final class Counts {
         } else {
             this.views = views;
         }
+        this.similar = this.likes;
     }
 
     @Override

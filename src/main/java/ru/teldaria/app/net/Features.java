@@ -25,6 +25,9 @@ public final class Features {
     public final int comments;
     public final int guestWatch;
     public final int notifications;
+    // The names other code reads: mode is comments, guestAccess is guestWatch.
+    public final int mode;
+    public final int guestAccess;
 
     public static final Companion Companion = new Companion();
 
@@ -35,6 +38,8 @@ public final class Features {
         this.comments = 1;
         this.notifications = 1;
         this.guestWatch = 1;
+        this.mode = this.comments;
+        this.guestAccess = this.guestWatch;
     }
 
     public String toString() {
@@ -82,6 +87,8 @@ public final class Features {
         } else {
             this.guestWatch = guestWatch;
         }
+        this.mode = this.comments;
+        this.guestAccess = this.guestWatch;
     }
 
     public static final class Companion {

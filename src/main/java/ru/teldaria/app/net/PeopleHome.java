@@ -33,6 +33,9 @@ public final class PeopleHome {
     public final List birthdays;
     public final List following;
     public final List trending;
+    // The names other code reads: subscribed is following, popular is trending.
+    public final List subscribed;
+    public final List popular;
 
     @Deprecated
     public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
@@ -182,5 +185,7 @@ public final class PeopleHome {
         } else {
             this.following = following;
         }
+        this.subscribed = this.following;
+        this.popular = this.trending;
     }
 }

@@ -119,6 +119,20 @@ public final class Play {
         }
     }
 
+    // The names other code reads: url is playerUrl, pageUrl is referer, startPosition is
+    // resumeSeconds.
+    public final String getUrl() {
+        return this.playerUrl;
+    }
+
+    public final String getPageUrl() {
+        return this.referer;
+    }
+
+    public final Integer getStartPosition() {
+        return this.resumeSeconds;
+    }
+
     /**
      * The hash covers the same ten fields that equals compares, in declaration order, and a null
      * field contributes 0. This keeps equal objects hashing equal, so a field added to one method

@@ -44,6 +44,11 @@ public final class Progress {
 
     public final boolean finished;
 
+    // The names other code reads: position is seconds, watched is finished.
+    public final int position;
+
+    public final boolean watched;
+
     // seen1 has one bit per field that was present in the input; absent fields take their defaults
     public Progress(int seen1, Integer season, Integer episode, int seconds, int duration, boolean finished) {
         // These defaults (null, 0, false) must equal the values serialize treats as skippable.
@@ -73,6 +78,8 @@ public final class Progress {
         } else {
             this.finished = finished;
         }
+        this.position = this.seconds;
+        this.watched = this.finished;
     }
 
     /**

@@ -39,6 +39,10 @@ public final class Section {
     public final String layout;
     public final Map params;
     public final List items;
+    // The names other code reads: style is layout, source is type, slug is id.
+    public final String style;
+    public final String source;
+    public final String slug;
 
     static {
         Z_2 stringSerializer = Z_2.a;
@@ -85,6 +89,9 @@ public final class Section {
         } else {
             this.items = items;
         }
+        this.style = this.layout;
+        this.source = this.type;
+        this.slug = this.id;
     }
 
     @java.lang.Override

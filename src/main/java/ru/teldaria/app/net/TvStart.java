@@ -105,6 +105,11 @@ public final class TvStart {
                 + this.expiresIn + ")";
     }
 
+    // The name other code reads for poll.
+    public String getDeviceId() {
+        return this.poll;
+    }
+
     public static final class Companion {
 
         public KSerializer<TvStart> serializer() {
