@@ -1,15 +1,26 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a made-up name whose create takes its arguments the other way round).
+// Built on ContinuationImpl with a raw FunctionBase, so that the decompiled lambdas can add the raw Function2.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

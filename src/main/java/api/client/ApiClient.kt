@@ -32,7 +32,7 @@ import ru.teldaria.app.net.User
 
 object ApiClient {
 
-    val baseUrls: List<String> = listOf(
+    var baseUrls: List<String> = listOf(
         "https://api.movies.example/api/v2",
         "https://g1.movies.example/api/v2",
         "https://movies.example/api/v2",
@@ -220,7 +220,7 @@ object ApiClient {
         val query = params.entries
             .filter { it.value != null }
             .joinToString("&") { "${it.key}=${it.value}" }
-        val userId = (AuthStore.currentUser.value as? User)?.id
+        val userId = (AuthStore.currentUser.value as? User)?.userId
         // Signed-out requests use 0 as the user part.
         return path + "?" + query + "|" + (userId ?: 0)
     }

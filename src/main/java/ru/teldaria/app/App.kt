@@ -4,10 +4,17 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import api.client.ApiClient
 import coil.ImageLoader
 import coil.ImageLoaderFactory
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
+import ru.teldaria.app.net.AuthStore
+import ru.teldaria.app.net.User
 
 /** The application: device flags and start-up. */
 class App : Application(), ImageLoaderFactory {
@@ -15,7 +22,26 @@ class App : Application(), ImageLoaderFactory {
     override fun onCreate() {
         super.onCreate()
         readDevice(this)
+        // The API client: its preferences, where a working base is saved as "api_base" and read
+        // back here, and its disk cache.
+        val appPrefs = getSharedPreferences("app", MODE_PRIVATE)
+        ApiClient.prefs = appPrefs
+        appPrefs.getString("api_base", null)?.let { ApiClient.currentBase = it }
+        ApiClient.diskDir = File(cacheDir, "api").apply { mkdirs() }
+        loadSession(getSharedPreferences("auth", MODE_PRIVATE))
         initialized = true
+    }
+
+    /** The saved session: tokens and user, as AuthStore.saveSession writes them. */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private fun loadSession(prefs: SharedPreferences) {
+        AuthStore.prefs = prefs
+        AuthStore.accessToken = prefs.getString("access", null)
+        AuthStore.refreshToken = prefs.getString("refresh", null)
+        val user = prefs.getString("user", null)?.let { text ->
+            runCatching { ApiClient.json.decodeFromString(User.`$serializer`.INSTANCE as KSerializer<User>, text) }.getOrNull()
+        }
+        if (user != null) (AuthStore.userFlow as MutableStateFlow<Any?>).value = user
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -24,7 +50,8 @@ class App : Application(), ImageLoaderFactory {
     }
 
     /** The one image loader of the app; Coil asks for it through [ImageLoaderFactory]. */
-    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this).build()
+    override fun newImageLoader(): ImageLoader =
+        ImageLoader.Builder(this).okHttpClient { ApiClient.httpClient.value }.build()
 
     companion object {
         /** A TV: the television UI mode or the leanback feature. */

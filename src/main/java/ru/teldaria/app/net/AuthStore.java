@@ -6,19 +6,19 @@ import checks.Checks;
 
 import android.content.SharedPreferences;
 
-import flow.StateFlows;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AuthStore {
     public static final AuthStore instance = new AuthStore();
     public static String accessToken;
-    public static final StateHolder currentUser;
+    public static final MutableStateFlow currentUser;
     public static String refreshToken;
     public static SharedPreferences prefs;
-    public static final StateHolder userFlow;
+    public static final MutableStateFlow userFlow;
 
     static {
-        userFlow = StateFlows.create(null);
+        userFlow = StateFlowKt.MutableStateFlow(null);
         currentUser = userFlow;
     }
 
@@ -54,8 +54,8 @@ public final class AuthStore {
                 .putInt("device_id", t.deviceId);
         User user = t.user;
         if (user != null) {
-            editor.putString("user", ApiClient.json.encode(User.Companion.serializer(), user));
-            userFlow.update(null, user);
+            editor.putString("user", ApiClient.json.encodeToString(User.Companion.serializer(), user));
+            userFlow.setValue(user);
         }
         editor.apply();
         ApiClient.clearMemoryCache();
