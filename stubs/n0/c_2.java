@@ -2,6 +2,7 @@
 package n0;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
@@ -10,5 +11,10 @@ public final class c_2 {
     /** closeFinally(cause). */
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static CoroutineContext V(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

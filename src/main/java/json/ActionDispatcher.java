@@ -239,7 +239,7 @@ public final class ActionDispatcher implements Z3.a_2 {
                 if (listState.d.b.j() > 0 || listState.d.c.j() > 0) {
                     ScrollToTopTask task = new ScrollToTopTask(listState, null);
                     // The scroll runs as a task in the payload scope.
-                    l4.y_2.s((q4.d_2) this.payload, null, null, task, 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.payload, null, null, task, 3);
                 }
                 return M3.z_2.a;
             }

@@ -199,7 +199,7 @@ public abstract class NavGraphKt {
             E2.I_2 navController = (E2.I_2) K4.m_2.N(inputs, saver, (Z3.a_2) cached, composer, 0, 4);
             Context actionsContext = (Context) composer.k(localContext);
             Object cachedScope = composer.K();
-            q4.d_2 coroutineScope = ((K.y_2) (cachedScope == empty ? B.B_2.c(K.d_2.B(composer), composer) : cachedScope)).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.y_2) (cachedScope == empty ? B.B_2.c(K.d_2.B(composer), composer) : cachedScope)).i;
             composer.U(-478884523);
             boolean navChanged = composer.f(navController);
             Object cachedActions = composer.K();

@@ -31,9 +31,9 @@ public final class NavigationActions {
      */
     public boolean loading;
     public final Context context;
-    public final q4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NavigationActions(E2.I_2 navController, Context context, q4.d_2 scope) {
+    public NavigationActions(E2.I_2 navController, Context context, kotlinx.coroutines.CoroutineScope scope) {
         a4.j_2.f(navController, "nav");
         a4.j_2.f(context, "ctx");
         this.navController = navController;

@@ -189,7 +189,7 @@ public final class ScreenContentFn implements Function1 {
                             SessionLogin session = new SessionLogin(token, navigationActions, callback, mutableState, mutableState2, null);
                             // The login work receives the token, navigation, callback and both
                             // states, so it can update them itself.
-                            l4.y_2.s((q4.d_2) this.items, null, null, session, 3);
+                            l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.items, null, null, session, 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class UpdateScreen implements Z3.e_2 {
     public final Z3.a_2 onInstall;
     public final b0.q_2 scope;
     public final Context context;
-    public final q4.d_2 downloader;
+    public final kotlinx.coroutines.CoroutineScope downloader;
     public final Release release;
     public final K.b0_2 statusText;
     public final K.b0_2 downloadProgress;
     public final K.b0_2 unknownSourcesBlocked;
     public final K.b0_2 downloadedFile;
 
-    public UpdateScreen(UpdateInfo updateInfo, Z3.a_2 onInstall, b0.q_2 scope, Context context, q4.d_2 downloader, Release release, K.b0_2 statusText, K.b0_2 downloadProgress, K.b0_2 unknownSourcesBlocked, K.b0_2 downloadedFile) {
+    public UpdateScreen(UpdateInfo updateInfo, Z3.a_2 onInstall, b0.q_2 scope, Context context, kotlinx.coroutines.CoroutineScope downloader, Release release, K.b0_2 statusText, K.b0_2 downloadProgress, K.b0_2 unknownSourcesBlocked, K.b0_2 downloadedFile) {
         this.updateInfo = updateInfo;
         this.onInstall = onInstall;
         this.scope = scope;
@@ -452,7 +452,7 @@ public final class UpdateScreen implements Z3.e_2 {
                 composer.U(-870204093);
                 Context context = this.context;
                 boolean contextChanged = composer.h(context);
-                q4.d_2 downloader = this.downloader;
+                kotlinx.coroutines.CoroutineScope downloader = this.downloader;
                 // The three checks are joined with | so that each one always runs. The handler is
                 // rebuilt when any of them reports true or nothing has been stored yet.
                 boolean installInputsChanged = contextChanged | composer.h(downloader) | composer.f(release);

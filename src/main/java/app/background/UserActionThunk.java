@@ -21,14 +21,14 @@ import ru.teldaria.app.net.User;
  */
 public final class UserActionThunk implements Z3.a_2 {
     public final int kind;
-    public final q4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.b0_2 user;
     public final K.b0_2 toggle;
     public final Object second;
     public final Object item;
     public final Object target;
 
-    public UserActionThunk(Object item, q4.d_2 scope, K.b0_2 user, K.b0_2 toggle, K.b0_2 second, Object target, int kind) {
+    public UserActionThunk(Object item, kotlinx.coroutines.CoroutineScope scope, K.b0_2 user, K.b0_2 toggle, K.b0_2 second, Object target, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;
@@ -126,7 +126,7 @@ public final class UserActionThunk implements Z3.a_2 {
     /**
      * The parameter order differs from the main constructor, but the same fields are assigned.
      */
-    public UserActionThunk(q4.d_2 scope, K.b0_2 user, K.b0_2 toggle, Context item, K.b0_2 second, Release target) {
+    public UserActionThunk(kotlinx.coroutines.CoroutineScope scope, K.b0_2 user, K.b0_2 toggle, Context item, K.b0_2 second, Release target) {
         this.kind = 0;
         this.scope = scope;
         this.user = user;
@@ -136,7 +136,7 @@ public final class UserActionThunk implements Z3.a_2 {
         this.target = target;
     }
 
-    public UserActionThunk(q4.d_2 scope, NavigationActions second, K.b0_2 user, K.b0_2 toggle, K.f0_2 item, Title target) {
+    public UserActionThunk(kotlinx.coroutines.CoroutineScope scope, NavigationActions second, K.b0_2 user, K.b0_2 toggle, K.f0_2 item, Title target) {
         this.kind = 3;
         this.scope = scope;
         this.second = second;

@@ -92,7 +92,7 @@ public final class VoiceRecognitionAction implements Z3.a_2 {
                 if (!(Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     ((K.b0_2) this.permissionRequest).setValue(null);
-                    l4.y_2.s((q4.d_2) this.scope, null, null, new LoginAction(this.onResult, (Z3.a_2) this.onPermissionGranted, (K.b0_2) this.recognizers, (K.b0_2) this.onDone, (K.b0_2) this.permissionRequest, mutableState, null), 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoginAction(this.onResult, (Z3.a_2) this.onPermissionGranted, (K.b0_2) this.recognizers, (K.b0_2) this.onDone, (K.b0_2) this.permissionRequest, mutableState, null), 3);
                 }
                 return M3.z_2.a;
             }
@@ -114,7 +114,7 @@ public final class VoiceRecognitionAction implements Z3.a_2 {
         this.onDone = drawCallback;
     }
 
-    public VoiceRecognitionAction(q4.d_2 coroutineScope, K.b0_2 mutableState, K.b0_2 mutableState2, NavigationActions navigationActions, Z3.a_2 callback, K.b0_2 mutableState3, K.b0_2 mutableState4) {
+    public VoiceRecognitionAction(kotlinx.coroutines.CoroutineScope coroutineScope, K.b0_2 mutableState, K.b0_2 mutableState2, NavigationActions navigationActions, Z3.a_2 callback, K.b0_2 mutableState3, K.b0_2 mutableState4) {
         this.index = 1;
         this.scope = coroutineScope;
         this.context = mutableState;

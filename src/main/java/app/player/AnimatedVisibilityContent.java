@@ -102,7 +102,7 @@ public final class AnimatedVisibilityContent implements Z3.f_2 {
         }
         Z3.a_2 onPlayback = (Z3.a_2) playbackValue;
         composer.p(false);
-        q4.d_2 stateKey = EpisodeInfo.STATE_KEY;
+        kotlinx.coroutines.CoroutineScope stateKey = EpisodeInfo.STATE_KEY;
         Map settings = this.settings;
         Z3.a_2 onClose = this.onClose;
         EpisodeFormatter.settingsPanel(episode, enabled, value, booleanValue, firstFocus, secondFocus, settings,

@@ -89,7 +89,7 @@ public final class ClickActionLambda implements Z3.a_2 {
 				}
 			case 9:
 				{
-					q4.d_2 key = PlayerViewModel.stateKey;
+					kotlinx.coroutines.CoroutineScope key = PlayerViewModel.stateKey;
 					viewModel.seekBy(true, false);
 					String url = viewModel.getEpisodeUrl();
 					viewModel.toaster.show(url, "выбор пользователя");

@@ -472,7 +472,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 								? "Проверяем…"
 								: "Проверить обновления";
 						composer3.U(1504919667);
-						q4.d_2 stateKey = (q4.d_2) state;
+						kotlinx.coroutines.CoroutineScope stateKey = (kotlinx.coroutines.CoroutineScope) state;
 						// SearchActions is rebuilt only when stateKey or nav reports a change.
 						// checkingState and onTrackSelected are taken from the first build after
 						// that.

@@ -22,9 +22,9 @@ public final class FilterRowBuilder implements Function1 {
 
     /**
      * Sets variant 1. Any non-zero variant reaches the focus branch, which casts target to v.y_2
-     * and scope to q4.d_2.
+     * and scope to kotlinx.coroutines.CoroutineScope.
      */
-    public FilterRowBuilder(boolean enabled, v.y_2 listState, q4.d_2 source) {
+    public FilterRowBuilder(boolean enabled, v.y_2 listState, kotlinx.coroutines.CoroutineScope source) {
         this.variant = 1;
         this.enabled = enabled;
         this.target = listState;
@@ -58,7 +58,7 @@ public final class FilterRowBuilder implements Function1 {
                     // only react when the list has items
                     if (listState.d.c.j() > 0) {
                         SyncAction syncAction = new SyncAction(listState, null);
-                        l4.y_2.s((q4.d_2) this.scope, null, null, syncAction, 3);
+                        l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, syncAction, 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class SectionContent implements Z3.f_2 {
                         }
                         Z3.a_2 onDismiss = (Z3.a_2) resetValue;
                         composer.p(false);
-                        q4.d_2 stateKey = EpisodeInfo.STATE_KEY;
+                        kotlinx.coroutines.CoroutineScope stateKey = EpisodeInfo.STATE_KEY;
                         EpisodeFormatter.tabContent((EpisodeInfo) fourth, menu, onSelect, onDismiss, composer, 3464);
                     }
                     return unit;

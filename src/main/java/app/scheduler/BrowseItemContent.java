@@ -310,7 +310,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         composer.U(1734974253);
                         v.y_2 listState = (v.y_2) secondValue;
                         boolean changedState = composer.f(listState);
-                        q4.d_2 coroutineScope = (q4.d_2) thirdValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) thirdValue;
                         // The list state is checked with f() and the coroutine scope with h(). A
                         // change in either rebuilds the dispatcher.
                         boolean changedAny = changedState | composer.h(coroutineScope);

@@ -364,7 +364,7 @@ public abstract class AppSupport implements e_2 {
                 composer.U(1042737843);
                 y_2 listState = v.B_2.a(0, composer, 3);
                 Object rememberedScope = composer.K();
-                q4.d_2 coroutineScope = ((K.y_2) (rememberedScope == empty ? B_2.c(K.d_2.B(composer), composer) : rememberedScope)).i;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((K.y_2) (rememberedScope == empty ? B_2.c(K.d_2.B(composer), composer) : rememberedScope)).i;
                 composer.U(-1628926548);
                 // The content lambda is rebuilt when list, listState or coroutineScope changes.
                 boolean contentInvalid = composer.h(list) | composer.f(listState) | composer.h(coroutineScope);

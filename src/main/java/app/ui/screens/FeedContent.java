@@ -18,7 +18,7 @@ import v.LazyListScope;
 import w.LazyGridScope;
 
 /**
- * Field types depend on _mode. In mode 0, data is a Me, source a User and handle a q4.d_2. In mode
+ * Field types depend on _mode. In mode 0, data is a Me, source a User and handle a kotlinx.coroutines.CoroutineScope. In mode
  * 1, data is the result List (possibly null), source a VoiceInputState and handle a b0.q_2.
  */
 public final class FeedContent implements Function1 {
@@ -66,7 +66,7 @@ public final class FeedContent implements Function1 {
                 MutableState query = this.query;
                 ProfileActionsContent actions = new ProfileActionsContent(this.focusRequester, navigator, me, query);
                 LazyListScope.A(listScope, null, new S.a_2(665823563, actions, true), 3);
-                q4.d_2 scope = (q4.d_2) this.handle;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handle;
                 DetailsContentLambda details = new DetailsContentLambda(scope, navigator, query, this.hintState, this.loading, this.selection, 1);
                 LazyListScope.A(listScope, null, new S.a_2(373437738, details, true), 3);
                 return unit;
@@ -118,7 +118,7 @@ public final class FeedContent implements Function1 {
     /**
      * Always mode 0.
      */
-    public FeedContent(Me me, User user, NavigationActions navigator, b0.q_2 focusRequester, MutableState query, q4.d_2 scope, MutableState hintState, MutableState loading, MutableState selection) {
+    public FeedContent(Me me, User user, NavigationActions navigator, b0.q_2 focusRequester, MutableState query, kotlinx.coroutines.CoroutineScope scope, MutableState hintState, MutableState loading, MutableState selection) {
         this._mode = 0;
         this.data = me;
         this.source = user;

@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class PageLoader {
     public int page;
-    public final q4.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object data;
     public final boolean autoLoad;
     public final K.i0_2 pendingItem;
@@ -17,7 +17,7 @@ public final class PageLoader {
     public final K.i0_2 isEnded;
     public int pageCount;
 
-    public PageLoader(q4.d_2 scope2, Map map, boolean z) {
+    public PageLoader(kotlinx.coroutines.CoroutineScope scope2, Map map, boolean z) {
         this.scope = scope2;
         this.data = map;
         this.autoLoad = z;

@@ -28,10 +28,10 @@ public final class PersonDetailContent implements Function3 {
     public final NavigationActions clickHandler;
     public final K.b0_2 subscribed;
     public final K.b0_2 subscriberCount;
-    public final q4.d_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final K.b0_2 onOpenFilmography;
 
-    public PersonDetailContent(PersonDetail person, K.b0_2 subscribedState, NavigationActions clickHandler, K.b0_2 subscribed, K.b0_2 subscriberCount, q4.d_2 repository, K.b0_2 onOpenFilmography) {
+    public PersonDetailContent(PersonDetail person, K.b0_2 subscribedState, NavigationActions clickHandler, K.b0_2 subscribed, K.b0_2 subscriberCount, kotlinx.coroutines.CoroutineScope repository, K.b0_2 onOpenFilmography) {
         this.person = person;
         this.subscribedState = subscribedState;
         this.clickHandler = clickHandler;
@@ -257,7 +257,7 @@ public final class PersonDetailContent implements Function3 {
             boolean changed2 = changed | composer.h(clickHandler) | composer.f(subscribed);
             K.b0_2 subscriberCount = this.subscriberCount;
             boolean changed3 = changed2 | composer.f(subscriberCount);
-            q4.d_2 repository = this.repository;
+            kotlinx.coroutines.CoroutineScope repository = this.repository;
             boolean changed4 = changed3 | composer.h(repository) | composer.h(personDetail);
             Object subscribeButtonClickCallback = composer.K();
             K.V_2 emptyKey = K.l_2.a;

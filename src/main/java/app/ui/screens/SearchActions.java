@@ -30,7 +30,7 @@ public final class SearchActions implements Function0 {
         switch (this._mode) {
             case 0:
                 this.expanded.setValue(false);
-                l4.y_2.s((q4.d_2) this.cs, null, null, new HistoryClearJob((PagedLoader) this.loader, (NavigationActions) this.navigator, null), 3);
+                l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.cs, null, null, new HistoryClearJob((PagedLoader) this.loader, (NavigationActions) this.navigator, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = this.expanded;
@@ -38,7 +38,7 @@ public final class SearchActions implements Function0 {
                 // nothing while it stays true.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(true);
-                    l4.y_2.s((q4.d_2) this.cs, null, null, new UpdateCheck((NavigationActions) this.navigator, (MutableState) this.loader, mutableState, null), 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.cs, null, null, new UpdateCheck((NavigationActions) this.navigator, (MutableState) this.loader, mutableState, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class SearchActions implements Function0 {
      * Always mode 1. Here navigator comes before loader, the reverse of the five-argument
      * constructor.
      */
-    public SearchActions(q4.d_2 cs, MutableState expanded, NavigationActions navigator, MutableState loader) {
+    public SearchActions(kotlinx.coroutines.CoroutineScope cs, MutableState expanded, NavigationActions navigator, MutableState loader) {
         this._mode = 1;
         this.cs = cs;
         this.expanded = expanded;

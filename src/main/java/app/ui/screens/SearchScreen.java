@@ -611,7 +611,7 @@ public abstract class SearchScreen {
             boolean isTv = App.isTv;
             Object scopeHolder = composer.K();
             K.V_2 empty = K.l_2.a;
-            q4.d_2 scope = ((K.y_2) (scopeHolder == empty ? B.B_2.c(K.d_2.B(composer), composer) : scopeHolder)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((K.y_2) (scopeHolder == empty ? B.B_2.c(K.d_2.B(composer), composer) : scopeHolder)).i;
             Object[] queryInputs = new Object[0];
             composer.U(1467342578);
             Object queryInit = composer.K();

@@ -10,7 +10,7 @@ import M3.Unit;
 import Z3.Function0;
 
 /**
- * Field types change with _mode. In mode 0, value is a q4.d_2 and target a NavigationActions. In
+ * Field types change with _mode. In mode 0, value is a kotlinx.coroutines.CoroutineScope and target a NavigationActions. In
  * mode 1, value is a String and target a MutableState. In mode 2, value is a HashMap and target
  * the fallback b0.q_2.
  */
@@ -34,7 +34,7 @@ public final class StateUpdateAction implements Function0 {
             case 0:
                 // The flag is cleared before LogoutAction is launched.
                 this.query.setValue(false);
-                l4.y_2.s((q4.d_2) this.value, null, null, new LogoutAction((NavigationActions) this.target, null), 3);
+                l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.value, null, null, new LogoutAction((NavigationActions) this.target, null), 3);
                 return unit;
             case 1:
                 List list = ScreenComponents.cartoonTitles;

@@ -127,7 +127,7 @@ public abstract class TitleComposables {
             // keeps the same scope across recompositions.
             Object rememberedValue$iv = $composer.K();
             K.V_2 empty = K.l_2.a;
-            q4.d_2 scope = ((K.y_2) (rememberedValue$iv == empty
+            kotlinx.coroutines.CoroutineScope scope = ((K.y_2) (rememberedValue$iv == empty
                     ? B.B_2.c(K.d_2.B($composer), $composer)
                     : rememberedValue$iv)).i;
             NavigationActions nav = (NavigationActions) $composer.k(NavMenuConfig.menuLocal);
@@ -918,7 +918,7 @@ public abstract class TitleComposables {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object obj2 = $composer.K();
             K.V_2 empty = K.l_2.a;
-            q4.d_2 scope = ((K.y_2) (obj2 == empty ? B.B_2.c(K.d_2.B($composer), $composer) : obj2)).i;
+            kotlinx.coroutines.CoroutineScope scope = ((K.y_2) (obj2 == empty ? B.B_2.c(K.d_2.B($composer), $composer) : obj2)).i;
             K.b0_2 currentUser = K.d_2.x(AuthStore.currentUser, $composer);
             int titleId = title.id;
             $composer.U(-596912049);

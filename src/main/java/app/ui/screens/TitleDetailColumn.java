@@ -29,13 +29,13 @@ public final class TitleDetailColumn implements Z3.c_2 {
     public final v.y_2 $listState;
     public final NavigationActions $navigator;
     public final float $padding;
-    public final q4.d_2 $router;
+    public final kotlinx.coroutines.CoroutineScope $router;
     public final H3.a_2 $similarState;
     public final b0.q_2 $state;
     public final K.b0_2 $titleStyle;
     public final K.f0_2 $textStyle;
 
-    public TitleDetailColumn(boolean z, Title title, H3.a_2 similarState, float f, v.y_2 listState, q4.d_2 router, b0.q_2 state, String str, NavigationActions navigationActions, K.b0_2 headerText, K.b0_2 titleStyle, K.b0_2 bodyStyle, K.f0_2 textStyle, Context context) {
+    public TitleDetailColumn(boolean z, Title title, H3.a_2 similarState, float f, v.y_2 listState, kotlinx.coroutines.CoroutineScope router, b0.q_2 state, String str, NavigationActions navigationActions, K.b0_2 headerText, K.b0_2 titleStyle, K.b0_2 bodyStyle, K.f0_2 textStyle, Context context) {
         this.$isCompact = z;
         this.$title = title;
         this.$similarState = similarState;
@@ -56,7 +56,7 @@ public final class TitleDetailColumn implements Z3.c_2 {
     public final Object b(Object obj) {
         v.i_2 lazyListScope = (v.i_2) obj;
         a4.j_2.f(lazyListScope, "$this$LazyColumn");
-        q4.d_2 router = this.$router;
+        kotlinx.coroutines.CoroutineScope router = this.$router;
         b0.q_2 state = this.$state;
         String str = this.$subtitle;
         K.f0_2 textStyle = this.$textStyle;

@@ -51,7 +51,7 @@ public final class UiActionCallback implements Z3.a_2 {
             case 0:
                 // Remove a device in the background.
                 mutableState.setValue(null);
-                l4.y_2.s((q4.d_2) obj, null, null, new DeviceRemoveJob((Device) obj3, (H3.a_2) obj2, (NavigationActions) obj4, null), 3);
+                l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new DeviceRemoveJob((Device) obj3, (H3.a_2) obj2, (NavigationActions) obj4, null), 3);
                 return unit;
             case 1:
                 // PIN keypad: backspace, close, or a digit.
@@ -130,14 +130,14 @@ public final class UiActionCallback implements Z3.a_2 {
                     // The flag flips before the job starts, so the toast below reflects the new
                     // value.
                     bookmarked.setValue(Boolean.valueOf(!TitleComposables.readFlag(bookmarked)));
-                    l4.y_2.s((q4.d_2) obj, null, null, new BookmarkToggle((Title) obj2, navigationActions, bookmarked, null), 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new BookmarkToggle((Title) obj2, navigationActions, bookmarked, null), 3);
                     navigationActions.showToast(((Boolean) bookmarked.getValue()).booleanValue() ? "Добавлено в закладки" : "Убрано из закладок");
                 }
                 return unit;
         }
     }
 
-    public UiActionCallback(q4.d_2 scope, K.b0_2 state, Device device, H3.a_2 extra, NavigationActions navigator) {
+    public UiActionCallback(kotlinx.coroutines.CoroutineScope scope, K.b0_2 state, Device device, H3.a_2 extra, NavigationActions navigator) {
         this.actionIndex = 0;
         this.scope = scope;
         this.state = state;
@@ -146,7 +146,7 @@ public final class UiActionCallback implements Z3.a_2 {
         this.context = navigator;
     }
 
-    public UiActionCallback(q4.d_2 scope, NavigationActions navigator, K.b0_2 state, K.b0_2 bookmarked, Title title) {
+    public UiActionCallback(kotlinx.coroutines.CoroutineScope scope, NavigationActions navigator, K.b0_2 state, K.b0_2 bookmarked, Title title) {
         // Index 3 has no case of its own and is handled by default.
         this.actionIndex = 3;
         this.scope = scope;
