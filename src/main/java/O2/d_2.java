@@ -1,8 +1,9 @@
 package O2;
 
-import A1.r0_2;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 
-import P4.y_2;
+import okio.Path;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -27,22 +28,22 @@ public final class d_2 implements Z3.a_2 {
         switch (this.i) {
             case 0:
                 B1.f_2 holder = this.j;
-                return new X2.a_2((Context) holder.b).a();
+                return new MemoryCache.Builder((Context) holder.b).build();
             default:
                 {
                     B1.f_2 owner = this.j;
                     c3.j_2 lock = c3.j_2.a;
                     // holder.b is cast to Context, so any other type throws ClassCastException.
                     Context context = (Context) owner.b;
-                    R2.i_2 cache;
+                    DiskCache cache;
                     // Общий кэш создаётся один раз в каталоге image_cache.
                     synchronized (lock) {
                         // Reading and assigning under the lock keeps concurrent callers from
                         // building two caches.
                         cache = c3.j_2.b;
                         if (cache == null) {
-                            R2.a_2 builder = new R2.a_2();
-                            Bitmap.Config config = c3.e_2.a;
+                            DiskCache.Builder builder = new DiskCache.Builder();
+                            Bitmap.Config config = imaging.ImageConfigs.config;
                             File cacheDir = context.getCacheDir();
                             // Failing here stops a cache from being built without a directory.
                             if (cacheDir == null) {
@@ -50,10 +51,10 @@ public final class d_2 implements Z3.a_2 {
                             }
                             // The mkdirs result is ignored, so an existing directory is fine.
                             cacheDir.mkdirs();
-                            File file = X3.a_2.p0(cacheDir, "image_cache");
-                            String separator = y_2.j;
-                            builder.a = r0_2.B(file);
-                            cache = builder.a();
+                            File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            builder.directory(Path.get(file));
+                            cache = builder.build();
                             c3.j_2.b = cache;
                         }
                     }

@@ -9,10 +9,10 @@ public final class h_2 extends S3.c_2 {
 
     public Object q;
     public int s;
-    public Z2.a_2 m;
-    public Z2.i_2 n;
+    public coil.request.RequestDelegate m;
+    public coil.request.ImageRequest n;
     public k_2 l;
-    public c_2 o;
+    public coil.EventListener o;
     public Bitmap p;
 
     public h_2(k_2 owner, S3.c_2 completion) {

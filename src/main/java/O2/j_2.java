@@ -1,21 +1,22 @@
 package O2;
 
-import l4.t_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import l4.u_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Обработчик исключений корутин: исключение не пробрасывается дальше. */
-public final class j_2 extends Q3.a_2 implements u_2 {
+public final class j_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final k_2 j;
 
     public j_2(k_2 owner) {
-        super(t_2.i);
+        super(CoroutineExceptionHandler.Key);
         this.j = owner;
     }
 
     @Override
-    public final void B(Q3.i_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // This only checks the owner for null; the exception itself is dropped.
         j.getClass();
     }
