@@ -7,10 +7,10 @@ package app.player.data;
 public final class ItemFetchContinuation extends S3.c_2 {
     public ThumbnailRepository repo;
     public O2.b_2 L$0;
-    public Z2.i_2 L$1;
+    public coil.request.ImageRequest L$1;
     public Object L$2;
     public Z2.m_2 L$3;
-    public O2.c_2 L$4;
+    public coil.EventListener L$4;
     public int I$0;
     public Object _result;
     public int state;

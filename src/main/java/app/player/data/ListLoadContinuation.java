@@ -6,7 +6,7 @@ package app.player.data;
  */
 public final class ListLoadContinuation extends S3.c_2 {
     public ThumbnailRepository repo;
-    public Z2.i_2 L$0;
+    public coil.request.ImageRequest L$0;
     public Object L$1;
     public Object L$2;
     public a4.u_2 L$3;

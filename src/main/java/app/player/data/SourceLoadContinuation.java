@@ -8,10 +8,10 @@ public final class SourceLoadContinuation extends S3.c_2 {
     public ThumbnailRepository repo;
     public T2.m_2 L$0;
     public O2.b_2 L$1;
-    public Z2.i_2 L$2;
+    public coil.request.ImageRequest L$2;
     public Object L$3;
     public Z2.m_2 L$4;
-    public O2.c_2 L$5;
+    public coil.EventListener L$5;
     public int I$0;
     public Object _result;
     public int state;
