@@ -16,7 +16,7 @@ public final class DecodeContinuation extends S3.c_2 {
     public M3.b_2 scope;
     public int label;
 
-    public DecodeContinuation(A_2 outer, S3.a_2 completion) {
+    public DecodeContinuation(A_2 outer, kotlin.coroutines.Continuation completion) {
         this.outer = outer;
         super(completion);
     }

@@ -108,7 +108,7 @@ public final class BitmapFetch extends SuspendLambda implements Function2 {
         // pending is a plain HashMap, so removal locks it; this happens after bitmaps or failed is
         // updated.
         synchronized (pending) {
-            l4.B_2 job = (l4.B_2) pending.remove(url);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pending.remove(url);
         }
         return bitmap;
     }

@@ -59,11 +59,11 @@ public final class ClickActionLambda implements Z3.a_2 {
 				return unit;
 			case 6:
 				{
-					l4.i0_2 canceller = viewModel.loadJob;
+					kotlinx.coroutines.Job canceller = viewModel.loadJob;
 					if (canceller != null) {
 						// Any running loadJob is cancelled before the field is cleared. Buffering
 						// is then set to true with no skip target.
-						canceller.a(null);
+						canceller.cancel(null);
 					}
 					viewModel.loadJob = null;
 					viewModel.setSkipTarget(null);

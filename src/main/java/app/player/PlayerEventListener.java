@@ -71,9 +71,9 @@ public final class PlayerEventListener implements t1.I_2 {
             // Advances automatically only when a next episode exists and nothing is buffering; any
             // pending canceller is cancelled and cleared first.
             if (model.hasEpisodes() && model.findNextEpisode() != null && !((Boolean) model.buffering.getValue()).booleanValue()) {
-                l4.i0_2 canceller = model.canceller;
+                kotlinx.coroutines.Job canceller = model.canceller;
                 if (canceller != null) {
-                    canceller.a(null);
+                    canceller.cancel(null);
                 }
                 model.canceller = null;
                 model.setSkipTarget(null);

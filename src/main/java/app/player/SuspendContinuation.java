@@ -8,7 +8,7 @@ public final class SuspendContinuation extends S3.c_2 {
     public String key;
     public final EmbedFetcher this$0;
     public Object value;
-    public t4.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int label;
     public Object result;
 
