@@ -25,14 +25,13 @@ import graphics.SolidColor;
 import app.ui.compose.AppLocals;
 import app.ui.compose.ConfigLambda;
 import image.ImageComposable;
-import image.ImageConfig;
+import coil.compose.EqualityDelegate;
 import image.ImageDefaults;
-import image.ImageRequest;
+import coil.compose.AsyncImageState;
 
-import imagebuilder.ImageLoaderBuilder;
+import coil.ImageLoader;
 
-import imageloader.ComponentApplication;
-import imageloader.ComponentCache;
+import coil.ImageLoaderFactory;
 import app.common.pointer.ComponentHolder;
 import app.common.pointer.ConfigProvider;
 
@@ -536,10 +535,10 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(1451072229);
             ConfigLambda transform = ImageDefaults.defaultTransform;
             BiasAlignment alignment = Alignment.center;
-            ImageConfig config = ImageComposable.imageConfig;
+            EqualityDelegate config = ImageComposable.imageConfig;
             // An image loader provided through AppLocals wins. Only when none is provided does the
             // process-wide cache in ComponentHolder come into play.
-            ComponentCache cache = (ComponentCache) composer.consume(AppLocals.imageLoader);
+            ImageLoader cache = (ImageLoader) composer.consume(AppLocals.imageLoader);
             if (cache == null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 cache = ComponentHolder.cache;
@@ -550,16 +549,16 @@ public abstract class UiComponentsKt {
                         cache = ComponentHolder.cache;
                         if (cache == null) {
                             Context applicationContext = context.getApplicationContext();
-                            ComponentApplication application;
+                            ImageLoaderFactory application;
                             // The application's own loader is used only when the application
-                            // context implements ComponentApplication. Otherwise a loader is built
+                            // context implements ImageLoaderFactory. Otherwise a loader is built
                             // from the current context.
-                            if (applicationContext instanceof ComponentApplication) {
-                                application = (ComponentApplication) applicationContext;
+                            if (applicationContext instanceof ImageLoaderFactory) {
+                                application = (ImageLoaderFactory) applicationContext;
                             } else {
                                 application = null;
                             }
-                            cache = application != null ? ((App) application).newImageLoader() : new ImageLoaderBuilder(context).build();
+                            cache = application != null ? ((App) application).newImageLoader() : new ImageLoader.Builder(context).build();
                             ComponentHolder.cache = cache;
                         }
                     }
@@ -567,7 +566,7 @@ public abstract class UiComponentsKt {
             }
             int nodeFlags = imageFlags << 3 & 0x1c00000 | 0x238;
             composer.startReplaceableGroup(2032051394);
-            ImageComposable.show(new ImageRequest(url, config, cache), withBackground, transform, null, alignment, currentScale, 1.0F, null, 1, true, composer,
+            ImageComposable.show(new AsyncImageState(url, config, cache), withBackground, transform, null, alignment, currentScale, 1.0F, null, 1, true, composer,
                     0x30 | nodeFlags >> 3 & 0x380000, 0);
             composer.end(false);
             composer.end(false);
