@@ -1,8 +1,13 @@
-// Stand-in for the hash and text steps the Kotlin compiler emits for data classes, outlined by the minifier (no library class).
+// Stand-in for the string and hash helpers the Kotlin compiler emits for templates and data classes (a minifier's name).
 package B;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** (acc + value.hashCode()) * mult. */
