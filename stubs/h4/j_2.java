@@ -4,6 +4,8 @@ package h4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import y4.c_2;
+
 public final class j_2 {
     private j_2() {
     }
@@ -14,5 +16,10 @@ public final class j_2 {
 
     public static KSerializer n(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** ListSerializer(element). */
+    public static c_2 d(KSerializer elementSerializer) {
+        return new c_2(elementSerializer);
     }
 }

@@ -123,7 +123,7 @@ public abstract class ParentalLock {
     public static void saveProfiles() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().putString("list", ApiClient.json.c(h4.j_2.d(Profile.Companion.serializer()), profilesState.getValue())).apply();
+            sharedPreferences.edit().putString("list", ApiClient.json.encodeToString(h4.j_2.d(Profile.Companion.serializer()), profilesState.getValue())).apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;

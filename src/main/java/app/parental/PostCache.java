@@ -50,7 +50,7 @@ public abstract class PostCache {
         if (string != null) {
             Object result;
             try {
-                result = (List) ApiClient.json.b(string, postListSerializer);
+                result = (List) ApiClient.json.decodeFromString(postListSerializer, string);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -81,7 +81,7 @@ public abstract class PostCache {
         if (sharedPreferences != null) {
             // apply() writes to disk in the background but updates the in-memory preferences at
             // once. A load made right after the version bump below already sees the new list.
-            sharedPreferences.edit().putString(modeKey(str), ApiClient.json.c(postListSerializer, list)).apply();
+            sharedPreferences.edit().putString(modeKey(str), ApiClient.json.encodeToString(postListSerializer, list)).apply();
             // genreVersion only ever counts up. Its change is the one signal here that a cached
             // list was rewritten.
             N_2 mutableState = genreVersion;

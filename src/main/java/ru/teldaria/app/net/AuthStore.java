@@ -54,7 +54,7 @@ public final class AuthStore {
                 .putInt("device_id", t.deviceId);
         User user = t.user;
         if (user != null) {
-            editor.putString("user", ApiClient.json.encode(User.Companion.serializer(), user));
+            editor.putString("user", ApiClient.json.encodeToString(User.Companion.serializer(), user));
             userFlow.update(null, user);
         }
         editor.apply();
