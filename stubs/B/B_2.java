@@ -1,13 +1,8 @@
-// Stand-in for the string and hash helpers the Kotlin compiler emits for templates and data classes (a minifier's name).
+// Stand-in for the hash and text steps the Kotlin compiler emits for data classes and string templates, outlined by the minifier (no library class).
 package B;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    /** prefix + value + suffix. */
-    public static String i(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     /** (acc + value.hashCode()) * mult. */
@@ -18,5 +13,10 @@ public final class B_2 {
     /** (acc + value.hashCode()) * mult. */
     public static int b(int acc, int mult, Object value) {
         return (acc + value.hashCode()) * mult;
+    }
+
+    /** prefix + value + suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
