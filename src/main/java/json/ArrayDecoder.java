@@ -5,20 +5,20 @@ import A4.a_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayDecoder extends a_2 {
-    public final z4.e_2 elements;
+    public final kotlinx.serialization.json.JsonArray elements;
     public final int size;
     public int index;
 
-    public ArrayDecoder(z4.c_2 json, z4.e_2 jsonArray) {
+    public ArrayDecoder(kotlinx.serialization.json.Json json, kotlinx.serialization.json.JsonArray jsonArray) {
         super(json, (String) null);
         this.elements = jsonArray;
-        this.size = jsonArray.i.size();
+        this.size = jsonArray.size();
         // Starting at -1 makes the first v call return 0.
         this.index = -1;
     }
 
     @Override
-    public final z4.m_2 R() {
+    public final kotlinx.serialization.json.JsonElement R() {
         return this.elements;
     }
 
@@ -34,8 +34,8 @@ public final class ArrayDecoder extends a_2 {
     }
 
     @Override
-    public final z4.m_2 D(String str) {
-        return (z4.m_2) this.elements.i.get(Integer.parseInt(str));
+    public final kotlinx.serialization.json.JsonElement D(String str) {
+        return (kotlinx.serialization.json.JsonElement) this.elements.get(Integer.parseInt(str));
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class DecodeContinuation extends S3.c_2 {
     public A_2 reader;
     public String key;
     public LinkedHashMap entries;
-    public M3.b_2 scope;
+    public kotlin.DeepRecursiveScope scope;
     public int label;
 
-    public DecodeContinuation(A_2 outer, S3.a_2 completion) {
-        this.outer = outer;
+    public DecodeContinuation(A_2 outer, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -7,29 +7,29 @@ import A4.v_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapDecoder extends v_2 {
-    public final z4.x_2 jsonObject;
+    public final kotlinx.serialization.json.JsonObject jsonObject;
     public final List keys;
     public final int size;
     public int position;
 
-    public MapDecoder(z4.c_2 json, z4.x_2 jsonObject) {
+    public MapDecoder(kotlinx.serialization.json.Json json, kotlinx.serialization.json.JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         this.jsonObject = jsonObject;
         // Copying the keys into a list fixes their order, so a position always maps to the same
         // key.
-        this.keys = N3.n_2.L0((Iterable) jsonObject.i.keySet());
+        this.keys = N3.n_2.L0((Iterable) jsonObject.keySet());
         // Every entry is read twice: once as key, once as value.
         this.size = this.keys.size() * 2;
         this.position = -1;
     }
 
     @Override
-    public final z4.m_2 R() {
+    public final kotlinx.serialization.json.JsonElement R() {
         return this.jsonObject;
     }
 
     @Override
-    public final z4.x_2 W_3() {
+    public final kotlinx.serialization.json.JsonObject W_3() {
         return this.jsonObject;
     }
 
@@ -44,13 +44,13 @@ public final class MapDecoder extends v_2 {
     }
 
     @Override
-    public final z4.m_2 D(String str) {
+    public final kotlinx.serialization.json.JsonElement D(String str) {
         // Even positions hold the key, wrapped as a primitive; odd positions hold that key's
         // value.
         if (this.position % 2 == 0) {
-            return new z4.r_2(str, true);
+            return new kotlinx.serialization.json.JsonLiteral(str, true, null);
         }
-        return (z4.m_2) N3.D_2.o0(str, this.jsonObject);
+        return (kotlinx.serialization.json.JsonElement) N3.D_2.o0(str, this.jsonObject);
     }
 
     @Override

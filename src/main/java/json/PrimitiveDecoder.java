@@ -5,9 +5,9 @@ import A4.a_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrimitiveDecoder extends a_2 {
-    public final z4.m_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
 
-    public PrimitiveDecoder(z4.c_2 json, z4.m_2 jsonElement, String discriminator) {
+    public PrimitiveDecoder(kotlinx.serialization.json.Json json, kotlinx.serialization.json.JsonElement jsonElement, String discriminator) {
         super(json, discriminator);
         this.value = jsonElement;
         // D compares tags by identity, so this same literal must be the tag it receives.
@@ -15,7 +15,7 @@ public final class PrimitiveDecoder extends a_2 {
     }
 
     @Override
-    public final z4.m_2 R() {
+    public final kotlinx.serialization.json.JsonElement R() {
         return this.value;
     }
 
@@ -26,7 +26,7 @@ public final class PrimitiveDecoder extends a_2 {
     }
 
     @Override
-    public final z4.m_2 D(String str) {
+    public final kotlinx.serialization.json.JsonElement D(String str) {
         // Identity comparison: only the tag pushed by the constructor is accepted.
         if (str != "primitive") {
             throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag");
