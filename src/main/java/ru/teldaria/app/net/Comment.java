@@ -172,7 +172,7 @@ public final class Comment {
             }
             boolean x1 = output.shouldEncodeElementDefault(descriptor, 2);
             boolean spoiler = value.spoiler;
-            // false is spoiler's default, so only true is written unless x(descriptor) returned
+            // false is spoiler's default, so only true is written unless shouldEncodeElementDefault returned
             // true.
             if (x1 || spoiler) {
                 output.encodeBooleanElement(descriptor, 2, spoiler);
@@ -397,8 +397,8 @@ public final class Comment {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = Comment.Author.$serializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
-                // Each field is written when x(descriptor) is true or the field differs from its
-                // default. With all defaults and x false, the structure is written with no
+                // Each field is written when shouldEncodeElementDefault is true or the field differs from its
+                // default. With all defaults and it false, the structure is written with no
                 // elements.
                 boolean x = output.shouldEncodeElementDefault(descriptor, 0);
                 String username = value.username;

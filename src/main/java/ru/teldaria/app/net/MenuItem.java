@@ -213,7 +213,7 @@ public final class MenuItem {
             CompositeEncoder writer = encoder.beginStructure(descriptor);
             // id is written unconditionally because reading requires it.
             writer.encodeStringElement(descriptor, 0, menuItem.itemId);
-            // When shouldWriteDefault is true, every field is written, defaults included.
+            // When shouldEncodeElementDefault is true, every field is written, defaults included.
             // Otherwise a field equal to its default is left out.
             boolean forceTitle = writer.shouldEncodeElementDefault(descriptor, 1);
             String title = menuItem.itemTitle;
@@ -228,7 +228,6 @@ public final class MenuItem {
             boolean forceOn = writer.shouldEncodeElementDefault(descriptor, 3);
             int on = menuItem.itemOn;
             if (forceOn || on != 1) {
-                // writeInt takes the index first and the descriptor last, unlike writeString.
                 writer.encodeIntElement(descriptor, 3, on);
             }
             writer.endStructure(descriptor);

@@ -204,7 +204,7 @@ public final class Notice {
             a4.j_2.f(notice, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder writer = encoder.beginStructure(descriptor);
-            // Each field is left out when it equals its default, unless shouldWriteDefault is
+            // Each field is left out when it equals its default, unless shouldEncodeElementDefault is
             // true. A notice with on 0, empty strings and level "info" writes an empty record.
             boolean forceOn = writer.shouldEncodeElementDefault(descriptor, 0);
             int on = notice.noticeOn;

@@ -452,7 +452,7 @@ public final class Notif {
             boolean forceType = writer.shouldEncodeElementDefault(descriptor, 1);
             String type = notif.notifType;
             // Each later field is left out when it equals its constructor default ("", null or
-            // false), unless shouldWriteDefault is true.
+            // false), unless shouldEncodeElementDefault is true.
             if (forceType || !a4.j_2.a(type, "")) {
                 writer.encodeStringElement(descriptor, 1, type);
             }

@@ -273,8 +273,6 @@ public final class Progress {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, progress.episode);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || progress.seconds != 0) {
-                // This encodeIntElement takes the index first and the descriptor last, unlike the
-                // string and boolean element calls. Keep that argument order.
                 beginStructure.encodeIntElement(serialDescriptor, 2, progress.seconds);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || progress.duration != 0) {
