@@ -339,7 +339,7 @@ public final class AppConfig {
       public final void serialize(Encoder encoder, AppConfig value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // A field equal to its default is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. Decoding
+         // A field equal to its default is skipped unless shouldEncodeElementDefault is true. Decoding
          // restores that same default, so a default changed here but not in the constructor would
          // alter values across a round trip.
          if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.brand, new Brand())) {

@@ -170,7 +170,7 @@ public final class Brand {
       public final void serialize(Encoder encoder, Brand value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // Written only when it differs from the default or output.shouldEncodeElementDefault(descriptor, 0) is true. An
+         // Written only when it differs from the default or shouldEncodeElementDefault is true. An
          // omitted field decodes back to the same default.
          if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "CINEVIEW")) {
             output.encodeStringElement(descriptor, 0, value.name);

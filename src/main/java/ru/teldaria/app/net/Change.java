@@ -181,7 +181,7 @@ public final class Change {
          // build is passed on every time, unlike version and items, because readers require it.
          output.encodeIntElement(descriptor, 0, value.build);
          // version and items are skipped at their defaults ("" and the empty list) unless
-         // output.shouldEncodeElementDefault(descriptor, 1) is true. Decoding restores the same defaults, so they must match
+         // shouldEncodeElementDefault is true. Decoding restores the same defaults, so they must match
          // the constructor.
          if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.version, "")) {
             output.encodeStringElement(descriptor, 1, value.version);
