@@ -30,6 +30,8 @@ public final class Filters {
     public final List genres;
     public final List sort;
     public final List years;
+    // The name other code reads for sort.
+    public final List sorts;
     /**
      * Array positions must match the descriptor element indices 0 to 3. deserialize, serialize and
      * childSerializers all index this array by element number.
@@ -47,6 +49,7 @@ public final class Filters {
         this.countries = emptyList;
         this.years = emptyList;
         this.sort = emptyList;
+        this.sorts = this.sort;
     }
 
     public String toString() {
@@ -238,5 +241,6 @@ public final class Filters {
         } else {
             this.sort = sort;
         }
+        this.sorts = this.sort;
     }
 }

@@ -23,6 +23,8 @@ public final class Opt {
     public static final Companion Companion = new Companion();
     public final String name;
     public final String value;
+    // The name other code reads for name.
+    public final String label;
 
     /**
      * Arguments come value first, then name. Both are strings, so swapped arguments still compile.
@@ -32,6 +34,7 @@ public final class Opt {
         j_2.f(name, "name");
         this.value = value;
         this.name = name;
+        this.label = this.name;
     }
 
     @Override
@@ -164,5 +167,6 @@ public final class Opt {
         }
         this.value = value;
         this.name = name;
+        this.label = this.name;
     }
 }

@@ -32,6 +32,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Play {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: Play.serializer().
+    public static KSerializer<Play> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String playerUrl;
 

@@ -35,6 +35,10 @@ import y4.M_2;
 public final class Post {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: Post.serializer().
+    public static KSerializer<Post> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element number. Only slots 14, 19 and 24 (genres, episodes, roles) hold
      * serializers: lists of String, Int and String. The other slots are null because those
@@ -68,6 +72,9 @@ public final class Post {
     public final Integer rank;
     public final String title;
     public final String type;
+    // The names other code reads: date is releaseDate, info is label.
+    public final String date;
+    public final String info;
 
     // seen: bit mask of the elements present in the decoded input; missing ones take their defaults
     public Post(final int seen, final int id, final String type, final String title, final String original, final Integer year, final Double rating, final String quality, final String poster, final String posterSmall, final String backdrop, final String backdropSmall, final String logo, final Integer duration, final String url, final List genres, final String description, final Integer rank, final Integer season, final Integer episode, final List episodes, final String label, final String releaseDate, final Progress progress, final String character, final List roles, final boolean watched, final Integer age) {
@@ -217,6 +224,8 @@ public final class Post {
             } else {
                 this.age = age;
             }
+            this.date = this.releaseDate;
+            this.info = this.label;
             return;
         }
     }
@@ -309,6 +318,8 @@ public final class Post {
         this.roles = EmptyList.INSTANCE;
         this.watched = false;
         this.age = age2;
+        this.date = this.releaseDate;
+        this.info = this.label;
     }
 
     /**

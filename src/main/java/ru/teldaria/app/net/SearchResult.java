@@ -31,6 +31,10 @@ import z4.z_2;
 public final class SearchResult {
 
     public static final SearchResult.Companion Companion = new SearchResult.Companion();
+    // Kotlin callers ask the class itself: SearchResult.serializer().
+    public static KSerializer<SearchResult> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String query;
     public final String corrected;
     public final JsonObject best;

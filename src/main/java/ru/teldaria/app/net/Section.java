@@ -11,6 +11,8 @@ import a4.j_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,6 +33,10 @@ import z4.o_2;
  */
 public final class Section {
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: Section.serializer().
+    public static KSerializer<Section> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Serializers for the non-primitive properties, indexed like the descriptor elements.
     public static final KSerializer[] $childSerializers;
     public final String id;
@@ -38,7 +44,7 @@ public final class Section {
     public final String title;
     public final String layout;
     public final Map params;
-    public final List items;
+    public final List<JsonElement> items;
     // The names other code reads: style is layout, source is type, slug is id.
     public final String style;
     public final String source;

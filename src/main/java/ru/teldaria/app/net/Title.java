@@ -40,6 +40,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Title {
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: Title.serializer().
+    public static KSerializer<Title> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Shared list serializers, indexed by descriptor element position. Index 15 is genres, 18
      * voices, 19 seasons, 20 cast and 22 trivia. A null entry means the element needs no stored

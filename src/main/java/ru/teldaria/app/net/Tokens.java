@@ -25,6 +25,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Tokens {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: Tokens.serializer().
+    public static KSerializer<Tokens> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
 

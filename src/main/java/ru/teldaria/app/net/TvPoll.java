@@ -25,6 +25,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TvPoll {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: TvPoll.serializer().
+    public static KSerializer<TvPoll> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String status;
 

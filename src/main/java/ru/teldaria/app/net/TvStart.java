@@ -23,6 +23,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TvStart {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: TvStart.serializer().
+    public static KSerializer<TvStart> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final String code;
 

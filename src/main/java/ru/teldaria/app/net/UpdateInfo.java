@@ -34,6 +34,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UpdateInfo {
     public static final Companion Companion = new Companion();
+    // Kotlin callers ask the class itself: UpdateInfo.serializer().
+    public static KSerializer<UpdateInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slot 4 holds the one list serializer, built once and shared by childSerializers, deserialize
      * and serialize. The null slots are filled in childSerializers instead.
