@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
-public class TitleDecodeTest {
+public class ModelDecodeTest {
     // Configured as ApiClient's: Json { ignoreUnknownKeys = true }.
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);
@@ -56,6 +56,21 @@ public class TitleDecodeTest {
         Post post = (Post) JSON.decodeFromString(Post.Companion.serializer(), text);
         String written = JSON.encodeToString(Post.Companion.serializer(), post);
         assertEquals(post, JSON.decodeFromString(Post.Companion.serializer(), written));
+    }
+
+    @Test
+    public void personPageDecodesWithFilmography() {
+        String text = "{\"id\":1,\"name\":\"A\",\"photo\":\"p.png\",\"original\":\"B\",\"professions\":[\"Актёр\"],"
+                + "\"age\":41,\"birthday\":\"1985-12-16\",\"country\":\"Россия\",\"followers\":2,"
+                + "\"films\":[{\"id\":101,\"title\":\"F\",\"character\":\"C\"}]}";
+        PersonDetail person = (PersonDetail) JSON.decodeFromString(PersonDetail.Companion.serializer(), text);
+        assertEquals("p.png", person.photoUrl);
+        assertEquals("B", person.subtitle);
+        assertEquals(Integer.valueOf(41), person.age);
+        assertNull(person.birthPlace);
+        assertEquals("C", ((Post) person.items.get(0)).character);
+        assertEquals(person, JSON.decodeFromString(PersonDetail.Companion.serializer(),
+                JSON.encodeToString(PersonDetail.Companion.serializer(), person)));
     }
 
     @Test(expected = MissingFieldException.class)
