@@ -2,7 +2,6 @@
 package N3;
 
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 
 public final class I_2 {

@@ -59,11 +59,11 @@ public final class ClickActionLambda implements Z3.a_2 {
 				return unit;
 			case 6:
 				{
-					l4.i0_2 canceller = viewModel.loadJob;
+					kotlinx.coroutines.Job canceller = viewModel.loadJob;
 					if (canceller != null) {
 						// Any running loadJob is cancelled before the field is cleared. Buffering
 						// is then set to true with no skip target.
-						canceller.a(null);
+						canceller.cancel(null);
 					}
 					viewModel.loadJob = null;
 					viewModel.setSkipTarget(null);
@@ -89,7 +89,7 @@ public final class ClickActionLambda implements Z3.a_2 {
 				}
 			case 9:
 				{
-					q4.d_2 key = PlayerViewModel.stateKey;
+					kotlinx.coroutines.CoroutineScope key = PlayerViewModel.stateKey;
 					viewModel.seekBy(true, false);
 					String url = viewModel.getEpisodeUrl();
 					viewModel.toaster.show(url, "выбор пользователя");
