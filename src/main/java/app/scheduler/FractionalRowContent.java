@@ -40,7 +40,7 @@ public final class FractionalRowContent implements Z3.f_2 {
         W.l_2 companion = W.l_2.a;
         // The boolean argument takes precedence over selected; when neither holds, the fixed color
         // value is used.
-        long color = z ? d0.t_2.c : this.selected ? Palette.selectedColor() : d0.o_2.c(536870911);
+        long color = z ? d0.t_2.c : this.selected ? Palette.getSelectedColor() : d0.o_2.c(536870911);
         Q1.j_2 shape = d0.o_2.a_3;
         W.o_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, color, shape);
         t0.G_2 measurePolicy = u.n_2.e(W.b_2.m, false);

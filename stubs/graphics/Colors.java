@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (a made-up name): value is the packed color.
+package graphics;
+
+public final class Colors {
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Colors && ((Colors) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (a made-up name): colors as packed longs.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    /** Color(argb: Long) */
+    public static long argb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Int) */
+    public static long argbInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+}
