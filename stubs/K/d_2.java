@@ -32,6 +32,11 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return b0(flags);
+    }
+
     /** Updater.set(value, block), as the inline function does it. */
     @SuppressWarnings("unchecked")
     public static void X(Composer composer, Object setter, Object value) {

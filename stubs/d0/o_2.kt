@@ -10,3 +10,6 @@ import androidx.compose.ui.graphics.RectangleShape
 
 /** Color(argb) as its packed value */
 fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** Color(argb) as its packed value */
+fun d(argb: Long): Long = Color(argb).value.toLong()
