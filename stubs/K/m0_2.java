@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class m0_2 implements p_2.Real {
+public final class m0_2 implements runtime.CompositionLocals {
     public final CompositionLocalMap real;
 
     public m0_2(CompositionLocalMap real) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Hands every call on to the runtime's composer; one wrapper per composer. The one-letter members
  * are the names the decompiled bodies use; O and P mirror inserting and compoundKeyHash.
  */
-public final class p_2 implements Composer {
+public final class p_2 extends runtime.Composer {
     /** A stand-in that holds a real library value. */
     public interface Real {
         Object real();
@@ -62,8 +62,8 @@ public final class p_2 implements Composer {
     }
 
     private p_2 sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
         return this;
     }
 
@@ -106,14 +106,16 @@ public final class p_2 implements Composer {
     public void Y() { real.startReusableNode(); sync(); }
     public void l(Object factory) { real.createNode((Function0<?>) unwrap(factory)); sync(); }
     public void h0() { real.useNode(); sync(); }
-    public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
+    @Override public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
     public Object k(Object local) { return real.consume((CompositionLocal<?>) unwrap(local)); }
 
     // Members of the runtime's ComposerImpl that the interface lacks.
+    @Override
     public Object nextSlot() {
         return real instanceof ComposerImpl ? ((ComposerImpl) real).nextSlot() : real.rememberedValue();
     }
 
+    @Override
     public void updateValue(Object value) {
         if (real instanceof ComposerImpl) ((ComposerImpl) real).updateValue(value); else real.updateRememberedValue(value);
     }
