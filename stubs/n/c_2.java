@@ -1,5 +1,11 @@
-// Stand-in for the hash and text steps the Kotlin compiler emits for data classes, outlined by the minifier (no library class).
+// Stand-in for outlined steps of a minifier's name: the hash and text steps the Kotlin compiler emits for data
+// classes (no library class), and the runtime's Updater.set for the compound key hash, after its check.
 package n;
+
+import K.p_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 {
     private c_2() {
@@ -15,5 +21,12 @@ public final class c_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** composer.updateRememberedValue(value); composer.apply(applied, setter) */
+    @SuppressWarnings("unchecked")
+    public static void h(int value, Composer composer, int applied, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, (Function2<Object, Object, Unit>) p_2.unwrap(setter));
     }
 }
