@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** A composable lambda of the runtime; f and e are its two- and three-argument calls. */
-class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real, p_2.Real {
+open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real, p_2.Real {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     override fun real(): Any = real
@@ -15,9 +15,9 @@ class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real, p_2.
     companion object {
         private val wrappers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ComposableLambda, a_2>())
 
-        /** One stand-in per lambda, so that the runtime's changed checks see the same value. */
+        /** One stand-in per lambda (of the class that has every name), so that changed checks see the same value. */
         @JvmStatic
-        fun of(lambda: ComposableLambda): a_2 = wrappers.getOrPut(lambda) { a_2(lambda) }
+        fun of(lambda: ComposableLambda): a_2 = wrappers.getOrPut(lambda) { composelambda.ComposableContent(lambda) }
     }
 
     fun f(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)
