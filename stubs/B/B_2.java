@@ -19,4 +19,47 @@ public final class B_2 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** End a group (isNode), start a replace group, read the remembered value. */
+    public static Object f(K.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** Three group ends in a row: p(first), p(second), p(third). */
+    public static void r(K.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** remember { FocusRequester() }: creates one and stores it in the slot. */
+    public static b0.q_2 d(K.p_2 composer) {
+        b0.q_2 requester = new b0.q_2();
+        composer.e0(requester);
+        return requester;
+    }
+
+    /** rememberCoroutineScope's holder: wraps the scope and stores it in the slot. */
+    public static K.y_2 c(kotlinx.coroutines.CoroutineScope scope, K.p_2 composer) {
+        K.y_2 holder = new K.y_2(scope);
+        composer.e0(holder);
+        return holder;
+    }
+
+    /** prefix + value. */
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value. */
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** a + b + c. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -108,4 +108,9 @@ public final class d_2 {
     public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

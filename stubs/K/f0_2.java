@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class f0_2 implements b0_2 {
+public final class f0_2 implements b0_2, runtime.MutableIntValue {
     public final MutableIntState real;
 
     public f0_2(MutableIntState real) {
@@ -17,6 +17,11 @@ public final class f0_2 implements b0_2 {
 
     /** getIntValue */
     public int j() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
         return real.getIntValue();
     }
 

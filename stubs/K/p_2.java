@@ -51,9 +51,21 @@ public final class p_2 extends runtime.Composer {
         return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
     }
 
-    /** A composer among function arguments is wrapped; anything else passes. */
+    /** A value the runtime hands a project lambda, under the stand-in name the lambda expects. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer ? of((Composer) arg) : arg;
+        if (arg instanceof Composer) return of((Composer) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return new w.u_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.FlowRowScope) return new u.O_2((androidx.compose.foundation.layout.FlowRowScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new n.o_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) arg);
+        if (arg instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) arg);
+        if (arg instanceof androidx.compose.ui.input.key.KeyEvent) return new n0.b_2(((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent());
+        if (arg instanceof androidx.navigation.NavBackStackEntry) return E2.l_2.of((androidx.navigation.NavBackStackEntry) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) return new n.k_2((androidx.compose.animation.AnimatedContentScope) arg);
+        return arg;
     }
 
     /** The real library value behind a stand-in. */
@@ -63,7 +75,7 @@ public final class p_2 extends runtime.Composer {
 
     private p_2 sync() {
         O = inserting = real.getInserting();
-        P = compoundKeyHash = compositeKeyHash = real.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = keyHash = real.getCompoundKeyHash();
         return this;
     }
 
@@ -137,7 +149,7 @@ public final class p_2 extends runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public Composer startRestartGroup(int key) { return W(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public runtime.ScopeUpdate endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new runtime.ScopeUpdate(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

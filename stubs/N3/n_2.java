@@ -11,9 +11,9 @@ public final class n_2 {
     private n_2() {
     }
 
-    /** plus(elements). */
-    public static List E0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(elements); the list it builds is an ArrayList. */
+    public static java.util.ArrayList E0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element). */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A Modifier; a real one is wrapped by of(), which hands every call on to it. */
-public interface o_2 extends Modifier {
+public interface o_2 extends ui.UiModifier {
     Modifier real();
 
     static o_2 of(Modifier modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (a minifier's name): invoke hands on to a.
 package Z3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends app.callback.Callback<R> {
     R a();
 
     @Override

@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class q_2 implements K.p_2.Real {
+public class q_2 implements K.p_2.Real {
     public final FocusRequester real;
 
     public q_2() {
@@ -17,5 +17,10 @@ public final class q_2 implements K.p_2.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** requestFocus() */
+    public void b() {
+        real.requestFocus();
     }
 }

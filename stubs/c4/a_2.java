@@ -16,4 +16,18 @@ public final class a_2 {
     public static long t(long value, long minimumValue, long maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceAtMost(maximumValue). */
+    public static float p(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object onDismissRequest, Object properties, Object content, K.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (androidx.compose.ui.window.DialogProperties) K.p_2.unwrap(properties),
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) K.p_2.unwrap(content),
+                composer, changed, defaults);
+    }
 }

@@ -2,6 +2,11 @@
 package graphics;
 
 public final class Colors {
+    /** Color.White */
+    public static final long White = Durations.ofLong(0xFFFFFFFFL);
+    public static final long white = White;
+    public static final long WHITE = White;
+
     public final long value;
 
     public Colors(long value) {
@@ -16,5 +21,10 @@ public final class Colors {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long copy(long color, float alpha) {
+        return ColorOps.copyAlpha(color, alpha);
     }
 }

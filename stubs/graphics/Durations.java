@@ -16,4 +16,22 @@ public final class Durations {
     public static long argbInt(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(argb: Long) */
+    public static long ofLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Int) */
+    public static long ofInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Long) */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** RectangleShape */
+    public static final geometry.ShapeSpec rectangleShape = new geometry.ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

@@ -22,4 +22,20 @@ public final class j_2 {
     public static c_2 d(KSerializer elementSerializer) {
         return new c_2(elementSerializer);
     }
+
+    /** Json { builderAction } (kotlinx.serialization.json.JsonKt.Json, from Json.Default). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json c(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            z4.h_2 wrapped = new z4.h_2(builder);
+            builderAction.invoke(wrapped);
+            wrapped.apply();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** AnimatedContentKt.togetherWith(enter, exit) */
+    public static androidx.compose.animation.ContentTransform r(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }

@@ -17,4 +17,14 @@ public final class c_2 {
     public static CoroutineContext V(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** listOf(element). */
+    public static java.util.List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** KeyEvent.getType (KeyEvent_androidKt), as its raw value. */
+    public static int M(android.view.KeyEvent event) {
+        return a_2.type(event);
+    }
 }

@@ -11,8 +11,14 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
     public int compoundKeyHash;
     /** getCompoundKeyHash() */
     public int compositeKeyHash;
+    /** getCompoundKeyHash() */
+    public int keyHash;
 
     public abstract m0_2 m();
+
+    /** endRestartGroup(), its scope under the made-up name */
+    @Override
+    public abstract ScopeUpdate endRestartGroup();
 
     public abstract Object nextSlot();
 
@@ -71,5 +77,29 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
 
     public boolean changedFlag(boolean value) {
         return changed(value);
+    }
+
+    /** consume(local), the local under its stand-in */
+    public Object consume(K.z_2 local) {
+        return consume(local.real);
+    }
+
+    public m0_2 localsMap() {
+        return m();
+    }
+
+    /** useNode() */
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** skipToGroupEnd() */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** updateValue(value) */
+    public void updateSlot(Object value) {
+        updateValue(value);
     }
 }

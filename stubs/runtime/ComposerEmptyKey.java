@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ComposerEmptyKey implements SnapshotMutationPolicy<Object>, K.p_2.Real {
     /** structuralEqualityPolicy() */
     public static final ComposerEmptyKey STRUCTURAL_POLICY = new ComposerEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
+    public static final ComposerEmptyKey structuralPolicy = STRUCTURAL_POLICY;
 
     private final SnapshotMutationPolicy<Object> policy;
 

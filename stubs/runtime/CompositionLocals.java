@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (a made-up name; K.m0_2 is one).
 package runtime;
 
-public interface CompositionLocals extends LocalMap {
+public interface CompositionLocals extends LocalMap, LocalsMap {
 }

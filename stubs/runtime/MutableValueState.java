@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.MutableState;
 
-public final class MutableValueState implements K.p_2.Real {
+public final class MutableValueState implements runtime.MutableState {
     public final MutableState<Object> real;
 
     public MutableValueState(MutableState<Object> real) {

@@ -157,7 +157,7 @@ public final class ActionDispatcher implements Z3.a_2 {
                 return M3.z_2.a;
             }
             case 6: {
-                String url = i4.k_2.k0(((AppConfig) ((b0_2) this.payload).getValue()).site.url).toString();
+                String url = i4.k_2.k0(((AppConfig) ((b0_2) this.payload).getValue()).support.telegram).toString();
                 if (!i4.r_2.E(url, "http", false)) {
                     String substringAfter = i4.k_2.Y(url, "@");
                     url = "https://t.me/".concat(substringAfter);

@@ -29,7 +29,7 @@ public final class ComposablePairRouter implements Z3.e_2 {
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
-                AppEntry.VoiceSearchDialog(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
+                NavGraphKt.DisplayBottomSheet(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
                 return M3.z_2.a;
             case 1:
                 NetworkCalls.showPanel(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));

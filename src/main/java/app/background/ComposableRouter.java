@@ -36,10 +36,10 @@ public final class ComposableRouter implements Z3.e_2 {
             case 0:
                 // OR-ing 1 sets the lowest bit before K.d_2.b0 is applied. For example, stored
                 // bits 6 become 7. Every branch passes its bits the same way.
-                AppEntry.ContentLoader(K.d_2.b0(this.changedBits | 1), composer);
+                NavGraphKt.ContentLoader(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 1:
-                AppEntry.ContentLoader(K.d_2.b0(this.changedBits | 1), composer);
+                NavGraphKt.ContentLoader(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 2:
                 NetworkCalls.showLoading(K.d_2.b0(this.changedBits | 1), composer);

@@ -52,7 +52,7 @@ public final class ComposableWrapperFn implements Function2 {
                 // The second argument must be an Integer, but only its type is checked. The lowest
                 // flag bit is set before the flags are passed on, so 2 becomes 3.
                 int changed = K.d_2.b0(this.changedFlags | 1);
-                KidsNavigation.navItemContent((NavigationItem) this.target, this.enabled, (W.o_2) this.modifier, this.content, composer, changed);
+                KidsNavigation.navItemContent((Section) this.target, this.enabled, (W.o_2) this.modifier, (Z3.a_2) this.content, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -65,7 +65,7 @@ public final class ComposableWrapperFn implements Function2 {
                 boolean z = this.enabled;
                 Function0 callback = this.content;
                 // Here modifier holds the entry's text, cast to String.
-                MenuComponentsKt.menuEntry((j0.f_2) this.target, (String) this.modifier, z, callback, composer, changed);
+                MenuComponentsKt.MenuEntry((j0.f_2) this.target, (String) this.modifier, z, (Z3.a_2) callback, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -73,7 +73,7 @@ public final class ComposableWrapperFn implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = K.d_2.b0(this.changedFlags | 1);
-                ScreenComponents.ActionButton((String) this.target, this.enabled, (W.o_2) this.modifier, this.content, composer, changed);
+                ScreenComponents.ActionButton((String) this.target, this.enabled, (W.o_2) this.modifier, (Z3.a_2) this.content, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default:
@@ -81,7 +81,7 @@ public final class ComposableWrapperFn implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = K.d_2.b0(this.changedFlags | 1);
-                ProfileScreens.ProfileCard((Profile) this.target, (W.o_2) this.modifier, this.enabled, this.content, composer, changed);
+                ProfileScreens.ProfileCard((Profile) this.target, (W.o_2) this.modifier, this.enabled, (app.callback.Callback) this.content, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.background;
 
 import app.callback.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import handles.Handle;
 import handles.HandleImpl;

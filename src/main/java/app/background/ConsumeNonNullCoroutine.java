@@ -1,20 +1,20 @@
 package app.background;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-public final class ConsumeNonNullCoroutine extends ContinuationImpl implements Function2 {
+public final class ConsumeNonNullCoroutine extends SuspendBlock implements Function2 {
   public final MutableState source;
   public final NavigationActions sink;
 
@@ -43,7 +43,7 @@ public final class ConsumeNonNullCoroutine extends ContinuationImpl implements F
     // been requested.
     if (it != null) {
       sink.navigate(it);
-      NavigationState.errorMessage.setValue(null);
+      GlobalStates.errorMessage.setValue(null);
     }
     return Unit.INSTANCE;
   }

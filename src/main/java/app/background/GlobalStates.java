@@ -25,4 +25,16 @@ public abstract class GlobalStates {
         errorMessage = StateFlows.create(null);
         isDialogOpen = StateFlows.create(Boolean.FALSE);
     }
+
+    // The same flows under the names their readers use.
+    public static final MutableState config = configState;
+    public static final MutableState appConfig = configState;
+    public static final MutableState refreshing = isRefreshing;
+    public static final MutableState voiceRequested = isRefreshing;
+    public static final MutableState selected = selectedItem;
+    public static final MutableState route = errorMessage;
+    public static final MutableState searchQuery = errorMessage;
+    public static final MutableState overlayState = selectedItem;
+    /** True while the idle slideshow shows (set by IdleTimeoutWatcher). */
+    public static final MutableState playlistVisible = StateFlows.create(Boolean.FALSE);
 }

@@ -232,7 +232,7 @@ suspend fun loadHomeSections(): List<MenuEntry> {
             if (locked && !ContentFilter.isPostAllowed(p)) continue
             // The backdrop is preferred over the poster, and posts with neither are left out.
             val poster = p.backdrop ?: p.poster ?: continue
-            val sublabel = if (section.type == "episodes" && !p.episode.isNullOrBlank()) "$label · ${p.episode}" else label
+            val sublabel = if (section.type == "episodes" && p.episode != null) "$label · ${p.episode}" else label
             // Year 2021 with genres [a, b, c] gives "2021 · a, b". Without a year it gives "a, b",
             // and with neither it gives an empty string.
             val meta = listOf(p.year?.toString(), p.genres.take(2).joinToString(", ").takeIf { it.isNotEmpty() })

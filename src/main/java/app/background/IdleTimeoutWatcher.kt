@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import timing.TimeSource
 
 /**
- * Checks every 5 s. While the owner is resumed, [AppState.idleState] is set to true once
+ * Checks every 5 s. While the owner is resumed, [GlobalStates.playlistVisible] is set to true once
  * more than 5 minutes have passed since the last recorded activity; while it is not
  * resumed, the activity time keeps moving forward.
  */
@@ -19,11 +19,11 @@ suspend fun IdleTimeoutWatcher(lifecycle: LifecycleOwner) {
 		// Only RESUMED counts as foreground. Until then the timer keeps moving, so idle is not
 		// reported right after returning.
 		val foreground = lifecycle.lifecycle.currentState >= Lifecycle.State.RESUMED
-		val state = AppState.idleState
+		val state = GlobalStates.playlistVisible
 		if (foreground) {
 			// 300000 ms is 5 minutes, and the limit must be exceeded, not just reached. This only
 			// ever sets the flag to true.
-			if (!state.value && SystemClock.uptimeMillis() - TimeSource.lastActivityMillis > 300000L) state.value = true
+			if (!(state.value as Boolean) && SystemClock.uptimeMillis() - TimeSource.lastActivityMillis > 300000L) state.value = true
 		} else TimeSource.lastActivityMillis = SystemClock.uptimeMillis()
 	}
 }

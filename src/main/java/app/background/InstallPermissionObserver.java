@@ -36,7 +36,7 @@ public final class InstallPermissionObserver implements LifecycleEventObserver {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 File file = (File) this.apkFile.getValue();
                 if (file != null) {
-                    o4.N_2 updateState = UpdateFiles.state;
+                    o4.N_2 updateState = UpdateFiles.progress;
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     // Install right away once the user has granted the install-unknown-apps permission

@@ -1,27 +1,27 @@
 package app.background;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.MutableState;
 
-public final class IntStateCoroutine extends ContinuationImpl implements Function2 {
+public final class IntStateCoroutine extends SuspendBlock implements Function2 {
   public final MutableState source;
   public final NavigationActions intSink;
-  public final ValueFlow nullSink;
+  public final MutableStateFlow nullSink;
 
-  public IntStateCoroutine(MutableState state, NavigationActions actions, ValueFlow flow, Continuation continuation) {
+  public IntStateCoroutine(MutableState state, NavigationActions actions, MutableStateFlow flow, Continuation continuation) {
     super(2, continuation);
     source = state;
     intSink = actions;

@@ -157,7 +157,7 @@ public abstract class KidsNavigation {
                 boolean l_changed = composer.h(kidsNav) | composer.f(section);
                 Object navProvider = composer.K();
                 if (l_changed || navProvider == K.l_2.a) {
-                    navProvider = new NavigateToSection(kidsNav, section, 0);
+                    navProvider = new SelectItemFn(kidsNav, section, 0);
                     composer.e0(navProvider);
                 }
 
@@ -522,7 +522,7 @@ public abstract class KidsNavigation {
                 boolean kidsItemEnabled3 = composer.h(kidsNav) | composer.f(regionSection);
                 Object listenerRef = composer.K();
                 if (kidsItemEnabled3 || listenerRef == empty) {
-                    listenerRef = new NavigateToSection(kidsNav, regionSection, 1);
+                    listenerRef = new SelectItemFn(kidsNav, regionSection, 1);
                     composer.e0(listenerRef);
                 }
                 Z3.a_2 callback2 = (Z3.a_2) listenerRef;

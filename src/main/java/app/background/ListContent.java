@@ -1,8 +1,8 @@
 package app.background;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.NetworkCalls;
 

@@ -4,9 +4,9 @@ import app.callback.Callback;
 
 import app.parental.ParentalLock;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.teldaria.app.net.MenuItem;
 

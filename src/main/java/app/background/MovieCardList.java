@@ -7,13 +7,13 @@ import animation.AnimatedFloats;
 
 import app.callback.ComposeBlock;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.ThemeColors;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Gradients;
 
@@ -26,7 +26,7 @@ import font.FontWeight;
 import graphics.Colors;
 import graphics.Durations;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -53,7 +53,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.Text;
 
@@ -223,7 +223,7 @@ public final class MovieCardList implements ComposeBlock {
                     String poster = menuItem.url;
                     // A null or blank url falls back to the title as large text. Otherwise the url
                     // is shown as a cropped image.
-                    if (poster == null || StringChecks.isBlank(poster)) {
+                    if (poster == null || StringsKt.isBlank(poster)) {
                         c3.startReplaceGroup(-1274884249);
                         long j4 = Colors.TITLE_TEXT;
                         Text.show(menuItem.title, null, j4, TextColors.sp(44), null, weight, null, 0L, null, null, TextColors.sp(48), 2, false, 2, 0, null, null, c3, 200064, 3126, 119762);
@@ -237,7 +237,7 @@ public final class MovieCardList implements ComposeBlock {
                     }
                     c3.startReplaceGroup(1482900832);
                     // The meta line is composed only when the meta text is not blank.
-                    if (!StringChecks.isBlank(menuItem.meta)) {
+                    if (!StringsKt.isBlank(menuItem.meta)) {
                         Text.show(menuItem.meta, androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, f4, 0.0f, 0.0f, 13), Durations.argb(3439329279L), TextColors.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 3504, 0, 131056);
                     }
                     ComposerCalls.endNodes(c3, false, true, true);

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.player.EmbedScreenContent;
 import app.player.PlayerRedirect;
-import app.screens.ScreenRetry;
+import app.player.ComposeDispatch;
 import ru.teldaria.app.App;
 
 public abstract class NavGraphKt {
@@ -53,13 +53,13 @@ public abstract class NavGraphKt {
             // The focus requester is created once and then reused from the slot on recompositions.
             b0.q_2 focusRequester = (b0.q_2) (cached == K.l_2.a ? B.B_2.d(composer) : cached);
             composer.p(false);
-            c4.a_2.a(onDismissRequest, new U0.s_2(3), S.f_2.b(-1359706396, new ComposableRouter(onDismissRequest, focusRequester, onEpisodeClick), composer), composer, (i2 & 14) | 432, 0);
+            c4.a_2.a(onDismissRequest, new U0.s_2(3), S.f_2.b(-1359706396, new ExitScreen(onDismissRequest, focusRequester, onEpisodeClick), composer), composer, (i2 & 14) | 432, 0);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
             // On recomposition, the restart lambda calls this function again with the same
             // arguments.
-            scope.d = new ExitScreen(onDismissRequest, onEpisodeClick, i, 0);
+            scope.d = new ComposablePairRouter(onDismissRequest, onEpisodeClick, i, 0);
         }
     }
 
@@ -72,12 +72,12 @@ public abstract class NavGraphKt {
             if (!App.initialized) {
                 K.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ComposeRetry(i, 0);
+                    scope.d = new ComposableRouter(i, 0);
                 }
                 return;
             }
             U0_2 showPlaylist = K.d_2.x(GlobalStates.playlistVisible, composer);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(p1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(p1.b_2.a);
             M3.z_2 unit = M3.z_2.a;
             composer.U(-361244151);
             boolean changed = composer.h(lifecycleOwner);
@@ -144,7 +144,7 @@ public abstract class NavGraphKt {
                 composer.U(-361218323);
                 Object cachedTask = composer.K();
                 if (cachedTask == empty) {
-                    cachedTask = new LaunchedTask(2, null);
+                    cachedTask = new UptimeRecorderCoroutine(2, null);
                     composer.e0(cachedTask);
                 }
                 Z3.e_2 task = (Z3.e_2) cachedTask;
@@ -157,7 +157,7 @@ public abstract class NavGraphKt {
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeRetry(i, 1);
+            scope.d = new ComposableRouter(i, 1);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class NavGraphKt {
             composer.O();
         } else {
             E2.X_2[] navigators = new E2.X_2[0];
-            V0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             // inputs is empty, so the saved controller is keyed only by its position in the
             // composition.
@@ -264,11 +264,11 @@ public abstract class NavGraphKt {
             Z3.c_2 transitionSpec = (Z3.c_2) cachedSpec;
             composer.p(false);
             // The transition is keyed on the expanded value and labelled "root".
-            h4.j_2.a(valueOf, null, transitionSpec, null, "root", null, S.f_2.b(-1755534420, new ToggleContent(expanded, focusRequester, textInputFocused, overlay), composer), composer, 1597824);
+            h4.j_2.a(valueOf, null, transitionSpec, null, "root", null, S.f_2.b(-1755534420, new AnimatedContentLambda((runtime.MutableState) expanded, focusRequester, textInputFocused, (runtime.MutableState) overlay), composer), composer, 1597824);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRetry(i, 2, textInputFocused, focusRequester);
+            scope.d = new ComposeDispatch(i, 2, textInputFocused, focusRequester);
         }
     }
 

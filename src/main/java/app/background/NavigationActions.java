@@ -17,7 +17,7 @@ import java.util.Set;
 
 import app.parental.ParentalLock;
 import ru.teldaria.app.net.AppConfig;
-import ru.teldaria.app.net.Auth;
+import ru.teldaria.app.net.AuthStore;
 
 /**
  * Navigation helpers wrap one controller. The context is used for toasts, external links and
@@ -119,10 +119,10 @@ public final class NavigationActions {
 
     public final void navigate(String route) {
         a4.j_2.f(route, "route");
-        // A kids route without an unlocked parental lock goes back to home, unless the config
+        // A kids route while the parental lock is off (not in kids mode) goes back to home, unless the config
         // makes kids available.
-        if (i4.r_2.E(route, "kids", false) && !ParentalLock.isUnlocked()) {
-            if (!KidsMenu.isAvailable((AppConfig) GlobalStates.config.getValue())) {
+        if (i4.r_2.E(route, "kids", false) && !ParentalLock.isLocked()) {
+            if (!MenuComponentsKt.hasKidsMenu((AppConfig) GlobalStates.config.getValue())) {
                 popBackStackTo("home");
                 return;
             }
@@ -143,7 +143,7 @@ public final class NavigationActions {
         boolean allowed;
         // When guestAccess is 0, only a logged-in user may play. Any other value allows everyone.
         if (((AppConfig) GlobalStates.config.getValue()).playback.guestAccess == 0) {
-            allowed = Auth.isLoggedIn();
+            allowed = AuthStore.isLoggedIn();
         } else {
             allowed = true;
         }
@@ -152,7 +152,7 @@ public final class NavigationActions {
             navigate("login");
         } else if (!this.loading) {
             this.loading = true;
-            l4.y_2.s(this.scope, null, null, new PlayLauncher(id, season, episode, this, null), 3);
+            l4.y_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PlayLauncherKt.PlayLauncher(id, season, episode, this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

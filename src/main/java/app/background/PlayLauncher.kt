@@ -16,7 +16,7 @@ suspend fun PlayLauncher(titleId: Int, season: Int?, episode: Int?, callback: Na
 	val response = ApiClient.json.decodeFromJsonElement(Play.serializer(), data.data)
 
 	// Open the title page first unless it is already the current route, so BACK returns to it.
-	if (callback.currentRoute() != "title/$titleId") callback.openTitle(titleId)
+	if (callback.resolveCurrentRoute() != "title/$titleId") callback.navigateToTitle(titleId)
 	val context = callback.context
 	val id = response.embed
 	// A non-blank embed id uses the native player. A null or blank one falls back to the web
@@ -25,9 +25,9 @@ suspend fun PlayLauncher(titleId: Int, season: Int?, episode: Int?, callback: Na
 	else WebPlayerActivity.newIntent(context, titleId, response.playerUrl, response.season, response.episode)
 	context.startActivity(intent)
 	} catch (error: ApiException) {
-		callback.toast(error.message ?: "Не удалось запустить")
+		callback.showToast(error.message ?: "Не удалось запустить")
 		// A title that cannot be played still lands the user on its page.
-		if (error.code == "not_playable") callback.openTitle(titleId)
+		if (error.code == "not_playable") callback.navigateToTitle(titleId)
 	} finally {
 		// Runs on success, on an API error and on any other exception or cancellation.
 		callback.loading = false

@@ -1,22 +1,22 @@
 package app.background;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import app.parental.ParentalLock;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-public final class SearchNavigationCoroutine extends ContinuationImpl implements Function2 {
+public final class SearchNavigationCoroutine extends SuspendBlock implements Function2 {
   public final NavigationActions navigator;
   public final MutableState kidsMode;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds pop the back stack to the item's title, so kind does not change the result.
+ * Both kinds pop the back stack to the item's route, so kind does not change the result.
  */
 public final class SelectItemFn implements Function0 {
     public final int kind;
     public final NavigationActions viewModel;
-    public final NavigationItem item;
-    public SelectItemFn(NavigationActions viewModel, NavigationItem item, int kind) {
+    public final Section item;
+    public SelectItemFn(NavigationActions viewModel, Section item, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -21,13 +21,13 @@ public final class SelectItemFn implements Function0 {
         switch (kind) {
             case 0:
             {
-                String from = this.item.title;
+                String from = this.item.route;
                 this.viewModel.popBackStackTo(from);
                 return Unit.INSTANCE;
             }
             default:
             {
-                String from = this.item.title;
+                String from = this.item.route;
                 this.viewModel.popBackStackTo(from);
                 return Unit.INSTANCE;
             }

@@ -5,9 +5,9 @@ import android.speech.RecognitionListener;
 
 import app.callback.DrawCallback;
 
-import math.MathUtils;
+import ranges.MathUtils;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import text.StringsKt;
 

@@ -117,7 +117,7 @@ public final class UpdateScreen implements Z3.e_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, boxModifier);
-            K.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // Short screens get a denser layout without the logo
             int compact;
             // For example, a 540 dp tall screen is compact, while a screen of exactly 560 dp is

@@ -2,25 +2,25 @@ package app.background;
 
 import android.os.SystemClock;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import coroutines.SuspendBlock;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import timing.TimeSource;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that stores the current uptime in TimeSource.lastUptime. It has no suspension
+ * Coroutine body that stores the current uptime in TimeSource.lastActivityMillis. It has no suspension
  * point, so it finishes on its first resume.
  */
-public final class UptimeRecorderCoroutine extends ContinuationImpl implements Function2 {
+public final class UptimeRecorderCoroutine extends SuspendBlock implements Function2 {
   public UptimeRecorderCoroutine(int i, Continuation continuation) {
     super(i, continuation);
   }
@@ -40,7 +40,7 @@ public final class UptimeRecorderCoroutine extends ContinuationImpl implements F
   public final Object invokeSuspend(Object obj) {
     // A failed result is rethrown before the uptime is recorded.
     ResultKt.throwOnFailure(obj);
-    TimeSource.lastUptime = SystemClock.uptimeMillis();
+    TimeSource.lastActivityMillis = SystemClock.uptimeMillis();
     return Unit.INSTANCE;
   }
 }

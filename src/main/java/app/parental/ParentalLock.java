@@ -35,6 +35,9 @@ public abstract class ParentalLock {
     public static final N_2 currentProfileState = D_2.b(new Profile());
     public static final N_2 currentProfileAlias = currentProfileState;
     public static final N_2 unlockedState = D_2.b(Boolean.FALSE);
+    // The same flows under the names their readers use.
+    public static final N_2 activeProfile = currentProfileState;
+    public static final N_2 profilePickerVisible = unlockedState;
 
     static {
         // kidsModeState and kidsModeAlias are the same object, so a write through either is seen
@@ -43,6 +46,8 @@ public abstract class ParentalLock {
         kidsModeState = b;
         kidsModeAlias = b;
     }
+
+    public static final N_2 kidsMode = kidsModeState;
 
     /**
      * A match also restarts the four-hour unlock window. A failed check leaves the window as it

@@ -1,8 +1,8 @@
 package app.player;
 
 import app.parental.ParentalLock;
-import compose.MutableState;
-import runtime.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,13 +31,13 @@ public final class CallbackAction implements app.callback.Callback {
             default: {
                 // With the parental lock on, the flag in state is raised and proceed is not
                 // called.
-                if (ParentalLock.isEnabled()) {
+                if (ParentalLock.hasPin()) {
                     List items = PlayerComposables.items;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
 
-                viewModel.proceed();
+                viewModel.onPinAccepted();
                 return unit;
             }
         }

@@ -38,18 +38,18 @@ public final class ClickActionLambda implements Z3.a_2 {
 					// The sleep timer flag is cleared first, even when exoPlayer is null and
 					// nothing else happens.
 					viewModel.sleepTimerEnabled.setValue(flag);
-					A1.J_2 player = viewModel.exoPlayer;
+					androidx.media3.exoplayer.ExoPlayer player = viewModel.getExoPlayer();
 					if (player != null) {
-						// When M() returns 4, this goes to the next episode if one exists, or else
-						// shows the next prompt. Any other value calls m().
-						if (player.M() == 4) {
+						// When the playback state is 4 (ended), this goes to the next episode if one
+						// exists, or else shows the next prompt. Otherwise playback resumes.
+						if (player.getPlaybackState() == 4) {
 							if (viewModel.hasEpisodes() && viewModel.findNextEpisode() != null) {
 								viewModel.playNextEpisode();
 							} else {
 								viewModel.setNextPromptVisible(true);
 							}
 						} else {
-							player.m();
+							player.play();
 						}
 					}
 					return unit;
@@ -59,13 +59,13 @@ public final class ClickActionLambda implements Z3.a_2 {
 				return unit;
 			case 6:
 				{
-					kotlinx.coroutines.Job canceller = viewModel.loadJob;
+					kotlinx.coroutines.Job canceller = viewModel.canceller;
 					if (canceller != null) {
-						// Any running loadJob is cancelled before the field is cleared. Buffering
+						// Any running countdown is cancelled before the field is cleared. Buffering
 						// is then set to true with no skip target.
 						canceller.cancel(null);
 					}
-					viewModel.loadJob = null;
+					viewModel.canceller = null;
 					viewModel.setSkipTarget(null);
 					Boolean flag = Boolean.TRUE;
 					viewModel.buffering.setValue(flag);
@@ -76,9 +76,9 @@ public final class ClickActionLambda implements Z3.a_2 {
 				return unit;
 			case 8:
 				{
-					StreamInfo streamInfo = viewModel.getCurrentVideo();
+					Media streamInfo = viewModel.getCurrentVideo();
 					if (streamInfo != null) {
-						f4.d_2 seconds = streamInfo.seconds;
+						f4.d_2 seconds = streamInfo.intro;
 						if (seconds != null) {
 							// The value is multiplied by 1000 and truncated: 12.5 gives 12500, and
 							// 1.0004 gives 1000.
@@ -89,8 +89,8 @@ public final class ClickActionLambda implements Z3.a_2 {
 				}
 			case 9:
 				{
-					kotlinx.coroutines.CoroutineScope key = PlayerViewModel.stateKey;
-					viewModel.seekBy(true, false);
+					PlayerViewModel.Companion key = PlayerViewModel.Companion;
+					viewModel.reportProgress(true, false);
 					String url = viewModel.getEpisodeUrl();
 					viewModel.toaster.show(url, "выбор пользователя");
 					return unit;

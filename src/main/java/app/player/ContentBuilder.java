@@ -1,8 +1,8 @@
 package app.player;
 
-import M3.Unit;
-import K.MutableState;
-import W.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.callback.DrawCallback;
 import app.background.ContentRenderer;
 import app.background.LabelSemantics;

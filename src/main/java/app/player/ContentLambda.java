@@ -6,7 +6,7 @@ import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.callback.TwoArgCallback;
 import app.ui.screens.CatalogScreens;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -54,7 +54,7 @@ public final class ContentLambda implements TwoArgCallback {
             // never skip this call.
             int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
             EpisodeFormatter.render((PlayerViewModel) this.target, this.onDone, this.onEvent, (DrawCallback) this.onAction, (Callback) this.items, composer, changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) arg1;
@@ -64,7 +64,7 @@ public final class ContentLambda implements TwoArgCallback {
             Callback onDone = this.onDone;
             DrawCallback onEvent = this.onEvent;
             CatalogScreens.showOptionPicker(title, (List) this.items, (String) this.onAction, onDone, onEvent, composer, changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

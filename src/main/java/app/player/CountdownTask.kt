@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.delay
 
-private suspend fun countdownTask(viewModel: PlayerViewModel) {
+internal suspend fun countdownTask(viewModel: PlayerViewModel) {
     // Shows 10 down to 1, one second apart, then plays the next.
     for (second in 10 downTo 1) {
         viewModel.run {
@@ -12,7 +12,7 @@ private suspend fun countdownTask(viewModel: PlayerViewModel) {
     }
     viewModel.run {
         setSkipTarget(null)
-        skipCountdown = null
+        canceller = null
         playNextEpisode()
     }
 }

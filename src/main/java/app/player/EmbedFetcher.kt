@@ -2,6 +2,7 @@ package app.player
 
 import android.util.Log
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +18,7 @@ object EmbedFetcher {
             .build()
     }
 
-    private class CacheEntry(val timestamp: Long, val data: PlaybackInfo)
+    private class CacheEntry(val timestamp: Long, val data: Embed)
 
     private val cache = mutableMapOf<String, CacheEntry>()
     private val inFlightMutex = Mutex()
@@ -58,7 +59,7 @@ object EmbedFetcher {
         }
     }
 
-    suspend fun resolveEmbedUrl(url: String, referer: String): PlaybackInfo {
+    suspend fun resolveEmbedUrl(url: String, referer: String): Embed {
         // The mutex is held across the fetch, so resolves run one at a time. A waiting call for
         // the same url then finds the fresh cache entry.
         inFlightMutex.withLock {
@@ -71,7 +72,8 @@ object EmbedFetcher {
             }
 
             val html = withContext(Dispatchers.IO) { fetchEmbedHtml(url, referer) }
-            val result = withContext(Dispatchers.Default) { parsePlayerPage(html) }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.Default, PlayerPageParser(html, null) as suspend CoroutineScope.() -> Embed)
 
             synchronized(cache) {
                 val iterator = cache.iterator()
@@ -86,3 +88,6 @@ object EmbedFetcher {
         }
     }
 }
+
+/** The hoster refused the embed page (a 4xx answer); unlike an IOException it is not retried. */
+class UnavailableException(message: String) : Exception(message)

@@ -15,15 +15,15 @@ internal class EmbedPlayerLoader(
             EmbedFetcher.resolveEmbedUrl(path, model.baseUrl)
         } catch (error: Throwable) {
             Log.w("F4Player", "embed не загружен: $error")
-            model.toaster.show(model.toastHost(), "embed: ${error.message}")
+            model.toaster.show(model.getEpisodeUrl(), "embed: ${error.message}")
             return
         }
         // Published before the blocked check, so the playlist is set even when playback is
         // refused.
-        model.playlist.value = embed
+        model.playlist = embed
 
         if (embed.blocked) {
-            model.toaster.show(model.toastHost(), "blocked")
+            model.toaster.show(model.getEpisodeUrl(), "blocked")
             return
         }
 
@@ -32,12 +32,13 @@ internal class EmbedPlayerLoader(
         if (embed.seasons.isNotEmpty()) {
             val found = embed.findSeasonEpisode(model.seasonNumber, model.episodeNumber)
             if (found == null) {
-                model.toaster.show(model.toastHost(), "нет серии")
+                model.toaster.show(model.getEpisodeUrl(), "нет серии")
                 return
             }
-            val (season, episode) = found
+            val season = found.i as EmbedSeason
+            val episode = found.j as EmbedEpisode
             if (season.blocked) {
-                model.toaster.show(model.toastHost(), "сезон заблокирован")
+                model.toaster.show(model.getEpisodeUrl(), "сезон заблокирован")
                 return
             }
             // Stores the numbers of the match actually found, so the model reflects what plays.
@@ -46,7 +47,7 @@ internal class EmbedPlayerLoader(
             media = episode.media
         } else {
             media = embed.movie ?: run {
-                model.toaster.show(model.toastHost(), "нет потока")
+                model.toaster.show(model.getEpisodeUrl(), "нет потока")
                 return
             }
         }

@@ -1,9 +1,9 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import v.LazyItemScope;
-import W.Modifier;
+import androidx.compose.ui.Modifier;
 import a4.Lambda;
 import app.callback.Callback;
 import app.callback.FourArgCallback;

@@ -3,11 +3,11 @@ package app.player
 import api.client.ApiClient
 import ru.teldaria.app.net.Play
 
-private suspend fun fetchPlayUrlTask(viewModel: PlayerViewModel,season: MediaSeason,episode: MediaEpisode) {
+internal suspend fun fetchPlayUrlTask(viewModel: PlayerViewModel,season: EmbedSeason,episode: EmbedEpisode) {
     val url = viewModel.run {
         runCatching {
             val endpoint = "/titles/$playId/play"
-            val params = mapOf("season" to season.seasonNumber, "episode" to episode.episodeNumber)
+            val params = mapOf("season" to season.season, "episode" to episode.episode)
             // A failed fetch or decode falls back to a resume point of 0.
             val loadResult = ApiClient.fetchCached(endpoint, params)
 
@@ -17,8 +17,8 @@ private suspend fun fetchPlayUrlTask(viewModel: PlayerViewModel,season: MediaSea
 
     viewModel.run {
         // Starts only if the viewer is still on this episode, so a late result is dropped.
-        if ((seasonNumber == season.seasonNumber && episodeNumber == episode.episodeNumber)) {
-            startPlayback(episode.media, url)
+        if ((seasonNumber == season.season && episodeNumber == episode.episode)) {
+            PlayerViewModel.startPlayback(this, episode.media, url)
         }
     }
 }

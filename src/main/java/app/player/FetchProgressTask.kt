@@ -3,7 +3,7 @@ package app.player
 import api.client.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.fetchProgressTask(viewModel: PlayerViewModel,params: Map<String, Any?>) {
+internal suspend fun CoroutineScope.fetchProgressTask(viewModel: PlayerViewModel,params: Map<String, Any?>) {
     runCatching {
         viewModel.run {
             ApiClient.postSuspend("/titles/$playId/progress", params)

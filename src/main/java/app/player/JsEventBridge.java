@@ -23,18 +23,18 @@ public final class JsEventBridge {
         // A throw while parsing is caught here, so it never propagates back into the page's script
         // call.
         try {
-            objCreateFailure = z4.n_2.f(ApiClient.json.d(str));
+            objCreateFailure = z4.n_2.f(ApiClient.json.parseToJsonElement(str));
         } catch (Throwable th) {
             objCreateFailure = M3.a_2.b(th);
         }
         if (objCreateFailure instanceof M3.k_2) {
             objCreateFailure = null;
         }
-        z4.x_2 message = (z4.x_2) objCreateFailure;
+        kotlinx.serialization.json.JsonObject message = (kotlinx.serialization.json.JsonObject) objCreateFailure;
         if (message == null) {
             return;
         }
-        z4.m_2 eventElement = (z4.m_2) message.get("event");
+        kotlinx.serialization.json.JsonElement eventElement = (kotlinx.serialization.json.JsonElement) message.get("event");
         if (eventElement == null) {
             return;
         }
@@ -43,21 +43,21 @@ public final class JsEventBridge {
             return;
         }
         Object obj = message.get("data");
-        z4.x_2 data = obj instanceof z4.x_2 ? (z4.x_2) obj : null;
-        z4.m_2 seasonElement = (z4.m_2) message.get("season");
+        kotlinx.serialization.json.JsonObject data = obj instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) obj : null;
+        kotlinx.serialization.json.JsonElement seasonElement = (kotlinx.serialization.json.JsonElement) message.get("season");
         // Season and episode update the activity for every message, including unknown events,
         // before the event switch.
         if (seasonElement != null) {
             Number number = z4.n_2.e(z4.n_2.g(seasonElement));
             if (number != null) {
-                activity.seasonNumber = number.intValue();
+                activity.season = number.intValue();
             }
         }
-        z4.m_2 episodeElement = (z4.m_2) message.get("episode");
+        kotlinx.serialization.json.JsonElement episodeElement = (kotlinx.serialization.json.JsonElement) message.get("episode");
         if (episodeElement != null) {
             Number number2 = z4.n_2.e(z4.n_2.g(episodeElement));
             if (number2 != null) {
-                activity.episodeNumber = number2.intValue();
+                activity.episode = number2.intValue();
             }
         }
         switch (event) {
@@ -65,7 +65,7 @@ public final class JsEventBridge {
             case "startWatching":
                 {
                     if (data != null) {
-                        z4.m_2 idElement = (z4.m_2) data.get("id");
+                        kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) data.get("id");
                         if (idElement != null) {
                             Number number3 = z4.n_2.e(z4.n_2.g(idElement));
                             if (number3 != null) {
@@ -81,7 +81,7 @@ public final class JsEventBridge {
             case "viewProgress":
                 {
                     if (data != null) {
-                        z4.m_2 idElement = (z4.m_2) data.get("id");
+                        kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) data.get("id");
                         if (idElement != null) {
                             Number number4 = z4.n_2.e(z4.n_2.g(idElement));
                             if (number4 != null) {
@@ -93,7 +93,7 @@ public final class JsEventBridge {
                     // Missing or unparsable values keep the previous ones
                     int seconds = webPlayerActivity.seconds;
                     if (data != null) {
-                        z4.m_2 timeElement = (z4.m_2) data.get("time");
+                        kotlinx.serialization.json.JsonElement timeElement = (kotlinx.serialization.json.JsonElement) data.get("time");
                         if (timeElement != null) {
                             String time = z4.n_2.c(z4.n_2.g(timeElement));
                             if (time != null) {
@@ -109,7 +109,7 @@ public final class JsEventBridge {
                     webPlayerActivity.seconds = seconds;
                     int duration = webPlayerActivity.duration;
                     if (data != null) {
-                        z4.m_2 durationElement = (z4.m_2) data.get("duration");
+                        kotlinx.serialization.json.JsonElement durationElement = (kotlinx.serialization.json.JsonElement) data.get("duration");
                         if (durationElement != null) {
                             String durationText = z4.n_2.c(z4.n_2.g(durationElement));
                             if (durationText != null) {

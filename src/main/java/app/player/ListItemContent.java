@@ -12,7 +12,7 @@ import collections.ArrayViews;
 import collections.CollectionOps;
 import collections.IterableWrapper;
 import collections.Iterables;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.RoundedCorners;
 import devices.DeviceAction;
 import ext.Clips;
@@ -49,7 +49,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import shapes.Shape;
 import text.DelimitedRangeIterator;
@@ -130,7 +130,7 @@ public final class ListItemContent extends LambdaImpl implements FourArgCallback
                composer.end(false);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope) arg1;
@@ -373,7 +373,7 @@ public final class ListItemContent extends LambdaImpl implements FourArgCallback
                Remember.endGroups(composer, false, true, false);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

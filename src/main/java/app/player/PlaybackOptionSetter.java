@@ -32,25 +32,24 @@ public final class PlaybackOptionSetter implements Function1 {
             case 0:
                 float speed = ((Number) PlayerComposables.playbackSpeeds.get(index)).floatValue();
                 this.controller.playbackSpeed.setValue(Float.valueOf(speed));
-                A1.J_2 player = this.controller.exoPlayer;
+                androidx.media3.exoplayer.ExoPlayer player = this.controller.getExoPlayer();
                 // Without a player the speed is only stored, and onDone still runs.
                 if (player != null) {
-                    player.i0();
-                    t1.F_2 current = player.g0.o;
+                    androidx.media3.common.PlaybackParameters current = player.getPlaybackParameters();
                     // Only the speed changes; the second field is copied from the current
                     // parameters.
-                    player.Z(new t1.F_2(speed, current.b));
+                    player.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(speed, current.pitch));
                 }
                 this.onDone.invoke();
                 break;
             default:
                 int minutes = ((Number) PlayerComposables.items.get(index)).intValue();
-                this.controller.autoSkipCount.k(minutes);
+                this.controller.autoSkipCount.setIntValue(minutes);
                 // The 60_000L keeps the product in long. For example, 30 minutes adds 1,800,000 ms
                 // to now. Zero or negative minutes store 0 for both values.
                 long endTime = minutes > 0 ? minutes * 60_000L + System.currentTimeMillis() : 0L;
                 this.controller.sleepTimerEnd = endTime;
-                this.controller.sleepTimerRemaining.k(minutes > 0 ? minutes * 60_000L : 0L);
+                this.controller.sleepTimerRemaining.setLongValue(minutes > 0 ? minutes * 60_000L : 0L);
                 this.onDone.invoke();
                 break;
         }

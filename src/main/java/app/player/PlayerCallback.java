@@ -2,7 +2,7 @@ package app.player;
 
 import app.callback.Callback;
 import app.callback.DrawCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launchers;
 import kt.Checks;
 import ru.teldaria.app.player.PlayerActivity;
@@ -28,7 +28,7 @@ public final class PlayerCallback implements DrawCallback {
                Launchers.launch(androidx.lifecycle.K_2.h(activity), null, null, new LoadPlayAndStart(value, activity, null), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Any other kind stores the given callback as the activity's controller, replacing the
@@ -36,7 +36,7 @@ public final class PlayerCallback implements DrawCallback {
             Callback callback = (Callback) arg;
             Checks.checkParameterNotNull(callback, "it");
             this.activity.controller = callback;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,16 +2,22 @@ package app.player;
 
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.List;
 
 /**
  * Forwards player callbacks into PlayerViewModel state and handles end of playback and errors.
  */
-public final class PlayerEventListener implements t1.I_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final PlayerViewModel model;
-    public final A1.J_2 player;
+    public final ExoPlayer player;
 
-    public PlayerEventListener(PlayerViewModel playerViewModel, A1.J_2 exoPlayer) {
+    public PlayerEventListener(PlayerViewModel playerViewModel, ExoPlayer exoPlayer) {
         this.model = playerViewModel;
         this.player = exoPlayer;
     }
@@ -20,7 +26,7 @@ public final class PlayerEventListener implements t1.I_2 {
      * Turning z off also reports progress, so the position is saved when this flag drops.
      */
     @Override
-    public final void C(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         model.skipEnabled.setValue(z);
         if (!z) {
             model.reportProgress(true, false);
@@ -28,21 +34,21 @@ public final class PlayerEventListener implements t1.I_2 {
     }
 
     @Override
-    public final void F(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
         model.autoPlayEnabled.setValue(z);
     }
 
     /**
-     * Tracks are updated only when videoSize.b is positive: b goes to voiceIndex and a goes to
-     * subtitleIndex.
+     * Tracks are updated only when the height is positive: it goes to videoHeight and the width to
+     * videoWidth.
      */
     @Override
-    public final void b(t1.a0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         a4.j_2.f(videoSize, "size");
-        int i = videoSize.b;
+        int i = videoSize.height;
         if (i > 0) {
-            model.voiceIndex.k(i);
-            model.subtitleIndex.k(videoSize.a);
+            model.videoHeight.setIntValue(i);
+            model.videoWidth.setIntValue(videoSize.width);
         }
     }
 
@@ -51,21 +57,21 @@ public final class PlayerEventListener implements t1.I_2 {
      * handles the end of an item.
      */
     @Override
-    public final void c(int i) {
+    public final void onPlaybackStateChanged(int i) {
         boolean z = i == 2 || i == 1;
         model.nextEnabled.setValue(z);
         if (i == 3) {
             model.playbackStarted = true;
-            model.durationMs.k(c4.a_2.o(player.K()));
+            model.durationMs.setLongValue(c4.a_2.o(player.getDuration()));
         }
         if (i == 4) {
             model.reportProgress(true, true);
-            K.f0_2 autoSkipCount = model.autoSkipCount;
+            androidx.compose.runtime.MutableIntState autoSkipCount = model.autoSkipCount;
             // An autoSkipCount of -1 switches to the sleep timer and resets the count to 0 instead
             // of advancing.
-            if (autoSkipCount.j() == -1) {
+            if (autoSkipCount.getIntValue() == -1) {
                 model.sleepTimerEnabled.setValue(Boolean.TRUE);
-                autoSkipCount.k(0);
+                autoSkipCount.setIntValue(0);
                 return;
             }
             // Advances automatically only when a next episode exists and nothing is buffering; any
@@ -86,7 +92,7 @@ public final class PlayerEventListener implements t1.I_2 {
     }
 
     @Override
-    public final void f(t1.X_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         a4.j_2.f(tracks, "tracks");
         model.updateTracks(tracks);
     }
@@ -96,27 +102,27 @@ public final class PlayerEventListener implements t1.I_2 {
      * nothing happens when exoPlayer is null.
      */
     @Override
-    public final void x(t1.E_2 playbackError) {
+    public final void onPlayerError(PlaybackException playbackError) {
         a4.j_2.f(playbackError, "error");
         PlayerViewModel playerViewModel = model;
-        Log.w("F4Player", "ошибка воспроизведения " + playbackError.a() + ": " + playbackError.getMessage(), playbackError);
-        A1.J_2 exoPlayer = playerViewModel.exoPlayer;
+        Log.w("F4Player", "ошибка воспроизведения " + playbackError.getErrorCodeName() + ": " + playbackError.getMessage(), playbackError);
+        ExoPlayer exoPlayer = playerViewModel.getExoPlayer();
         if (exoPlayer != null) {
-            long currentPosition = exoPlayer.F();
+            long currentPosition = exoPlayer.getCurrentPosition();
             // The bound check keeps sourceIndex inside sources; once the last source fails, this
             // branch no longer applies.
             if (playerViewModel.sourceIndex + 1 < ((List) playerViewModel.sources).size()) {
                 int i = playerViewModel.sourceIndex + 1;
                 playerViewModel.sourceIndex = i;
-                Log.w("F4Player", "переключаемся на ".concat(((StreamFormat) ((M3.i_2) ((List) playerViewModel.sources).get(i)).i).label));
+                Log.w("F4Player", "переключаемся на ".concat(((StreamFormat) ((kotlin.Pair) ((List) playerViewModel.sources).get(i)).getFirst()).label));
                 playerViewModel.prepareMedia(currentPosition);
                 return;
             }
             // Retry once from the same position if playback had started or the error code is retryable
-            if (playerViewModel.seekPending || !(playerViewModel.playbackStarted || PlayerViewModel.errorCodes.contains(playbackError.i))) {
+            if (playerViewModel.seekPending || !(playerViewModel.playbackStarted || PlayerViewModel.errorCodes.contains(playbackError.errorCode))) {
                 playerViewModel.reportProgress(true, false);
                 String episodeUrl = playerViewModel.getEpisodeUrl();
-                playerViewModel.toaster.show(episodeUrl, "exo: ".concat(playbackError.a()));
+                playerViewModel.toaster.show(episodeUrl, "exo: ".concat(playbackError.getErrorCodeName()));
                 return;
             }
             // Set before launching the task, so a second error reaches the toast branch. It is

@@ -1,29 +1,25 @@
 package app.player;
 
-import app.callback.Function2;
-import app.coroutine.context.Continuation;
-import collections.CollectionSizes;
-import collections.EmptyList;
-import collections.IndexedList;
-import collections.Iterables;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import comparators.SortComparator;
-import continuation.ContinuationImpl;
-import coroutines.CoroutineScope;
-import descriptors.PrimitiveSerialDescriptor;
+import coroutines.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import errors.ParseError;
-import internal.Intrinsics;
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonImpl;
-import json.JsonObject;
-import json.JsonPrimitive;
-import ranges.DoubleRange;
-import runtime.Failure;
-import runtime.Results;
-import runtime.Unit;
-import serial.JsonDecodingException;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import text.NumberParsing;
 import text.Regex;
 import text.Strings;
@@ -34,11 +30,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Coroutine body that turns a player page's HTML into a PlaybackInfo. A page with a seasons array
+ * Coroutine body that turns a player page's HTML into an Embed. A page with a seasons array
  * gives a season playlist. Otherwise the source block must describe a single stream. Any unusable
  * page ends in a thrown ParseError.
  */
-public final class PlayerPageParser extends ContinuationImpl implements Function2 {
+public final class PlayerPageParser extends SuspendBlock implements Function2 {
     public final String html;
 
     @Override
@@ -57,8 +53,8 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Results.throwOnFailure(obj);
-            JsonImpl parserJson = PlayerParser.JSON;
+            ResultKt.throwOnFailure(obj);
+            Json parserJson = PlayerParser.json;
             String html = this.html;
             // Only the preview lookup scans the whole page. blocked, title, seasons, source and id
             // are searched from the first makePlayer( onward.
@@ -70,27 +66,27 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
             String playerBlock = html.substring(playerStart);
             MatchResult blockedMatch = Regex.find(new Regex("\\bblocked\\s*:\\s*(true|false)"), playerBlock);
             // The flag is true only for a literal true. A missing key or false both give false.
-            boolean blocked = Intrinsics.areEqual(blockedMatch != null ? (String) ((IndexedList) blockedMatch.getGroupValues()).get(1) : null, "true");
+            boolean blocked = Intrinsics.areEqual(blockedMatch != null ? (String) ((List) blockedMatch.getGroupValues()).get(1) : null, "true");
             // The lookbehind stops a match inside longer keys such as xpreview or $preview, so
             // only a standalone preview key counts.
             MatchResult previewMatch = Regex.find(new Regex("(?<![\\w$])preview\\s*:\\s*\\{"), html);
             ThumbsInfo thumbsInfo = null;
             if (previewMatch != null) {
-                String previewBlock = PlayerParser.extractBlock(html, previewMatch.getRange().first);
+                String previewBlock = PlayerParser.extractJsonBlock(html, previewMatch.getRange().first);
                 if (previewBlock != null) {
-                    String previewSrc = PlayerParser.findString(previewBlock, "src");
+                    String previewSrc = PlayerParser.extractQuotedField(previewBlock, "src");
                     // only http sprite URLs that mention spriteNum are used
                     if (previewSrc != null && StringsJvm.startsWith(previewSrc, "http", false) && Strings.contains(previewSrc, "spriteNum", false)) {
                         // These numbers match the fixed sprite layout given to episode previews in
                         // the seasons branch.
-                        thumbsInfo = new ThumbsInfo(previewSrc, PlayerParser.findInt(30, previewBlock, "interval"), PlayerParser.findInt(480, previewBlock, "width"), PlayerParser.findInt(270, previewBlock, "height"), PlayerParser.findInt(100, previewBlock, "spriteSize"), PlayerParser.findInt(10, previewBlock, "rowSize"), PlayerParser.findInt(1, previewBlock, "firstNum"));
+                        thumbsInfo = new ThumbsInfo(previewSrc, PlayerParser.extractIntField(30, previewBlock, "interval"), PlayerParser.extractIntField(480, previewBlock, "width"), PlayerParser.extractIntField(270, previewBlock, "height"), PlayerParser.extractIntField(100, previewBlock, "spriteSize"), PlayerParser.extractIntField(10, previewBlock, "rowSize"), PlayerParser.extractIntField(1, previewBlock, "firstNum"));
                     }
                 }
             }
 
-            String title = PlayerParser.findString(playerBlock, "title");
+            String title = PlayerParser.extractQuotedField(playerBlock, "title");
             MatchResult seasonsMatch = Regex.find(new Regex("\\bseasons\\s*:\\s*\\["), playerBlock);
-            Json json = PlayerParser.JSON;
+            Json json = PlayerParser.json;
             // Without a seasons array, the page must be a single video. A source block with an
             // http hls URL is then mandatory.
             if (seasonsMatch == null) {
@@ -99,12 +95,12 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                     throw new ParseError("нет source");
                 }
 
-                String source = PlayerParser.extractBlock(playerBlock, sourceMatch.getRange().first);
+                String source = PlayerParser.extractJsonBlock(playerBlock, sourceMatch.getRange().first);
                 if (source == null) {
                     throw new ParseError("source не закрыт");
                 }
 
-                String hls = PlayerParser.findString(source, "hls");
+                String hls = PlayerParser.extractQuotedField(source, "hls");
                 // A non-http hls value counts as missing and fails the whole page.
                 if (hls != null && !StringsJvm.startsWith(hls, "http", false)) {
                     hls = null;
@@ -114,14 +110,14 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                     throw new ParseError("нет hls");
                 }
 
-                String audioBlock = PlayerParser.findBracketBlock('{', source, "audio");
+                String audioBlock = PlayerParser.extractBlockAfterKey('{', source, "audio");
                 JsonElement audio;
                 if (audioBlock != null) {
                     Object parsed;
                     try {
                         parsed = json.parseToJsonElement(audioBlock);
                     } catch (Throwable e) {
-                        parsed = Results.createFailure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // Malformed audio JSON is swallowed and becomes null, so a bad audio block
                     // never aborts parsing.
@@ -130,14 +126,14 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                     audio = null;
                 }
 
-                String ccBlock = PlayerParser.findBracketBlock('[', source, "cc");
+                String ccBlock = PlayerParser.extractBlockAfterKey('[', source, "cc");
                 JsonElement cc;
                 if (ccBlock != null) {
                     Object parsed;
                     try {
                         parsed = json.parseToJsonElement(ccBlock);
                     } catch (Throwable e) {
-                        parsed = Results.createFailure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // Same as audio: a cc block that fails to parse becomes null instead of an
                     // error.
@@ -152,23 +148,23 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                 String idText;
                 Long parsedId;
                 long id;
-                if (idMatch != null && (idText = (String) ((IndexedList) idMatch.getGroupValues()).get(1)) != null
+                if (idMatch != null && (idText = (String) ((List) idMatch.getGroupValues()).get(1)) != null
                         && (parsedId = StringsJvm.toLongOrNull(idText)) != null) {
                     id = parsedId;
                 } else {
                     id = 0L;
                 }
 
-                String dash = PlayerParser.findString(source, "dash");
-                String dasha = PlayerParser.findString(source, "dasha");
-                List voices = PlayerParser.parseVoices(audio);
-                List subtitles = PlayerParser.parseSubtitles(cc);
-                StreamInfo streamInfo = new StreamInfo(id, hls, dash, dasha, voices, subtitles, 0, title, null, null, thumbsInfo, 0x340);
-                return new PlaybackInfo(blocked, title, streamInfo, null, 8);
+                String dash = PlayerParser.extractQuotedField(source, "dash");
+                String dasha = PlayerParser.extractQuotedField(source, "dasha");
+                List voices = PlayerParser._parseNameList(audio);
+                List subtitles = PlayerParser._parseSubtitleTracks(cc);
+                Media streamInfo = new Media(id, hls, dash, dasha, voices, subtitles, 0, title, null, null, thumbsInfo, 0x340);
+                return new Embed(blocked, title, streamInfo, null, 8);
             }
 
             // Unlike audio and cc, a seasons array that is unclosed or malformed fails the page.
-            String seasonsBlock = PlayerParser.extractBlock(playerBlock, seasonsMatch.getRange().first);
+            String seasonsBlock = PlayerParser.extractJsonBlock(playerBlock, seasonsMatch.getRange().first);
             if (seasonsBlock == null) {
                 throw new ParseError("seasons не закрыт");
             }
@@ -184,7 +180,7 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
             ArrayList seasons = new ArrayList<>();
             // Entries that are not objects, or whose season number does not parse, are dropped
             // without error.
-            for (JsonElement seasonElement : (List<JsonElement>) seasonsArray.content) {
+            for (JsonElement seasonElement : (List<JsonElement>) seasonsArray) {
                 JsonObject seasonObject = seasonElement instanceof JsonObject ? (JsonObject) seasonElement : null;
                 if (seasonObject == null) {
                     continue;
@@ -216,8 +212,8 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                 if (episodesArray != null) {
                     ArrayList parsedEpisodes = new ArrayList<>();
                     episodes = parsedEpisodes;
-                    for (JsonElement episodeElement : (List<JsonElement>) episodesArray.content) {
-                        JsonImpl episodeJson = PlayerParser.JSON;
+                    for (JsonElement episodeElement : (List<JsonElement>) episodesArray) {
+                        Json episodeJson = PlayerParser.json;
                         JsonObject episodeObject = episodeElement instanceof JsonObject ? (JsonObject) episodeElement : null;
                         if (episodeObject == null) {
                             continue;
@@ -270,12 +266,12 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
 
                         Object sectionsValue = episodeObject.get("sections");
                         JsonArray sectionsArray = sectionsValue instanceof JsonArray ? (JsonArray) sectionsValue : null;
-                        DoubleRange intro = null;
+                        f4.a_2 intro = null;
                         Double creditsStart = null;
                         if (sectionsArray != null) {
                             // Later sections overwrite earlier ones. The last qualifying screen or
                             // intro range wins, and so does the last titer or credits start.
-                            for (JsonElement sectionElement : (List<JsonElement>) sectionsArray.content) {
+                            for (JsonElement sectionElement : (List<JsonElement>) sectionsArray) {
                                 JsonObject section = sectionElement instanceof JsonObject ? (JsonObject) sectionElement : null;
                                 if (section == null) {
                                     continue;
@@ -328,7 +324,7 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                                 // A range is accepted only if it spans 5 to 300 inclusive. For
                                 // example, 10.0 to 95.0 (85) is kept, and 0.0 to 3.0 is not.
                                 if (5.0 <= sectionLength && sectionLength <= 300.0) {
-                                    intro = new DoubleRange(start, end);
+                                    intro = new f4.a_2(start, end);
                                 }
                             }
                         }
@@ -356,8 +352,8 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
 
                         JsonElement dashValue = (JsonElement) episodeObject.get("dash");
                         String episodeDash = dashValue != null ? JsonElements.contentOrNull(JsonElements.jsonPrimitive(dashValue)) : null;
-                        List episodeVoices = PlayerParser.parseVoices((JsonElement) episodeObject.get("audio"));
-                        List episodeSubtitles = PlayerParser.parseSubtitles((JsonElement) episodeObject.get("cc"));
+                        List episodeVoices = PlayerParser._parseNameList((JsonElement) episodeObject.get("audio"));
+                        List episodeSubtitles = PlayerParser._parseSubtitleTracks((JsonElement) episodeObject.get("cc"));
                         JsonElement durationValue = (JsonElement) episodeObject.get("duration");
                         Double durationSeconds;
                         int duration;
@@ -387,9 +383,9 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                             }
                         }
 
-                        StreamInfo episodeStream = new StreamInfo(episodeId, episodeHls, episodeDash, null, episodeVoices, episodeSubtitles,
+                        Media episodeStream = new Media(episodeId, episodeHls, episodeDash, null, episodeVoices, episodeSubtitles,
                                 duration, episodeTitle, intro, creditsStart, episodeThumbs, 8);
-                        parsedEpisodes.add(new Episode2(episodeNumber, label, episodeStream));
+                        parsedEpisodes.add(new EmbedEpisode(episodeNumber, label, episodeStream));
                     }
                 } else {
                     episodes = EmptyList.INSTANCE;
@@ -397,7 +393,7 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
 
                 JsonElement blockedValue = (JsonElement) seasonObject.get("blocked");
                 boolean seasonBlocked = blockedValue != null ? Intrinsics.areEqual(JsonElements.booleanOrNull(JsonElements.jsonPrimitive(blockedValue)), Boolean.TRUE) : false;
-                List sortedEpisodes = Iterables.sortedWith(episodes, new SortComparator(6));
+                List sortedEpisodes = CollectionsKt.sortedWith(episodes, new SortComparator(6));
                 seasons.add(new EmbedSeason(number, seasonBlocked, sortedEpisodes));
             }
 
@@ -410,24 +406,24 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                 }
             }
 
-            Iterable sortedSeasons = Iterables.sortedWith(nonEmptySeasons, new SortComparator(5));
-            // Every kept StreamInfo is rebuilt here so its thumbs can take the page layout. The
+            Iterable sortedSeasons = CollectionsKt.sortedWith(nonEmptySeasons, new SortComparator(5));
+            // Every kept Media is rebuilt here so its thumbs can take the page layout. The
             // list is sized to the season count, or 10 when the count is unknown.
-            ArrayList playlist = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedSeasons, 10));
+            ArrayList playlist = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSeasons, 10));
             for (EmbedSeason embedSeason : (Iterable<EmbedSeason>) sortedSeasons) {
                 Iterable seasonEpisodes = embedSeason.episodes;
-                ArrayList copiedEpisodes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(seasonEpisodes, 10));
-                for (Episode2 episode : (Iterable<Episode2>) seasonEpisodes) {
-                    StreamInfo stream = episode.stream;
+                ArrayList copiedEpisodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasonEpisodes, 10));
+                for (EmbedEpisode episode : (Iterable<EmbedEpisode>) seasonEpisodes) {
+                    Media stream = episode.media;
                     ThumbsInfo thumbs = stream.thumbs;
                     // episode sprites take their layout from the page-level preview
                     if (thumbs != null && thumbsInfo != null) {
-                        thumbs = new ThumbsInfo(thumbs.src, thumbsInfo.interval, thumbsInfo.width, thumbsInfo.height, thumbsInfo.spriteSize, thumbsInfo.rowSize, thumbsInfo.firstNum);
+                        thumbs = new ThumbsInfo(thumbs.src, thumbsInfo.interval, thumbsInfo.width, thumbsInfo.height, thumbsInfo.perSprite, thumbsInfo.row, thumbsInfo.first);
                     }
 
-                    StreamInfo copiedStream = new StreamInfo(stream.id, stream.hls, stream.dash, stream.dasha, stream.voices, stream.cc,
-                            stream.duration, stream.title, stream.intro, stream.creditsStart, thumbs);
-                    copiedEpisodes.add(new Episode2(episode.number, episode.label, copiedStream));
+                    Media copiedStream = new Media(stream.id, stream.hls, stream.dash, stream.dashAv1, stream.voices, stream.cc,
+                            stream.duration, stream.title, stream.intro, stream.credits, thumbs);
+                    copiedEpisodes.add(new EmbedEpisode(episode.episode, episode.label, copiedStream));
                 }
 
                 playlist.add(new EmbedSeason(embedSeason.season, embedSeason.blocked, copiedEpisodes));
@@ -447,7 +443,7 @@ public final class PlayerPageParser extends ContinuationImpl implements Function
                 }
             }
 
-            return new PlaybackInfo(allBlocked, title, null, playlist, 4);
+            return new Embed(allBlocked, title, null, playlist, 4);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  */
 public abstract class PlayerParser {
 
-    public static final z4.q_2 json = h4.j_2.c(new ConfigLambda(6));
+    public static final kotlinx.serialization.json.Json json = h4.j_2.c(new ConfigLambda(6));
 
     // Matches a trailing " - <number>" suffix in a track name.
     public static final i4.i_2 seasonSuffixPattern = new i4.i_2("\\s*-\\s*\\d+$");
@@ -93,13 +93,13 @@ public abstract class PlayerParser {
      * Anything other than an object whose "names" entry is an array yields N3.w_2.i. Elements
      * whose content comes back null are dropped.
      */
-    public static List _parseNameList(z4.m_2 json) {
-        z4.x_2 obj = json instanceof z4.x_2 ? (z4.x_2) json : null;
-        z4.m_2 names = obj != null ? (z4.m_2) obj.get("names") : null;
-        z4.e_2 arr = names instanceof z4.e_2 ? (z4.e_2) names : null;
+    public static List _parseNameList(kotlinx.serialization.json.JsonElement json) {
+        kotlinx.serialization.json.JsonObject obj = json instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) json : null;
+        kotlinx.serialization.json.JsonElement names = obj != null ? (kotlinx.serialization.json.JsonElement) obj.get("names") : null;
+        kotlinx.serialization.json.JsonArray arr = names instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) names : null;
         if (arr == null) return N3.w_2.i;
         List result = new ArrayList();
-        for (z4.m_2 el : (List<z4.m_2>) arr.i) {
+        for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) arr) {
             String content = z4.n_2.c(z4.n_2.g(el));
             String v = content != null ? i4.k_2.k0(content).toString() : null;
             if (v != null) result.add(v);
@@ -109,19 +109,19 @@ public abstract class PlayerParser {
 
     // Reads {url, name} entries: entries without an http url are skipped, a trailing " - <number>" is cut
     // from the name, and an empty name falls back to a default label.
-    public static List _parseSubtitleTracks(z4.m_2 json) {
+    public static List _parseSubtitleTracks(kotlinx.serialization.json.JsonElement json) {
         // A non-array input yields N3.w_2.i.
-        z4.e_2 arr = json instanceof z4.e_2 ? (z4.e_2) json : null;
+        kotlinx.serialization.json.JsonArray arr = json instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) json : null;
         if (arr == null) return N3.w_2.i;
         List result = new ArrayList();
-        for (z4.m_2 el : (List<z4.m_2>) arr.i) {
-            z4.x_2 o = el instanceof z4.x_2 ? (z4.x_2) el : null;
+        for (kotlinx.serialization.json.JsonElement el : (List<kotlinx.serialization.json.JsonElement>) arr) {
+            kotlinx.serialization.json.JsonObject o = el instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) el : null;
             ChannelLink item = null;
             if (o != null) {
-                z4.m_2 urlEl = (z4.m_2) o.get("url");
+                kotlinx.serialization.json.JsonElement urlEl = (kotlinx.serialization.json.JsonElement) o.get("url");
                 String url = urlEl != null ? z4.n_2.c(z4.n_2.g(urlEl)) : null;
                 if (url != null && i4.r_2.E(url, "http", false)) {
-                    z4.m_2 nameEl = (z4.m_2) o.get("name");
+                    kotlinx.serialization.json.JsonElement nameEl = (kotlinx.serialization.json.JsonElement) o.get("name");
                     String rawName = nameEl != null ? z4.n_2.c(z4.n_2.g(nameEl)) : null;
                     String name = rawName != null ? i4.k_2.k0(rawName).toString() : "";
                     // "Episode - 12" becomes "Episode". A name that is only "- 12" becomes empty.

@@ -26,6 +26,11 @@ public final class PlayerRedirect implements Z3.e_2 {
         this.number = number;
     }
 
+    /** Kind 0: switches to the web player for url, logging reason. */
+    public final void show(String url, String reason) {
+        f(url, reason);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         M3.z_2 unit = M3.z_2.a;

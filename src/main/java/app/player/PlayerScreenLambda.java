@@ -9,7 +9,6 @@ import Z3.a_2;
 import Z3.c_2;
 import Z3.e_2;
 import app.background.HomeScreens;
-import app.state.StateKey;
 import ru.teldaria.app.player.PlayerActivity;
 
 /**
@@ -65,7 +64,7 @@ public final class PlayerScreenLambda implements e_2 {
                     }
                     c_2 onDraw = (c_2) rememberedValue2;
                     composer.p(false);
-                    StateKey restart = PlayerViewModel.scope;
+                    PlayerViewModel.Companion restart = PlayerViewModel.Companion;
                     PlayerComposables.renderPlayerOverlay(viewModel, onBack, onDraw, composer, 8);
                 }
                 return unit;

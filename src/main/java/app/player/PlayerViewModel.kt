@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
-import config.AppConfig
+import api.client.ApiClient
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,10 +30,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import limits.WatchLimit
+import app.support.AppSupport
 import app.parental.ParentalLock
 import ru.teldaria.app.net.AuthStore
 import ru.teldaria.app.net.Play
+import ru.teldaria.app.net.Post
+import ru.teldaria.app.net.Title
 import ru.teldaria.app.player.PlayerActivity
 
 /**
@@ -41,49 +43,51 @@ import ru.teldaria.app.player.PlayerActivity
  */
 class PlayerViewModel(
     val activity: PlayerActivity,
-    val playId: Int,
+    @JvmField val playId: Int,
     val play: Play,
-    val lifecycleScope: LifecycleCoroutineScope,
-    val toaster: Toaster,
-    backHandler: PlayerBackHandler,
-    val dataSource: DataSourceProvider,
+    @JvmField val lifecycleScope: LifecycleCoroutineScope,
+    @JvmField val toaster: PlayerRedirect,
+    backHandler: ActivityFinisher,
+    @JvmField val dataSource: PlayerCallback,
 ) {
-    val state = mutableStateOf<PlayerState>(PlayerState.Loading)
-    var player: ExoPlayer? = null
-    var playlist by mutableStateOf<PlaybackInfo?>(null)
-    var currentVideo by mutableStateOf<StreamInfo?>(null)
+    val state = mutableStateOf<LoadState>(LoadState.Loading)
+    @JvmField var player: ExoPlayer? = null
+    var playlist by mutableStateOf<Embed?>(null)
+    var currentVideo by mutableStateOf<Media?>(null)
     var seasonNumber by mutableStateOf<Int?>(play.season)
     var episodeNumber by mutableStateOf<Int?>(play.episode)
-    var skipTarget by mutableStateOf<Int?>(null)
+    // seconds left of the next-episode countdown; null while none runs
+    @JvmField val skipTarget = mutableStateOf<Int?>(null)
     var exoPlayer by mutableStateOf<ExoPlayer?>(null)
-    var autoPlayEnabled by mutableStateOf(false)
-    var nextEnabled by mutableStateOf(true)
-    val skipEnabled = mutableStateOf(true)
+    @JvmField val autoPlayEnabled = mutableStateOf(false)
+    @JvmField val nextEnabled = mutableStateOf(true)
+    @JvmField val skipEnabled = mutableStateOf(true)
+    @JvmField val buffering = mutableStateOf(false)
 
-    var positionMs by mutableLongStateOf(0L)
-    var durationMs by mutableLongStateOf(0L)
-    var bufferedMs by mutableLongStateOf(0L)
+    @JvmField val positionMs = mutableLongStateOf(0L)
+    @JvmField val durationMs = mutableLongStateOf(0L)
+    @JvmField val bufferedMs = mutableLongStateOf(0L)
 
-    var voiceMenu by mutableStateOf<List<MenuItem>>(emptyList())
-    var subtitleMenu by mutableStateOf<List<MenuItem>>(emptyList())
-    var qualityMenu by mutableStateOf<List<MenuItem>>(emptyList())
-    var videoHeight by mutableIntStateOf(0)
-    var videoWidth by mutableIntStateOf(0)
-    var nextCountdown by mutableStateOf<Int?>(null)
+    @JvmField val audioTracks = mutableStateOf<List<MenuItem2>>(emptyList())
+    var subtitles by mutableStateOf<List<MenuItem2>>(emptyList())
+    @JvmField val qualityTracks = mutableStateOf<List<MenuItem2>>(emptyList())
+    @JvmField val videoHeight = mutableIntStateOf(0)
+    @JvmField val videoWidth = mutableIntStateOf(0)
     val nextCancelled = mutableStateOf(false)
     var nextPromptVisible by mutableStateOf(false)
 
-    var seekPending = false
-    var playbackStarted = false
+    @JvmField var seekPending = false
+    @JvmField var playbackStarted = false
     var trackSelectionDone = false
-    var nextJob: Job? = null
+    // the running next-episode countdown
+    @JvmField var canceller: Job? = null
     var lastReportTime = 0L
     var selectedHeight: Int = 0
 
-    val prefs: SharedPreferences = activity.getSharedPreferences("player", 0)
+    @JvmField val prefs: SharedPreferences = activity.getSharedPreferences("player", 0)
 
     // sent as Referer/Origin with every media request
-    val referer: String = play.pageUrl?.takeIf { it.startsWith("http") } ?: (AppConfig.baseUrl + "/")
+    @JvmField val baseUrl: String = play.pageUrl?.takeIf { it.startsWith("http") } ?: (ApiClient.mirrorUrl + "/")
     /**
      * -1 means nothing has been reported for this stream yet.
      */
@@ -92,23 +96,41 @@ class PlayerViewModel(
      * Persisted across titles; 0 means auto.
      */
     var qualityTier: Int = prefs.getInt("quality_tier", 0)   // 0 = auto
-    var limitReached by mutableStateOf(false)
-    var sources: List<Pair<StreamFormat, String?>> = emptyList()
-    var sourceIndex = 0
+    // the daily watch limit is used up
+    @JvmField val sleepTimerFired = mutableStateOf(false)
+    @JvmField var sources: List<Pair<StreamFormat, String?>> = emptyList()
+    @JvmField var sourceIndex = 0
     var currentSource by mutableStateOf<StreamFormat?>(null)
-    var liked by mutableStateOf(false)
-    var bookmarked by mutableStateOf(false)
-    var voiceTracks by mutableStateOf<List<MenuItem>>(emptyList())
-    var playbackSpeed by mutableStateOf(1.0f)
+    var isLiked by mutableStateOf(false)
+    var isBookmarked by mutableStateOf(false)
+    var voiceTracks by mutableStateOf<List<MenuItem2>>(emptyList())
+    @JvmField val playbackSpeed = mutableStateOf(1.0f)
 
     // -1 = stop after the current episode
-    var sleepTimerMode by mutableIntStateOf(0)
+    @JvmField val autoSkipCount = mutableIntStateOf(0)
     /**
      * Wall-clock milliseconds; 0 means no timer.
      */
-    var sleepTimerEnd = 0L
-    var sleepTimerRemaining by mutableLongStateOf(0L)
-    var sleepTimerFired by mutableStateOf(false)
+    @JvmField var sleepTimerEnd = 0L
+    @JvmField val sleepTimerRemaining = mutableLongStateOf(0L)
+    // the sleep timer went off
+    @JvmField val sleepTimerEnabled = mutableStateOf(false)
+    @JvmField val cues = mutableStateOf<List<Post>>(emptyList())
+    @JvmField val titleState = mutableStateOf<Title?>(null)
+
+    fun getSleepTimerEnabled(): Boolean = sleepTimerEnabled.value
+
+    fun getSkipEnabled(): Boolean = skipEnabled.value
+
+    fun getCues(): List<Post> = cues.value
+
+    // play-when-ready, as the player listener reports it
+    fun isPlaying(): Boolean = skipEnabled.value
+
+    fun setSkipTarget(seconds: Int?) {
+        skipTarget.value = seconds
+    }
+
 
     companion object {
         // Shared by all instances and not tied to the activity, so requests can finish after it
@@ -118,10 +140,25 @@ class PlayerViewModel(
 
         // playback error codes
         @JvmField
-        val retryableErrorCodes = setOf(2001, 2002, 1002)
+        val errorCodes = setOf(2001, 2002, 1002)
+
+        // Quality tier of a track size, 1 (240p) to 7 (4K), on the same size steps as the quality
+        // menu's names; 0 stays free for auto.
+        fun qualityTier(width: Int, height: Int): Int {
+            val size = maxOf(width, height * 16 / 9)
+            return 1 + listOf(560, 760, 1100, 1700, 2200, 3200).count { size >= it }
+        }
+
+        // Menu name of audio track [index]: the page's voice name for it, else the track's own
+        // label or language, else a numbered fallback.
+        fun voiceLabel(label: String?, language: String?, index: Int, voices: List<*>): String =
+            (voices.getOrNull(index) as String?)?.takeIf { it.isNotBlank() } ?: label ?: language ?: "Дорожка ${index + 1}"
+
+        // Voice names compared loosely: case and anything but letters and digits are ignored.
+        fun voiceKey(name: String): String = name.lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
 
         @JvmStatic
-        fun startPlayback(viewModel: PlayerViewModel, stream: StreamInfo, startSeconds: Int) = with(viewModel) {
+        fun startPlayback(viewModel: PlayerViewModel, stream: Media, startSeconds: Int) = with(viewModel) {
             // One player is built and reused for every later stream and episode, so the headers
             // and buffering set here stay for its whole life.
             if (player == null) {
@@ -132,8 +169,8 @@ class PlayerViewModel(
                     .setReadTimeoutMs(20000)
                     .setDefaultRequestProperties(
                         mapOf(
-                            "Referer" to referer,
-                            "Origin" to referer.substringBeforeLast('/'),
+                            "Referer" to baseUrl,
+                            "Origin" to baseUrl.substringBeforeLast('/'),
                         )
                     )
                 // Buffers 15–50 s ahead. Playback starts with 1.5 s buffered, or 3 s after a
@@ -177,17 +214,17 @@ class PlayerViewModel(
             playbackStarted = false
             trackSelectionDone = false
             nextPromptVisible = false
-            nextCountdown = null
-            nextJob?.cancel()
+            skipTarget.value = null
+            canceller?.cancel()
             nextCancelled.value = false
-            positionMs = 0L
+            positionMs.longValue = 0L
             // Seconds to milliseconds, for example 2700 becomes 2,700,000, until the player
             // reports its own duration.
-            durationMs = stream.duration * 1000L
-            bufferedMs = 0L
-            voiceMenu = emptyList()
-            subtitleMenu = emptyList()
-            qualityMenu = emptyList()
+            durationMs.longValue = stream.duration * 1000L
+            bufferedMs.longValue = 0L
+            audioTracks.value = emptyList()
+            subtitles = emptyList()
+            qualityTracks.value = emptyList()
             // -1 ensures the first report of the new stream is never dropped as a repeat.
             lastReportedSecond = -1
 
@@ -201,21 +238,21 @@ class PlayerViewModel(
             // The order is AV1, then VP9, then HLS. Only enabled, non-blank codec URLs are added,
             // and HLS is always last. sourceIndex 0 picks the first present.
             sources = buildList(10) {
-                val av1 = stream.av1
-                if (av1 != null && !av1.isBlank() && CodecPrefs.av1Enabled.value) {
-                    add(StreamFormat.AV1 to stream.av1)
+                val av1 = stream.dashAv1
+                if (av1 != null && !av1.isBlank() && DecoderSupport.primaryDecoderCheck.value == true) {
+                    add(StreamFormat.AV1 to av1)
                 }
-                val vp9 = stream.vp9
-                if (vp9 != null && !vp9.isBlank() && CodecPrefs.vp9Enabled.value) {
+                val vp9 = stream.dash
+                if (vp9 != null && !vp9.isBlank() && DecoderSupport.secondaryDecoderCheck.value == true) {
                     add(StreamFormat.VP9 to vp9)
                 }
                 add(StreamFormat.HLS to stream.hls)
             }
             sourceIndex = 0
-            loadSource(start * 1000L)
+            prepareMedia(start * 1000L)
             Log.i(
                 "F4Player",
-                "play $playId s=$seasonNumber e=$episodeNumber from ${start}s voices=${stream.voices.size} cc=${stream.subtitles.size}"
+                "play $playId s=$seasonNumber e=$episodeNumber from ${start}s voices=${stream.voices.size} cc=${stream.cc.size}"
             )
         }
     }
@@ -245,17 +282,17 @@ class PlayerViewModel(
                 "episode" to episodeNumber,
                 "vid" to stream.id.takeIf { it > 0L },
             )
-            backgroundScope.launch { sendProgress(params) }
+            backgroundScope.launch { fetchProgressTask(this@PlayerViewModel, params) }
         }
     }
 
     fun seekBy(deltaMs: Long) {
-        seekTo((player?.currentPosition ?: positionMs) + deltaMs)
+        seekTo((player?.currentPosition ?: positionMs.longValue) + deltaMs)
     }
 
     fun seekTo(targetMs: Long) {
         val p = player ?: return
-        val duration = p.duration.takeIf { it > 0L } ?: durationMs
+        val duration = p.duration.takeIf { it > 0L } ?: durationMs.longValue
         val target = if (duration > 0L) {
             // The target is kept at least 1 s before the end. For example, duration 60000 and
             // target 70000 seeks to 59000.
@@ -264,7 +301,7 @@ class PlayerViewModel(
             targetMs.coerceAtLeast(0L)
         }
         p.seekTo(target)
-        positionMs = target
+        positionMs.longValue = target
         // Any seek hides the next-episode prompt.
         if (nextPromptVisible) {
             nextPromptVisible = false
@@ -278,7 +315,7 @@ class PlayerViewModel(
         // 0 means auto. It is also stored when the requested height is not found.
         qualityTier = if (height > 0 && group != null) {
             val index = (0 until group.length).firstOrNull { group.getTrackFormat(it).height == height }
-            if (index != null) Q1.j_2.E(group.getTrackFormat(index).width, height) else 0
+            if (index != null) qualityTier(group.getTrackFormat(index).width, height) else 0
         } else {
             0
         }
@@ -336,30 +373,30 @@ class PlayerViewModel(
     /**
      * The state is flipped before the request is sent. Returns null when not logged in.
      */
-    fun toggleLike(): Boolean? {
+    fun toggleLiked(): Boolean? {
         if (!AuthStore.isLoggedIn()) return null
-        val value = !liked
-        liked = value
-        backgroundScope.launch { sendLike(value) }
+        val value = !isLiked
+        isLiked = value
+        backgroundScope.launch { setLikeTask(this@PlayerViewModel, value) }
         return value
     }
 
     fun toggleBookmark(): Boolean? {
         if (!AuthStore.isLoggedIn()) return null
-        val value = !bookmarked
-        bookmarked = value
-        backgroundScope.launch { sendBookmark(value) }
+        val value = !isBookmarked
+        isBookmarked = value
+        backgroundScope.launch { toggleBookmarkTask(this@PlayerViewModel, value) }
         return value
     }
 
-    fun shareUrl(): String {
+    fun getEpisodeUrl(): String {
         val season = seasonNumber
         val episode = episodeNumber
         val info = playlist
         return if (info != null && info.seasons.isNotEmpty() && season != null && episode != null &&
             (season != play.season || episode != play.episode)
         ) {
-            AppConfig.baseUrl + "/app/play/" + playId + "?s=" + season + "&e=" + episode
+            ApiClient.mirrorUrl + "/app/play/" + playId + "?s=" + season + "&e=" + episode
         } else {
             play.url
         }
@@ -368,53 +405,53 @@ class PlayerViewModel(
     /**
      * Title, similar items and embed load in parallel. Without an embed, only a toast is shown.
      */
-    fun load() {
+    fun startLoading() {
         val embed = play.embed
         if (embed != null && !embed.isBlank()) {
-            lifecycleScope.launch { loadTitle() }
-            lifecycleScope.launch { loadSimilar() }
-            lifecycleScope.launch { loadEmbed(embed) }
+            lifecycleScope.launch { TitleLoader(this@PlayerViewModel).load() }
+            lifecycleScope.launch { SimilarTitlesLoader(this@PlayerViewModel).load() }
+            lifecycleScope.launch { EmbedPlayerLoader(embed, this@PlayerViewModel).load() }
             return
         }
         toaster.show(play.url, "нет embed")
     }
 
-    fun nextEpisode(): Pair<Season, Episode>? {
+    fun findNextEpisode(): Pair<EmbedSeason, EmbedEpisode>? {
         val info = playlist ?: return null
         // A current episode missing from its season, or the last one, moves to the first episode
         // of the next season. A blocked or empty next season gives null.
         val season = seasonNumber ?: return null
         val episode = episodeNumber ?: return null
-        val seasons = info.seasons
-        val seasonIndex = seasons.indexOfFirst { it.number == season }
+        val seasons = info.seasons as List<EmbedSeason>
+        val seasonIndex = seasons.indexOfFirst { it.season == season }
         if (seasonIndex < 0) return null
         val current = seasons[seasonIndex]
-        val episodeIndex = current.episodes.indexOfFirst { it.number == episode }
+        val episodeIndex = (current.episodes as List<EmbedEpisode>).indexOfFirst { it.episode == episode }
         if (episodeIndex >= 0 && episodeIndex + 1 < current.episodes.size) {
-            return current to current.episodes[episodeIndex + 1]
+            return current to current.episodes[episodeIndex + 1] as EmbedEpisode
         }
         val next = seasons.getOrNull(seasonIndex + 1) ?: return null
         if (next.blocked || next.episodes.isEmpty()) return null
-        return next to next.episodes.first()
+        return next to next.episodes.first() as EmbedEpisode
     }
 
-    fun previousEpisode(): Pair<Season, Episode>? {
+    fun findPreviousEpisode(): Pair<EmbedSeason, EmbedEpisode>? {
         val info = playlist ?: return null
         val season = seasonNumber ?: return null
         val episode = episodeNumber ?: return null
-        val seasons = info.seasons
-        val seasonIndex = seasons.indexOfFirst { it.number == season }
+        val seasons = info.seasons as List<EmbedSeason>
+        val seasonIndex = seasons.indexOfFirst { it.season == season }
         if (seasonIndex < 0) return null
         val current = seasons[seasonIndex]
-        val episodeIndex = current.episodes.indexOfFirst { it.number == episode }
+        val episodeIndex = (current.episodes as List<EmbedEpisode>).indexOfFirst { it.episode == episode }
         // Episode index 0, or an episode not found, moves to the last episode of the previous
         // season.
         if (episodeIndex > 0) {
-            return current to current.episodes[episodeIndex - 1]
+            return current to current.episodes[episodeIndex - 1] as EmbedEpisode
         }
         val previous = seasons.getOrNull(seasonIndex - 1) ?: return null
         if (previous.blocked || previous.episodes.isEmpty()) return null
-        return previous to previous.episodes.last()
+        return previous to previous.episodes.last() as EmbedEpisode
     }
 
     fun title(): String {
@@ -430,7 +467,7 @@ class PlayerViewModel(
         return info != null && info.seasons.isNotEmpty()
     }
 
-    fun loadSource(startMs: Long) {
+    fun prepareMedia(startMs: Long) {
         val p = player ?: return
         val stream = currentVideo ?: return
         currentSource = sources[sourceIndex].first
@@ -445,11 +482,11 @@ class PlayerViewModel(
         val url = sources[sourceIndex].second
         // Any source other than HLS is loaded as DASH.
         val mimeType = if (sources[sourceIndex].first == StreamFormat.HLS) "application/x-mpegURL" else "application/dash+xml"
-        val subtitleConfigs = stream.subtitles.mapIndexed { index, subtitle ->
-            val lower = subtitle.label.lowercase(Locale.ROOT)
+        val subtitleConfigs = (stream.cc as List<ChannelLink>).mapIndexed { index, subtitle ->
+            val lower = subtitle.name.lowercase(Locale.ROOT)
             MediaItem.SubtitleConfiguration.Builder(Uri.parse(subtitle.url))
                 .setMimeType("text/vtt")
-                .setLabel(subtitle.label)
+                .setLabel(subtitle.name)
                 .setId("cc$index")
                 // language guessed from the label
                 .setLanguage(
@@ -469,80 +506,80 @@ class PlayerViewModel(
             .build()
         p.setMediaItem(mediaItem, startMs)
         // The chosen speed is reapplied on every new source.
-        p.setPlaybackSpeed(playbackSpeed)
+        p.setPlaybackSpeed(playbackSpeed.value)
         p.prepare()
         p.playWhenReady = true
         Log.i("F4Player", "источник " + currentSource?.label)
     }
 
-    suspend fun progressLoop() {
+    suspend fun pollPlayback() {
         while (lifecycleScope.isActive) {
             val p = player
             if (p != null) {
-                positionMs = p.currentPosition
-                bufferedMs = p.bufferedPosition
+                positionMs.longValue = p.currentPosition
+                bufferedMs.longValue = p.bufferedPosition
                 if (p.duration > 0L) {
-                    durationMs = p.duration
+                    durationMs.longValue = p.duration
                 }
                 if (p.isPlaying) {
                     reportProgress(false, false)
                 }
                 // daily watch limit, counted in 400 ms ticks
-                if (p.isPlaying && ParentalLock.isEnabled()) {
+                if (p.isPlaying && ParentalLock.isLocked()) {
                     // Each 400 ms tick while playing adds 400 ms. After 25 ticks (10000 ms) it
                     // flushes 10 whole seconds into the daily total.
-                    val pending = WatchLimit.pendingMs + 400L
-                    WatchLimit.pendingMs = pending
+                    val pending = AppSupport.elapsedMillis + 400L
+                    AppSupport.elapsedMillis = pending
                     if (pending >= 10000L) {
                         val seconds = (pending / 1000).toInt()
-                        WatchLimit.pendingMs = 0L
-                        WatchLimit.setWatchedSeconds(WatchLimit.watchedSeconds() + seconds)
+                        AppSupport.elapsedMillis = 0L
+                        AppSupport.saveUsedCount(AppSupport.getUsedToday() + seconds)
                     }
                     // A limit of 0 minutes means no limit. For example, 60 minutes pauses playback
                     // once 3600 seconds are counted.
-                    if (WatchLimit.limitMinutes() > 0 && WatchLimit.watchedSeconds() >= WatchLimit.limitMinutes() * 60) {
+                    if (AppSupport.getDailyLimit() > 0 && AppSupport.getUsedToday() >= AppSupport.getDailyLimit() * 60) {
                         p.pause()
-                        limitReached = true
+                        sleepTimerFired.value = true
                     }
                 }
                 val stream = currentVideo
-                if (stream != null && hasEpisodes() && nextEpisode() != null && durationMs > 0L && !nextPromptVisible) {
+                if (stream != null && hasEpisodes() && findNextEpisode() != null && durationMs.longValue > 0L && !nextPromptVisible) {
                     // end credits mark, if it lies in a plausible range
-                    val creditsMs = stream.creditsStart
+                    val creditsMs = stream.credits
                         ?.let { (it.toDouble() * 1000).toLong() }
-                        ?.takeIf { it > durationMs * 0.6 && it < durationMs - 3000 }
-                    val threshold = creditsMs ?: (durationMs - 12000)
+                        ?.takeIf { it > durationMs.longValue * 0.6 && it < durationMs.longValue - 3000 }
+                    val threshold = creditsMs ?: (durationMs.longValue - 12000)
                     // The stop-after-episode timer fires at the same threshold as autoplay,
                     // pausing instead of starting the countdown. It only applies while autoplay is
                     // enabled.
-                    if (sleepTimerMode == -1 && positionMs >= threshold && autoPlayEnabled) {
+                    if (autoSkipCount.intValue == -1 && positionMs.longValue >= threshold && autoPlayEnabled.value) {
                         player?.pause()
                         reportProgress(true, false)
-                        sleepTimerMode = 0
-                        sleepTimerFired = true
-                    } else if (positionMs >= threshold && !nextCancelled.value && nextJob == null && autoPlayEnabled) {
-                        if (nextJob == null) {
-                            nextJob = lifecycleScope.launch { runNextCountdown() }
+                        autoSkipCount.intValue = 0
+                        sleepTimerEnabled.value = true
+                    } else if (positionMs.longValue >= threshold && !nextCancelled.value && canceller == null && autoPlayEnabled.value) {
+                        if (canceller == null) {
+                            canceller = lifecycleScope.launch { countdownTask(this@PlayerViewModel) }
                         }
-                    } else if (positionMs < threshold - 3000) {
-                        val job = nextJob
+                    } else if (positionMs.longValue < threshold - 3000) {
+                        val job = canceller
                         if (job != null) {
                             job.cancel()
-                            nextJob = null
-                            nextCountdown = null
+                            canceller = null
+                            skipTarget.value = null
                         }
                     }
                 }
                 val timerEnd = sleepTimerEnd
                 if (timerEnd > 0L) {
                     // Remaining time is clamped at 0, which also ends the timer.
-                    sleepTimerRemaining = (timerEnd - System.currentTimeMillis()).coerceAtLeast(0L)
-                    if (sleepTimerRemaining == 0L) {
+                    sleepTimerRemaining.longValue = (timerEnd - System.currentTimeMillis()).coerceAtLeast(0L)
+                    if (sleepTimerRemaining.longValue == 0L) {
                         sleepTimerEnd = 0L
-                        sleepTimerMode = 0
+                        autoSkipCount.intValue = 0
                         p.pause()
                         reportProgress(true, false)
-                        sleepTimerFired = true
+                        sleepTimerEnabled.value = true
                     }
                 }
             }
@@ -550,50 +587,51 @@ class PlayerViewModel(
         }
     }
 
-    fun extendLimit() {
-        val watched = WatchLimit.watchedSeconds()
-        WatchLimit.pendingMs = 0L
+    fun onPinAccepted() {
+        val watched = AppSupport.getUsedToday()
+        AppSupport.elapsedMillis = 0L
         // Grants 15 more minutes by lowering the counted seconds by 900. The unflushed
         // milliseconds are discarded.
-        WatchLimit.setWatchedSeconds(watched - 900)
-        limitReached = false
+        AppSupport.saveUsedCount(watched - 900)
+        sleepTimerFired.value = false
         val p = player
         // With no player, everything is loaded again.
         if (p == null) {
-            load()
+            startLoading()
         } else {
             p.play()
         }
     }
 
-    fun playNext() {
-        val next = nextEpisode()
+    fun playNextEpisode() {
+        val next = findNextEpisode()
         if (next != null) {
             val (season, episode) = next
-            playEpisode(season.number, episode.number)
+            selectEpisode(season.season, episode.episode)
         }
     }
 
-    fun playEpisode(season: Int, episode: Int) {
+    fun selectEpisode(season: Int, episode: Int) {
         val info = playlist ?: return
-        val found = info.findEpisode(season, episode) ?: return
-        val (targetSeason, targetEpisode) = found
+        val found = info.findSeasonEpisode(season, episode) ?: return
+        val targetSeason = found.i as EmbedSeason
+        val targetEpisode = found.j as EmbedEpisode
         // Progress of the current episode is sent before the numbers change.
         reportProgress(true, false)
         // For a blocked season, the numbers are updated so the shared link points at it, but
         // playback is not switched.
         if (targetSeason.blocked) {
-            seasonNumber = targetSeason.number
-            episodeNumber = targetEpisode.number
-            toaster.show(shareUrl(), "сезон заблокирован")
+            seasonNumber = targetSeason.season
+            episodeNumber = targetEpisode.episode
+            toaster.show(getEpisodeUrl(), "сезон заблокирован")
             return
         }
-        seasonNumber = targetSeason.number
-        episodeNumber = targetEpisode.number
+        seasonNumber = targetSeason.season
+        episodeNumber = targetEpisode.episode
         player?.stop()
         // currentVideo is set before the coroutine so progress and track code see the new stream.
-        currentVideo = targetEpisode.stream
-        lifecycleScope.launch { openEpisode(targetSeason, targetEpisode) }
+        currentVideo = targetEpisode.media
+        lifecycleScope.launch { fetchPlayUrlTask(this@PlayerViewModel, targetSeason, targetEpisode) }
     }
 
     fun selectAudio(group: Tracks.Group) {
@@ -606,8 +644,8 @@ class PlayerViewModel(
     fun updateTracks(tracks: Tracks) {
         val p = player ?: return
         val stream = currentVideo ?: return
-        val voices = ArrayList<MenuItem>()
-        val subtitles = ArrayList<MenuItem>()
+        val voices = ArrayList<MenuItem2>()
+        val subtitles = ArrayList<MenuItem2>()
         // Sorted highest first, one entry per height, keeping the widest width seen for it.
         val widthByHeight = sortedMapOf<Int, Int>(compareByDescending { it })
         var selectedMax = 0
@@ -615,8 +653,8 @@ class PlayerViewModel(
             when (group.type) {
                 C.TRACK_TYPE_AUDIO -> {
                     val format = group.getTrackFormat(0)
-                    val label = Q1.j_2.H(format.label, format.language, voices.size, stream.voices)
-                    voices.add(MenuItem(label, group.isSelected) {
+                    val label = voiceLabel(format.label, format.language, voices.size, stream.voices)
+                    voices.add(MenuItem2(label, group.isSelected) {
                         selectAudio(group)
                         prefs.edit()
                             .putString("voice_$playId", label)
@@ -640,17 +678,17 @@ class PlayerViewModel(
                 C.TRACK_TYPE_TEXT -> {
                     val format = group.getTrackFormat(0)
                     val label = format.label ?: format.language ?: ("Субтитры " + (subtitles.size + 1))
-                    subtitles.add(MenuItem(label, group.isSelected) { selectSubtitle(group, label, true) })
+                    subtitles.add(MenuItem2(label, group.isSelected) { selectSubtitle(group, label, true) })
                 }
             }
         }
         // Subtitles show as off when the text type is disabled, no text groups exist, or none is
         // selected.
         val subtitlesOff = p.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT) ||
-            subtitles.isEmpty() || subtitles.none { it.selected }
-        subtitleMenu = listOf(MenuItem("Выключены", subtitlesOff) { selectSubtitle(null, "", true) }) + subtitles
-        voiceMenu = voices
-        val autoItem = listOf(MenuItem("Авто", selectedHeight == 0) { selectQuality(0) })
+            subtitles.isEmpty() || subtitles.none { it.enabled }
+        this.subtitles = listOf(MenuItem2("Выключены", subtitlesOff) { selectSubtitle(null, "", true) }) + subtitles
+        audioTracks.value = voices
+        val autoItem = listOf(MenuItem2("Авто", selectedHeight == 0) { selectQuality(0) })
         val qualityItems = widthByHeight.map { (height, width) ->
             // name by the larger of the real width and the 16:9 width for this height
             val size = maxOf(width, height * 16 / 9)
@@ -663,12 +701,12 @@ class PlayerViewModel(
                 size >= 560 -> "360p"
                 else -> "240p"
             }
-            MenuItem(name, selectedHeight == height) { selectQuality(height) }
+            MenuItem2(name, selectedHeight == height) { selectQuality(height) }
         }
-        qualityMenu = autoItem + qualityItems
+        qualityTracks.value = autoItem + qualityItems
         // Before the video size is known, the height of the selected track is shown.
-        videoHeight = p.videoSize.height.takeIf { it > 0 } ?: selectedMax
-        videoWidth = p.videoSize.width
+        videoHeight.intValue = p.videoSize.height.takeIf { it > 0 } ?: selectedMax
+        videoWidth.intValue = p.videoSize.width
 
         if (!trackSelectionDone) {
             val groups = tracks.groups
@@ -687,15 +725,15 @@ class PlayerViewModel(
                 )
                 val audioGroups = groups.filter { it.type == C.TRACK_TYPE_AUDIO }
                 val audioLabels = audioGroups.mapIndexed { index, group ->
-                    Q1.j_2.H(group.getTrackFormat(0).label, group.getTrackFormat(0).language, index, current.voices)
+                    voiceLabel(group.getTrackFormat(0).label, group.getTrackFormat(0).language, index, current.voices)
                 }
                 for (name in preferredVoices) {
                     // An exact case-insensitive match is tried first, then a comparison of
-                    // Q1.j_2.r for both names. The first preferred name that matches wins, even if
+                    // voiceKey for both names. The first preferred name that matches wins, even if
                     // it is already selected.
                     var index = audioLabels.indexOfFirst { it.equals(name, ignoreCase = true) }
                     if (index < 0) {
-                        index = audioLabels.indexOfFirst { Q1.j_2.r(it) == Q1.j_2.r(name) }
+                        index = audioLabels.indexOfFirst { voiceKey(it) == voiceKey(name) }
                     }
                     if (index < 0) continue
                     if (!audioGroups[index].isSelected) {
@@ -724,7 +762,7 @@ class PlayerViewModel(
                     val byTier = (0 until length)
                         .map { video.getTrackFormat(it) }
                         .filter { it.height > 0 }
-                        .groupBy { Q1.j_2.E(it.width, it.height) }
+                        .groupBy { qualityTier(it.width, it.height) }
                     // Takes the highest tier not above the saved one, or the lowest available if
                     // every tier is higher. For example, tiers {1, 3, 4} with saved 2 gives 1;
                     // tiers {3, 4} with saved 2 gives 3.
@@ -753,7 +791,7 @@ class PlayerViewModel(
     fun release() {
         // Must run before release, since reportProgress returns early once the player is null.
         reportProgress(true, false)
-        nextJob?.cancel()
+        canceller?.cancel()
         player?.release()
         // Nulling the player makes every later call return early.
         player = null

@@ -9,7 +9,7 @@ import app.background.Palette;
 import app.callback.ComposeBlock;
 import collections.CollectionOps;
 import collections.Lists;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.RoundedCorners;
 import ext.Clips;
 import ext.TextSizes;
@@ -239,7 +239,7 @@ public final class PostCard implements ComposeBlock {
                composer.end(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // poster tile: image with rating, watched and progress overlays
@@ -333,7 +333,7 @@ public final class PostCard implements ComposeBlock {
                composer.end(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,8 +3,8 @@ package app.player;
 import bounds.Bounds;
 import input.PointerChange;
 import input.PointerScope;
-import internal.ObjectRef;
-import runtime.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 /**
  * Drag handler for the progress bar. It accumulates the drag delta and clamps it to the bar width.

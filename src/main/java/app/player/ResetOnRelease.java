@@ -1,7 +1,7 @@
 package app.player;
 
-import M3.Unit;
-import a4.IntRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.callback.Callback;
 
 /**

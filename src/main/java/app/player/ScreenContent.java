@@ -1,8 +1,8 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import K.Composer;
-import W.Modifier;
+import androidx.compose.ui.Modifier;
 import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.callback.Function2;

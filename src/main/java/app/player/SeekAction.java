@@ -19,7 +19,7 @@ public final class SeekAction implements Z3.a_2 {
                 return M3.z_2.a;
             case 1:
                 this.onAction.a();
-                this.viewModel.togglePlay();
+                this.viewModel.togglePlayPause();
                 return M3.z_2.a;
             case 2:
                 this.onAction.a();
@@ -31,7 +31,7 @@ public final class SeekAction implements Z3.a_2 {
                 return M3.z_2.a;
             case 4:
                 this.onAction.a();
-                this.viewModel.togglePlay();
+                this.viewModel.togglePlayPause();
                 return M3.z_2.a;
             default:
                 this.onAction.a();

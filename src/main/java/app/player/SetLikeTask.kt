@@ -3,7 +3,7 @@ package app.player
 import api.client.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.setLikeTask(viewModel: PlayerViewModel,liked: Boolean) {
+internal suspend fun CoroutineScope.setLikeTask(viewModel: PlayerViewModel,liked: Boolean) {
     runCatching {
         viewModel.run {
             ApiClient.postSuspend("/titles/$playId/like", mapOf("value" to if (liked) "up" else "none"))
@@ -11,7 +11,7 @@ private suspend fun CoroutineScope.setLikeTask(viewModel: PlayerViewModel,liked:
         ApiClient.clearMemoryCache()
     }.onFailure {
         viewModel.run {
-            likedState.value = !liked
+            isLiked = !liked
         }
     }
 }

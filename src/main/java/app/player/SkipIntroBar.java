@@ -1,7 +1,7 @@
 package app.player;
 
 import app.callback.ComposeBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import ext.TextSizes;
 import font.FontWeight;
 import graphics.ColorFunctions;
@@ -107,6 +107,6 @@ public final class SkipIntroBar implements ComposeBlock {
          composer.end(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -23,14 +23,14 @@ internal class TitleLoader(private val model: PlayerViewModel) {
             }
             // Reached only when every step succeeded. On an exception the previous title stays,
             // and the user flags below are read from it.
-            model.title.value = title
+            model.titleState.value = title
         }
 
         // закладка и реакция пользователя берутся из карточки тайтла
-        model.title.value?.user?.let { user ->
-            model.liked.value = user.bookmarked
+        model.titleState.value?.user?.let { user ->
+            model.isBookmarked = user.bookmarked
             // Any reaction other than "up", null included, clears reactionUp.
-            model.reactionUp.value = user.reaction == "up"
+            model.isLiked = user.reaction == "up"
         }
 
     }

@@ -3,7 +3,7 @@ package app.player
 import api.client.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.toggleBookmarkTask(viewModel: PlayerViewModel,enabled: Boolean) {
+internal suspend fun CoroutineScope.toggleBookmarkTask(viewModel: PlayerViewModel,enabled: Boolean) {
     runCatching {
         viewModel.run {
             ApiClient.postSuspend("/titles/$playId/bookmark", mapOf("on" to enabled))
@@ -11,7 +11,7 @@ private suspend fun CoroutineScope.toggleBookmarkTask(viewModel: PlayerViewModel
         ApiClient.clearMemoryCache()
     }.onFailure {
         viewModel.run {
-            liked.value = !enabled
+            isBookmarked = !enabled
         }
     }
 }

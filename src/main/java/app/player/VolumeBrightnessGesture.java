@@ -1,10 +1,10 @@
 package app.player;
 
-import M3.Unit;
-import a4.FloatRef;
-import a4.IntRef;
-import a4.LongRef;
-import K.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;

@@ -464,7 +464,7 @@ public abstract class AppSupport implements e_2 {
             b0.q_2 focusRequester = (b0.q_2) (rememberedRequester == empty ? B_2.d(composer) : rememberedRequester);
             composer.p(false);
             // The banner is two thirds of the screen height in dp: a 720 dp screen gives 475.2.
-            float height = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.66F;
+            float height = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.66F;
             Integer num = indexState.j();
             Boolean bool = (Boolean) focusedState.getValue();
             bool.booleanValue();
@@ -722,7 +722,7 @@ public abstract class AppSupport implements e_2 {
         // The provided registry owner is preferred; the context chain is searched only when none
         // is provided.
         if (registryOwner == null) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walks the context wrappers until an activity result registry owner is found.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -1239,7 +1239,7 @@ public abstract class AppSupport implements e_2 {
                     boolean titleBlank = i4.k_2.S(title);
                     String message = notice.message;
                     if (!titleBlank || !i4.k_2.S(message)) {
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.U(-1332075755);
                         Object rememberedPreferences = composer.K();
                         V_2 empty = K.l_2.a;

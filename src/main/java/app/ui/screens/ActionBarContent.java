@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import app.callback.Callback;
 import functions.TwoArgCallback;
 import misc.ActionBars;

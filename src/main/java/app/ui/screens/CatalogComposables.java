@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import annotated.AnnotatedBuilder;
 import annotated.SpanStyleData;
 import animation.AnimationSpecs;
@@ -20,7 +19,7 @@ import app.parental.PostCache;
 import app.player.GraphicsLayerModifier;
 import app.player.ScreenContent;
 import app.support.AppSupport;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair2;
 import base.Results;
 import border.Borders;
@@ -33,7 +32,7 @@ import composehelpers.NodeHelpers;
 import composelambda.ComposableContent;
 import composelambda.ComposableLambdaFactory;
 import draw.Drawing;
-import fetch.FetchResult;
+import app.state.FetchState;
 import focus.DelayedTask;
 import font.FontWeight;
 import functions.Block;
@@ -46,8 +45,7 @@ import graphics.GraphicsKt;
 import interaction.InteractionSource;
 import interactionstate.InteractionState;
 import intrinsics.Checks;
-import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -75,7 +73,7 @@ import shape.CornerShape;
 import shape.Shapes;
 import style.TextAlign;
 import text.Text;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -100,16 +98,16 @@ public abstract class CatalogComposables {
 
     /** All catalog categories; the last argument is the mask of defaulted constructor parameters. */
     public static final List<Category> CATEGORIES = ListBuilders.listOf(new Category[]{
-            new Category("cartoons", "Мультфильмы", "\uD83E\uDD81", ThemeColors.warning, "movie", 12, "popular", 0, null, false, 0, 1920),
-            new Category("series", "Мультсериалы", "\uD83D\uDCFA", ThemeColors.error, "serie", 12, "popular", 0, null, false, 0, 1920),
-            new Category("baby", "Для малышей", "\uD83E\uDDF8", ThemeColors.info, "all", 12, "popular", 0, null, true, 0, 1408),
-            new Category("family", "Семейное кино", "\uD83C\uDFE1", ThemeColors.highlight, "movie", 14, "popular", 14, null, false, 6, 768),
-            new Category("adventure", "Приключения", "\uD83D\uDDFA\uFE0F", ThemeColors.success, "all", 13, "popular", 0, "Приключения", false, 0, 1664),
-            new Category("funny", "Смешные", "\uD83D\uDE02", ThemeColors.warning, "all", 8, "popular", 0, "Комедия", false, 0, 1664),
-            new Category("magic", "Волшебство", "\uD83E\uDDDA", ThemeColors.accent, "all", 18, "popular", 0, "Фэнтези", false, 0, 1664),
-            new Category("music", "Музыкальные", "\uD83C\uDFB5", ThemeColors.error, "all", 11, "popular", 0, "Музыка", false, 0, 1664),
-            new Category("best", "Самые лучшие", "\u2B50", ThemeColors.success, "all", null, "rating", 0, null, false, 0, 1920),
-            new Category("new", "Новинки", "\u2728", ThemeColors.info, "all", null, "new", 0, null, false, 0, 1920)
+            new Category("cartoons", "Мультфильмы", "\uD83E\uDD81", ThemeColors.warningColor, "movie", 12, "popular", 0, null, false, 0, 1920),
+            new Category("series", "Мультсериалы", "\uD83D\uDCFA", ThemeColors.errorColor, "serie", 12, "popular", 0, null, false, 0, 1920),
+            new Category("baby", "Для малышей", "\uD83E\uDDF8", ThemeColors.infoColor, "all", 12, "popular", 0, null, true, 0, 1408),
+            new Category("family", "Семейное кино", "\uD83C\uDFE1", ThemeColors.highlightColor, "movie", 14, "popular", 14, null, false, 6, 768),
+            new Category("adventure", "Приключения", "\uD83D\uDDFA\uFE0F", ThemeColors.successColor, "all", 13, "popular", 0, "Приключения", false, 0, 1664),
+            new Category("funny", "Смешные", "\uD83D\uDE02", ThemeColors.warningColor, "all", 8, "popular", 0, "Комедия", false, 0, 1664),
+            new Category("magic", "Волшебство", "\uD83E\uDDDA", ThemeColors.accentColor, "all", 18, "popular", 0, "Фэнтези", false, 0, 1664),
+            new Category("music", "Музыкальные", "\uD83C\uDFB5", ThemeColors.errorColor, "all", 11, "popular", 0, "Музыка", false, 0, 1664),
+            new Category("best", "Самые лучшие", "\u2B50", ThemeColors.successColor, "all", null, "rating", 0, null, false, 0, 1920),
+            new Category("new", "Новинки", "\u2728", ThemeColors.infoColor, "all", null, "new", 0, null, false, 0, 1920)
     });
 
     /**
@@ -141,7 +139,7 @@ public abstract class CatalogComposables {
         } else {
             composer.startReplaceableGroup(-1185034205);
             Object rememberedSource = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedSource == empty) {
                 // Kept across recompositions, so the focus state collected below and the click
                 // handler observe the same source.
@@ -185,7 +183,7 @@ public abstract class CatalogComposables {
             // Order matters here. The focus border joins before tvFocusable and the click handler,
             // and the padding of 16 comes last, so it insets the content inside the clickable
             // area.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(UiComponentsKt.tvFocusable(filled.then(isFocused
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(filled.then(isFocused
                     ? Borders.border(base, 4, Colors.White, Shapes.rounded(corner)) : base)), interactionSource, null, onClick), 16);
             MeasurePolicy boxPolicy = LayoutPolicies.boxPolicy(Alignment.TopStart, false);
             int keyHash = composer.compositeKeyHash;
@@ -240,13 +238,13 @@ public abstract class CatalogComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.MenuLocal);
+            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             composer.startReplaceableGroup(668995348);
             Object lambdaValue = composer.rememberedValue();
             // Created on first composition; later passes return the stored task.
             DelayedTask bannerFocus = (DelayedTask) (lambdaValue == ComposerCompanion.Empty ? Remember.rememberNew(composer) : lambdaValue);
             composer.endGroup(false);
-            UiComponentsKt.BindFocusRequester(bannerFocus, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer(bannerFocus, null, composer, 6, 2);
             GradientContainer(ComposableLambdaFactory.composableLambda(287269424, new ComposableBoxContentLambda(bannerFocus, navigator), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -264,13 +262,13 @@ public abstract class CatalogComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.MenuLocal);
+            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             MutableState profilesState = Composables.collectState(ParentalLock.profilesState, composer);
             int genreVer = ((Number) Composables.collectState(PostCache.genreVersion, composer).getValue()).intValue();
             composer.startReplaceableGroup(-1110684224);
             boolean genreVerChanged = composer.changed(genreVer);
             Object favValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Favourites are reloaded from the cache and age-filtered only on first composition
             // and when the genre version changes. The age limit is read at that moment.
             if (genreVerChanged || favValue == empty) {
@@ -323,8 +321,8 @@ public abstract class CatalogComposables {
                             // becomes a Failure, is turned into null and dropped, so one bad entry
                             // does not empty the whole row.
                             try {
-                                JsonCodec json = ApiClient.json;
-                                parsed = json.decode(Post.Companion.serializer(), item);
+                                kotlinx.serialization.json.Json json = ApiClient.json;
+                                parsed = json.decodeFromJsonElement(Post.Companion.serializer(), item);
                             } catch (Throwable e) {
                                 parsed = Results.createFailure(e);
                             }
@@ -358,7 +356,7 @@ public abstract class CatalogComposables {
             // Created on first composition; later passes reuse it for focus binding.
             DelayedTask firstFocus = (DelayedTask) (spotlightKey == empty ? Remember.rememberNew(composer) : spotlightKey);
             composer.endGroup(false);
-            UiComponentsKt.BindFocusRequester(firstFocus, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer(firstFocus, null, composer, 6, 2);
             ArrayList availCats = getAvailableCategories();
             // Each lookup below throws NoSuchElementException when its id is absent from
             // CATEGORIES.
@@ -530,7 +528,7 @@ public abstract class CatalogComposables {
             if (backDefault != 0) {
                 showBack = true;
             }
-            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.MenuLocal);
+            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             ModifierCompanion base = ModifierCompanion.Default;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.s(Spacers.safePadding(base), 0.0F, App.isTv ? (float) 26 : 10, 0.0F, 8, 5);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -573,7 +571,7 @@ public abstract class CatalogComposables {
             Text.Text(subtitle, null, 0L, Units.getSp(App.isTv ? 38 : 30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 3 & 0xe, 0, 131062);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.z(base, 10));
-            Text.Text(title, null, ThemeColors.textPrimary, App.isTv ? Units.getSp(34) : Units.getSp(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 2,
+            Text.Text(title, null, ThemeColors.whiteColor, App.isTv ? Units.getSp(34) : Units.getSp(26), null, FontWeight.Bold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirty & 0xe | 0x30000, 3120, 120786);
             composer.endGroup(true);
         }
@@ -738,14 +736,14 @@ public abstract class CatalogComposables {
             composer.skipToGroupEnd();
         } else {
             Colors[] gradientStops = new Colors[3];
-            long surface = ThemeColors.surface;
+            long surface = ThemeColors.surfaceColor;
             gradientStops[0] = new Colors(surface);
-            long background = ThemeColors.background;
+            long background = ThemeColors.backgroundColor;
             gradientStops[1] = new Colors(background);
-            long border = ThemeColors.border;
+            long border = ThemeColors.borderColor;
             gradientStops[2] = new Colors(border);
             GradientBrush bgBrush = GradientFactory.gradientOf(ListBuilders.listOf(gradientStops));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(fillMaxSize, bgBrush);
             MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash = composer.compositeKeyHash;
@@ -850,7 +848,7 @@ public abstract class CatalogComposables {
             }
             composer.startReplaceableGroup(-181354569);
             Object lambdaValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (lambdaValue == empty) {
                 lambdaValue = new InteractionSource();
                 composer.updateRememberedValue(lambdaValue);
@@ -871,7 +869,7 @@ public abstract class CatalogComposables {
             composer.endGroup(false);
             // A focused button swaps bg for white and scales to 1.08. When fill is set, the
             // padding grows from 18 and 10 to 28 and 16.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.tvFocusable(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.ui.graphics.a_2.a(modifier2,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.ui.graphics.a_2.a(modifier2,
                     scaleBlock), Shapes.pill()), ((Boolean) focused.getValue()).booleanValue() ? Colors.White : bg, GraphicsKt.RectangleShape)), interactionSource, null,
                     onClick), fill ? (float) 28 : 18, fill ? 16 : 10);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -917,7 +915,7 @@ public abstract class CatalogComposables {
         if (endRestartGroup != null) {
             // The restart block passes the resolved modifier and descriptor together with
             // defaults, so defaulted slots resolve the same way again.
-            endRestartGroup.block = new ActionButtonRestart(text, bg, modifier2, descr2, fill, onClick, changed, defaults);
+            endRestartGroup.block = new ButtonContent(text, bg, modifier2, descr2, fill, onClick, changed, defaults);
         }
     }
 
@@ -935,14 +933,14 @@ public abstract class CatalogComposables {
         Map allParams = MapOps.plus(filterParams, new Pair2("page", numValueOf));
         composer.startReplaceableGroup(1054171746);
         Object lambdaValue = composer.rememberedValue();
-        ComposerEmptyKey empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (lambdaValue == empty) {
             lambdaValue = new ResponseMapper(3);
             composer.updateRememberedValue(lambdaValue);
         }
         Block mapper = (Block) lambdaValue;
         composer.endGroup(false);
-        FetchResult filterResult = HomeScreens.rememberCachedFetch("/catalog", allParams, 1800000L, mapper, composer, 3078, 0);
+        FetchState filterResult = HomeScreens.rememberCachedFetch("/catalog", allParams, 1800000L, mapper, composer, 3078, 0);
         Map baseParams = buildBaseParams(c);
         Integer numValueOf2 = 1;
         Map allParams2 = MapOps.plus(baseParams, new Pair2("page", numValueOf2));
@@ -954,7 +952,7 @@ public abstract class CatalogComposables {
         }
         Block mapper2 = (Block) lambdaValue2;
         composer.endGroup(false);
-        FetchResult baseResult = HomeScreens.rememberCachedFetch("/catalog", allParams2, 1800000L, mapper2, composer, 3078, 0);
+        FetchState baseResult = HomeScreens.rememberCachedFetch("/catalog", allParams2, 1800000L, mapper2, composer, 3078, 0);
         List filterData = (List) filterResult.data;
         List baseData = (List) baseResult.data;
         composer.startReplaceableGroup(1054177205);
@@ -1045,7 +1043,7 @@ public abstract class CatalogComposables {
         } else {
             composer.startReplaceableGroup(783678229);
             Object lambdaValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (lambdaValue == empty) {
                 lambdaValue = new InteractionSource();
                 composer.updateRememberedValue(lambdaValue);
@@ -1093,7 +1091,7 @@ public abstract class CatalogComposables {
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(posterBase, scaleBlock);
             float elevation = ((Boolean) focused.getValue()).booleanValue() ? 18 : 6;
             float corner = 24;
-            Modifier posterModifier = androidx.compose.foundation.a_2.d(UiComponentsKt.tvFocusable(Borders.border(Clips.clip(Units.shadow(scaled,
+            Modifier posterModifier = androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(Borders.border(Clips.clip(Units.shadow(scaled,
                     elevation, Shapes.rounded(corner), accent, accent, 4), Shapes.rounded(corner)),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 4 : 2,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.White : Colors.copy(accent, 0.7F), Shapes.rounded(corner))), interactionSource, null,
@@ -1114,15 +1112,15 @@ public abstract class CatalogComposables {
                 NodeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Composables.updateSet(composer, setModifier, boxMaterialized);
-            String posterUrl = p.posterUrl;
+            String posterUrl = p.posterSmall;
             // posterUrl takes precedence, with imageUrl as the fallback. If both are null, null is
             // passed on to PosterImage.
-            String image = posterUrl == null ? p.imageUrl : posterUrl;
-            long placeholder = ThemeColors.placeholder;
-            UiComponentsKt.PosterImage(image, androidx.compose.foundation.layout.a_2.c, null, placeholder, composer, 48, 4);
+            String image = posterUrl == null ? p.poster : posterUrl;
+            long placeholder = ThemeColors.dividerColor;
+            UiComponentsKt.RemoteImage(image, androidx.compose.foundation.layout.a_2.c, null, placeholder, composer, 48, 4);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(base, 10));
-            long titleColor = ((Boolean) focused.getValue()).booleanValue() ? accent : ThemeColors.textPrimary;
+            long titleColor = ((Boolean) focused.getValue()).booleanValue() ? accent : ThemeColors.whiteColor;
             long titleSize = Units.getSp(14);
             FontWeight semiBold = FontWeight.SemiBold;
             long lineHeight = Units.getSp(17);
@@ -1197,7 +1195,7 @@ public abstract class CatalogComposables {
                 }
                 return;
             }
-            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.MenuLocal);
+            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             ModifierCompanion base = ModifierCompanion.Default;
             Modifier modifierPaddingEdges = androidx.compose.foundation.layout.a_2.s(base, 0.0F, 18, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignment.Start, composer, 0);
@@ -1221,7 +1219,7 @@ public abstract class CatalogComposables {
             }
             NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             Composables.updateSet(composer, setModifier, materialized);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(base, UiComponentsKt.appSpacing(), 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(base, UiComponentsKt.horizontalPadding(), 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
@@ -1243,7 +1241,7 @@ public abstract class CatalogComposables {
             LayoutPolicies.box(androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.v(base, 12),
                     Shapes.Circle), accent, GraphicsKt.RectangleShape), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.z(base, 10));
-            long titleColor = ThemeColors.textPrimary;
+            long titleColor = ThemeColors.whiteColor;
             long titleSize = Units.getSp(App.isTv ? 24 : 21);
             FontWeight fontWeight = FontWeight.Bold;
             Text.Text(title, RowScopes.weight(base, 1.0F), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1271,7 +1269,7 @@ public abstract class CatalogComposables {
     public static final void CategoryScreen(String categoryId, Composer composer, int changed) {
         composer.startRestartGroup(-1072407405);
         if ((((changed & 6) == 0 ? (composer.changed(categoryId) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
-            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.MenuLocal);
+            NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             List categories = CATEGORIES;
             Iterator iterator = categories.iterator();
             Object element;
@@ -1290,7 +1288,7 @@ public abstract class CatalogComposables {
             Map baseParams = buildBaseParams(cat);
             composer.startReplaceableGroup(-856102270);
             Object lambdaValue = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (lambdaValue == empty) {
                 lambdaValue = new ResponseMapper(1);
                 composer.updateRememberedValue(lambdaValue);
@@ -1364,7 +1362,7 @@ public abstract class CatalogComposables {
             // Focus binding takes a post id, so it is skipped while nothing matches. When there
             // are matches, the id of the last matched post is passed.
             if (!matched.isEmpty()) {
-                UiComponentsKt.BindFocusRequester(bannerFocus, ((Post) ListOps.last(matched)).id, composer, 6, 0);
+                UiComponentsKt.FocusRestorer(bannerFocus, ((Post) ListOps.last(matched)).id, composer, 6, 0);
             }
             composer.endGroup(false);
             GradientContainer(ComposableLambdaFactory.composableLambda(-1645377653, new ComposableScreenLambda(listState, cat, matched, navigator, pg, bannerFocus), composer), composer, 6);
@@ -1420,12 +1418,12 @@ public abstract class CatalogComposables {
             Composables.updateSet(composer, ComposeNodeSetters.SetModifier, modifierMaterialize);
             Text.Text(title, null, 0L, Units.getSp(52), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0xc00, 0, 131062);
-            long originalColor = ThemeColors.textPrimary;
+            long originalColor = ThemeColors.whiteColor;
             long originalSize = Units.getSp(20);
             FontWeight bold = FontWeight.Bold;
             Text.Text(original, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 8, 0.0F, 0.0F, 13), originalColor, originalSize, null, bold, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty2 >> 3 & 0xe | 0x30c30, 0, 130512);
-            long genresColor = ThemeColors.textMuted;
+            long genresColor = ThemeColors.scrimColor;
             long genresSize = Units.getSp(15);
             Text.Text(genres, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 4, 0.0F, 0.0F, 13), genresColor, genresSize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty2 >> 6 & 0xe | 0xc30, 0, 130544);

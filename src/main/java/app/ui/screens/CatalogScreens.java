@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import app.callback.Callback;
 import callback.Callback2;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import collections.CapturedContent;
 import collections.ConstantProvider;
 import collections.IterableUtils;
@@ -35,13 +35,12 @@ import grid.GridState;
 import grid.GridStates;
 import helpers.Remember;
 import input.PointerConfig;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
-import layout.InsetPadding;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.Rows;
@@ -61,7 +60,7 @@ import ru.teldaria.app.net.Genre;
 import ru.teldaria.app.net.Opt;
 import ru.teldaria.app.net.Post;
 import ru.teldaria.app.net.Updates;
-import ru.teldaria.app.ui.components.Components;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -71,8 +70,8 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import app.scheduler.PersonContent;
 import singletons.SingleLists;
-import snapshot.StateList;
-import state.LoadState;
+import snapshot.MutableList;
+import app.state.FetchState;
 import text.StringOps;
 import tuples.Pair;
 import ui.Alignments;
@@ -137,16 +136,16 @@ public abstract class CatalogScreens {
             }
             composer.startReplaceGroup(-1605830827);
             Object filtersParser = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (filtersParser == empty) {
-                filtersParser = new Parsers(8);
+                filtersParser = new DataMapper(8);
                 composer.updateRememberedValue(filtersParser);
             }
-            DrawCallback parseFilters = (DrawCallback) filtersParser;
+            Function1 parseFilters = (Function1) filtersParser;
             composer.endGroup(false);
             // Filters come from a cache with a lifetime of 3,600,000 ms, one hour. The parser is
             // remembered once, so every pass hands over the same instance.
-            Filters loadedFilters = (Filters) HomeScreens.loadCached("/catalog/filters", null, 3600000L, parseFilters, composer, 3462, 2).data;
+            Filters loadedFilters = (Filters) HomeScreens.rememberCachedFetch("/catalog/filters", null, 3600000L, parseFilters, composer, 3462, 2).data;
             Object[] genreInputs = new Object[0];
             composer.startReplaceGroup(-1605828777);
             // A value of 32 in the second slot means initialGenre changed, so the seed provider is
@@ -208,12 +207,12 @@ public abstract class CatalogScreens {
             composer.startReplaceGroup(-1605817576);
             Object pageParser = composer.rememberedValue();
             if (pageParser == empty) {
-                pageParser = new Parsers(9);
+                pageParser = new DataMapper(9);
                 composer.updateRememberedValue(pageParser);
             }
-            DrawCallback parsePage = (DrawCallback) pageParser;
+            Function1 parsePage = (Function1) pageParser;
             composer.endGroup(false);
-            PagedLoader pl = HomeScreens.rememberPager("/catalog", catParams, parsePage, composer, 0);
+            PagedLoader pl = HomeScreens.rememberCachedScope("/catalog", catParams, parsePage, composer, 0, 0);
             // Until the filters load, an empty Filters lets the lookups below run. They then find
             // no genre or sort.
             Filters filters = loadedFilters == null ? new Filters() : loadedFilters;
@@ -280,7 +279,7 @@ public abstract class CatalogScreens {
                 gridContent = new FilmGridContent(title, showYear, pl, foundTitle, selGenre, sortTitle, selSort, filters, selYear, openPicker);
                 composer.updateRememberedValue(gridContent);
             }
-            DrawCallback header = (DrawCallback) gridContent;
+            Function1 header = (Function1) gridContent;
             composer.endGroup(false);
             // Mask 8 makes showPostGrid compare the pager by instance. Defaults 12 (4 | 8) leave
             // emptyMsg and onRetry at their defaults, so the nulls passed here are ignored.
@@ -307,7 +306,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selGenre, openPicker, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Жанр", options, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -324,7 +323,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selYear, openPicker, 2);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Год выхода", yearOpts, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -343,7 +342,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selSort, openPicker, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Сортировка", sortOpts, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -385,27 +384,27 @@ public abstract class CatalogScreens {
             Map pageParams = MapFactory.singletonMapOf(new Pair("page", firstPage));
             composer.startReplaceGroup(-1671013391);
             Object pageParser = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (pageParser == empty) {
-                pageParser = new Parsers(20);
+                pageParser = new DataMapper(20);
                 composer.updateRememberedValue(pageParser);
             }
-            DrawCallback parsePage = (DrawCallback) pageParser;
+            Function1 parsePage = (Function1) pageParser;
             composer.endGroup(false);
             // The header data comes from the first page, cached for 600,000 ms (ten minutes). The
             // grid below pages the same path through its own loader.
-            CollectionPage collectionPage = (CollectionPage) HomeScreens.loadCached(pagePath, pageParams, 600000L, parsePage, composer, 3120, 0).data;
+            CollectionPage collectionPage = (CollectionPage) HomeScreens.rememberCachedFetch(pagePath, pageParams, 600000L, parsePage, composer, 3120, 0).data;
             String str = "/collections/" + id;
             composer.startReplaceGroup(-1671010689);
             Object postsParser = composer.rememberedValue();
             if (postsParser == empty) {
-                postsParser = new Parsers(21);
+                postsParser = new DataMapper(21);
                 composer.updateRememberedValue(postsParser);
             }
-            DrawCallback parsePosts = (DrawCallback) postsParser;
+            Function1 parsePosts = (Function1) postsParser;
             composer.endGroup(false);
             Collection collection = null;
-            PagedLoader pl = HomeScreens.rememberPager(str, null, parsePosts, composer, 2);
+            PagedLoader pl = HomeScreens.rememberCachedScope(str, null, parsePosts, composer, 0, 2);
             // collection stays null until the first page arrives. The header is rebuilt whenever a
             // different instance is loaded.
             if (collectionPage != null) {
@@ -439,7 +438,7 @@ public abstract class CatalogScreens {
                 headerContent = new CapturedContent(10, collection);
                 composer.updateRememberedValue(headerContent);
             }
-            DrawCallback header = (DrawCallback) headerContent;
+            Function1 header = (Function1) headerContent;
             composer.endGroup(false);
             showPostGrid(pl, header, null, null, composer, 8, 12);
             composer.endGroup(true);
@@ -460,17 +459,17 @@ public abstract class CatalogScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.LOCAL_NAV);
+            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             composer.startReplaceGroup(-153520102);
             Object listParser = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (listParser == empty) {
-                listParser = new Parsers(7);
+                listParser = new DataMapper(7);
                 composer.updateRememberedValue(listParser);
             }
-            DrawCallback parseList = (DrawCallback) listParser;
+            Function1 parseList = (Function1) listParser;
             composer.endGroup(false);
-            PagedLoader pl = HomeScreens.rememberPager("/collections", null, parseList, composer, 2);
+            PagedLoader pl = HomeScreens.rememberCachedScope("/collections", null, parseList, composer, 0, 2);
             GridState gridState = GridStates.remember(composer);
             composer.startReplaceGroup(-153516646);
             boolean loadChanged = composer.changed(gridState) | composer.changedInstance(pl);
@@ -486,8 +485,8 @@ public abstract class CatalogScreens {
             Composables.launchedEffect(gridState, pl, loadMore, composer);
             // Columns adapt to a minimum cell width of 240 on TV and 300 elsewhere.
             AdaptiveCells cols = new AdaptiveCells(App.isTv ? 240 : 300);
-            InsetPadding contentPadding = androidx.compose.foundation.layout.a_2.b(Components.horizontalPadding(),
-                    Components.horizontalPadding(), Components.bottomPadding(composer), 2);
+            u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(),
+                    UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer), 2);
             float spacing = 14;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(spacing);
@@ -498,7 +497,7 @@ public abstract class CatalogScreens {
                 gridContent = new ComposeLambdas(pl, 9, n);
                 composer.updateRememberedValue(gridContent);
             }
-            DrawCallback content = (DrawCallback) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.endGroup(false);
             Grids.verticalGrid(cols, androidx.compose.foundation.layout.a_2.c, gridState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 1769520, 400);
@@ -562,13 +561,13 @@ public abstract class CatalogScreens {
             if (trailingDefault != 0) {
                 trailing2 = null;
             }
-            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.LOCAL_NAV);
+            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowBase = Spacers.withInsets(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F));
             // The row starts at 8 when the menu button is shown, and at the standard horizontal
             // padding otherwise.
-            float startPadding = navMenu && !App.isTv ? 8 : Components.horizontalPadding();
-            float endPadding = Components.horizontalPadding();
+            float startPadding = navMenu && !App.isTv ? 8 : UiComponentsKt.horizontalPadding();
+            float endPadding = UiComponentsKt.horizontalPadding();
             // Top padding is 28 on TV and 10 elsewhere.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.r(rowBase, startPadding, App.isTv ? (float) 28 : 10, endPadding, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -608,7 +607,7 @@ public abstract class CatalogScreens {
                 }
                 Callback onMenu = (Callback) menuAction;
                 composer.endGroup(false);
-                Components.iconButton(menuIcon, onMenu, null, false, 42, composer, 24576, 12);
+                UiComponentsKt.IconButton(menuIcon, onMenu, null, false, 42, composer, 24576, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.z(modifier, 10));
             }
             composer.endGroup(false);
@@ -662,7 +661,7 @@ public abstract class CatalogScreens {
      * Dialog that lists options and marks the one whose value equals currentValue. Picking an
      * option is reported through onSelected.
      */
-    public static final void showOptionPicker(String label, List options, String currentValue, Callback onDismiss, DrawCallback onSelected, Composer composer, int changed) {
+    public static final void showOptionPicker(String label, List options, String currentValue, Callback onDismiss, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-333919886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +685,7 @@ public abstract class CatalogScreens {
             composer.skipToGroupEnd();
             dismiss = onDismiss;
         } else {
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             composer.startReplaceGroup(1266472536);
             Object defaultDismiss = composer.rememberedValue();
             if (defaultDismiss == empty) {
@@ -720,7 +719,7 @@ public abstract class CatalogScreens {
      * Paged post grid that loads more pages as it scrolls and restores focus to the last loaded
      * post. Bits 4 and 8 of defaults mark emptyMsg and onRetry as omitted.
      */
-    public static final void showPostGrid(PagedLoader pg, DrawCallback onOpen, String emptyMsg, DrawCallback onRetry, Composer composer, int changed, int defaults) {
+    public static final void showPostGrid(PagedLoader pg, Function1 onOpen, String emptyMsg, Function1 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-163004219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +744,7 @@ public abstract class CatalogScreens {
             emptyMsg2 = emptyMsg;
         }
         int onRetryDefault = defaults & 8;
-        DrawCallback retry;
+        Function1 retry;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             retry = onRetry;
@@ -758,7 +757,7 @@ public abstract class CatalogScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (emptyMsgDefault != 0) {
                 // Shown when the grid has nothing and the caller left emptyMsg out.
                 emptyMsg2 = "Ничего не найдено";
@@ -771,10 +770,10 @@ public abstract class CatalogScreens {
                     noRetry = NullPostCallback.INSTANCE;
                     composer.updateRememberedValue(noRetry);
                 }
-                retry = (DrawCallback) noRetry;
+                retry = (Function1) noRetry;
                 composer.endGroup(false);
             }
-            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.LOCAL_NAV);
+            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             GridState gridState = GridStates.remember(composer);
             composer.startReplaceGroup(-270485394);
             boolean stateChanged = composer.changed(gridState);
@@ -795,17 +794,17 @@ public abstract class CatalogScreens {
             FocusHandle focus = (FocusHandle) (focusValue == empty ? Remember.rememberNew(composer) : focusValue);
             composer.endGroup(false);
             composer.startReplaceGroup(-270474567);
-            StateList items = pg.items;
+            MutableList items = pg.cache;
             // Focus returns to the last loaded post by id. The guard skips this while nothing is
             // loaded, since there is then no last post.
             if (!items.isEmpty()) {
-                Components.restoreFocus(focus, ((Post) ListOps.last(items)).id, composer, 6, 0);
+                UiComponentsKt.FocusRestorer(focus, ((Post) ListOps.last(items)).id, composer, 6, 0);
             }
             composer.endGroup(false);
             // Minimum cell width is 132 on TV and 104 elsewhere.
             AdaptiveCells cols = new AdaptiveCells(App.isTv ? 132 : 104);
-            InsetPadding contentPadding = androidx.compose.foundation.layout.a_2.b(Components.horizontalPadding(),
-                    Components.horizontalPadding(), Components.bottomPadding(composer), 2);
+            u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(),
+                    UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer), 2);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(App.isTv ? 20 : 10);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(App.isTv ? (float) 22 : 16);
@@ -820,7 +819,7 @@ public abstract class CatalogScreens {
                 composer.updateRememberedValue(postContent);
                 gridContent = postContent;
             }
-            DrawCallback content = (DrawCallback) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.endGroup(false);
             Grids.verticalGrid(cols, androidx.compose.foundation.layout.a_2.c, gridState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 48, 400);
@@ -839,18 +838,18 @@ public abstract class CatalogScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.LOCAL_NAV);
+            NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
             composer.startReplaceGroup(1426357734);
             Object updatesParser = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (updatesParser == empty) {
-                updatesParser = new Parsers(19);
+                updatesParser = new DataMapper(19);
                 composer.updateRememberedValue(updatesParser);
             }
-            DrawCallback parseUpdates = (DrawCallback) updatesParser;
+            Function1 parseUpdates = (Function1) updatesParser;
             composer.endGroup(false);
             // Updates are cached for 300,000 ms, five minutes.
-            LoadState updatesState = HomeScreens.loadCached("/updates", null, 300000L, parseUpdates, composer, 3078, 2);
+            FetchState updatesState = HomeScreens.rememberCachedFetch("/updates", null, 300000L, parseUpdates, composer, 3078, 2);
             Updates updates = (Updates) updatesState.data;
             // Cached data stays on screen while a reload runs. The spinner appears only when
             // nothing has loaded yet.
@@ -858,12 +857,12 @@ public abstract class CatalogScreens {
                 // Each branch has its own group key, so switching between loading, error and list
                 // replaces the content instead of reusing it.
                 composer.startReplaceGroup(1426360631);
-                Components.loadingIndicator(0, 1, composer, null);
+                UiComponentsKt.LoadingIndicator(0, 1, composer, null);
                 composer.endGroup(false);
             } else if (updates == null) {
                 composer.startReplaceGroup(1426361655);
                 String error = (String) updatesState.error;
-                Components.errorView(error == null ? "Ошибка" : error,
+                UiComponentsKt.ErrorRetry(error == null ? "Ошибка" : error,
                         (Callback) updatesState.retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
@@ -875,7 +874,7 @@ public abstract class CatalogScreens {
                     listContent = new UpdatesColumnContent(updates, n, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                DrawCallback content = (DrawCallback) listContent;
+                Function1 content = (Function1) listContent;
                 composer.endGroup(false);
                 LazyLists.column(androidx.compose.foundation.layout.a_2.c, null, null, false, null, null, null, false, content, composer,
                         6, 254);

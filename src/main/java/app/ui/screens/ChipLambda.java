@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.callback.Function2;
-import app.lang.Unit;
-import app.runtime.Composables;
+import kotlin.Unit;
+import runtime.Composables;
 import app.runtime.Composer;
 
 public final class ChipLambda implements Function2 {

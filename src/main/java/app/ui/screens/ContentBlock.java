@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.network.NetworkCalls;
 import K.Composer;
-import M3.Unit;
+import kotlin.Unit;
 import Z3.Function2;
 
 /**

@@ -3,8 +3,8 @@ package app.ui.screens;
 import java.util.Map;
 
 import json.ActionDispatcher;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.StateUpdater;
 import app.callback.Callback;
 import app.callback.ComposeBlock;

@@ -14,7 +14,7 @@ import ru.teldaria.app.net.Section;
 import ru.teldaria.app.net.Updates;
 
 /**
- * One mapper whose behaviour is chosen by kind. Some kinds decode an api.Envelope's data with a
+ * One mapper whose behaviour is chosen by kind. Some kinds decode an api.client.PagedResponse's data with a
  * serializer. Some return an id or key for an item. Kinds 3, 10–18 return a full-span object. Any
  * unlisted kind decodes Section data.
  */
@@ -47,18 +47,18 @@ public final class DataMapper implements Z3.c_2 {
                 return label;
             }
             case 1: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(Me.Companion.serializer(), envelope.data);
+                return json.decodeFromJsonElement(Me.Companion.serializer(), envelope.data);
             }
             case 2: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(NotifPage.Companion.serializer(), envelope.data);
+                return json.decodeFromJsonElement(NotifPage.Companion.serializer(), envelope.data);
             }
             case 4: {
                 Device device = (Device) object;
@@ -68,35 +68,35 @@ public final class DataMapper implements Z3.c_2 {
             case 5: {
                 Notif notif = (Notif) object;
                 a4.j_2.f(notif, "it");
-                return notif.id;
+                return notif.notifId;
             }
             case 6: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(new y4.c_2(Device.Companion.serializer()), envelope.data);
+                return json.decodeFromJsonElement(new y4.c_2(Device.Companion.serializer()), envelope.data);
             }
             case 7: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(new y4.c_2(Collection.Companion.serializer()), envelope.data);
+                return json.decodeFromJsonElement(new y4.c_2(Collection.Companion.serializer()), envelope.data);
             }
             case 8: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(Filters.Companion.serializer(), envelope.data);
+                return json.decodeFromJsonElement(Filters.Companion.serializer(), envelope.data);
             }
             case 9: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(new y4.c_2(Post.Companion.serializer()), envelope.data);
+                return json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), envelope.data);
             }
             case 12: {
                 Collection collection = (Collection) object;
@@ -104,27 +104,27 @@ public final class DataMapper implements Z3.c_2 {
                 return collection.id;
             }
             case 19: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(Updates.Companion.serializer(), envelope.data);
+                return json.decodeFromJsonElement(Updates.Companion.serializer(), envelope.data);
             }
             case 20: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "it");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
-                return json.a(CollectionPage.Companion.serializer(), envelope.data);
+                return json.decodeFromJsonElement(CollectionPage.Companion.serializer(), envelope.data);
             }
             case 21: {
-                api.Envelope envelope = (api.Envelope) object;
+                api.client.PagedResponse envelope = (api.client.PagedResponse) object;
                 a4.j_2.f(envelope, "env");
-                z4.c_2 json = api.Api.json;
+                kotlinx.serialization.json.Json json = api.client.ApiClient.json;
                 json.getClass();
                 // Unlike kind 20, which returns the whole decoded page, kind 21 returns only its
                 // items.
-                return ((CollectionPage) json.a(CollectionPage.Companion.serializer(), envelope.data)).items;
+                return ((CollectionPage) json.decodeFromJsonElement(CollectionPage.Companion.serializer(), envelope.data)).items;
             }
             case 22: {
                 a4.j_2.f((n.o_2) object, "$this$AnimatedContent");
@@ -173,10 +173,10 @@ public final class DataMapper implements Z3.c_2 {
                 return new w.b_2(i3.c_2.a(w.u_2.b));
             }
         }
-        api.Envelope envelope = (api.Envelope) object;
+        api.client.PagedResponse envelope = (api.client.PagedResponse) object;
         a4.j_2.f(envelope, "it");
-        z4.c_2 json = api.Api.json;
+        kotlinx.serialization.json.Json json = api.client.ApiClient.json;
         json.getClass();
-        return json.a(new y4.c_2(Section.Companion.serializer()), envelope.data);
+        return json.decodeFromJsonElement(new y4.c_2(Section.Companion.serializer()), envelope.data);
     }
 }

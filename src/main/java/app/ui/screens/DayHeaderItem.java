@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ComposeLambdas;
 import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeUpdater;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import app.background.NavigationActions;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierFactory;
@@ -79,7 +79,7 @@ public final class DayHeaderItem implements ComposeBlock {
                 it$iv = new ComposeLambdas(day, 10, state);
                 $composer.updateRememberedValue(it$iv);
             }
-            DrawCallback railContent = (DrawCallback) it$iv;
+            Function1 railContent = (Function1) it$iv;
             $composer.endReplaceableGroup(false);
             UiComponentsKt.Rail(null, railContent, $composer, 0, 1);
             // Closes the column node opened above; it must pair with the node start.

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import app.scheduler.MediaCardsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
 import app.callback.FourArgCallback;
 import lazy.LazyItemScope;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.callback.Callback;
-import app.runtime.Composables;
-import app.runtime.ComposerEmptyKey;
+import runtime.Composables;
+import runtime.ComposerEmptyKey;
 import app.ui.defaults.InitialFilter;
 import app.ui.defaults.InitialMode;
 import app.ui.defaults.InitialSort;

@@ -34,11 +34,11 @@ public final class EntityMapper implements Z3.c_2 {
             case 0: {
                 PagedResponse pagedResponse = (PagedResponse) input;
                 a4.j_2.f(pagedResponse, "it");
-                z4.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // The result is unused. Its only effect is a NullPointerException when jsonCodec
                 // is null.
                 json.getClass();
-                return (Filters) json.a(Filters.Companion.serializer(), pagedResponse.data);
+                return (Filters) json.decodeFromJsonElement(Filters.Companion.serializer(), pagedResponse.data);
             }
             case 1: {
                 a4.j_2.f((w.u_2) input, "<this>");
@@ -101,16 +101,16 @@ public final class EntityMapper implements Z3.c_2 {
             case 12: {
                 PagedResponse pagedResponse2 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse2, "it");
-                z4.c_2 json2 = ApiClient.json;
+                kotlinx.serialization.json.Json json2 = ApiClient.json;
                 json2.getClass();
-                return (List) json2.a(new y4.c_2(Post.Companion.serializer()), pagedResponse2.data);
+                return (List) json2.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse2.data);
             }
             case 13: {
                 PagedResponse pagedResponse3 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse3, "it");
-                z4.c_2 json3 = ApiClient.json;
+                kotlinx.serialization.json.Json json3 = ApiClient.json;
                 json3.getClass();
-                return (List) json3.a(new y4.c_2(Comment.Companion.serializer()), pagedResponse3.data);
+                return (List) json3.decodeFromJsonElement(new y4.c_2(Comment.Companion.serializer()), pagedResponse3.data);
             }
             case 14: {
                 Person person4 = (Person) input;
@@ -125,9 +125,9 @@ public final class EntityMapper implements Z3.c_2 {
             case 16: {
                 PagedResponse pagedResponse4 = (PagedResponse) input;
                 a4.j_2.f(pagedResponse4, "it");
-                z4.c_2 json4 = ApiClient.json;
+                kotlinx.serialization.json.Json json4 = ApiClient.json;
                 json4.getClass();
-                return (Title) json4.a(Title.Companion.serializer(), pagedResponse4.data);
+                return (Title) json4.decodeFromJsonElement(Title.Companion.serializer(), pagedResponse4.data);
             }
             case 17: {
                 Genre genre3 = (Genre) input;
@@ -161,13 +161,13 @@ public final class EntityMapper implements Z3.c_2 {
                 return Boolean.valueOf(input == null);
             // Returns M3.z_2.a without adding anything to the builder.
             case 23: {
-                a4.j_2.f((w4.a_2) input, "<this>");
+                a4.j_2.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input, "<this>");
                 return M3.z_2.a;
             }
             // The five names are added in this order, each paired with DescriptorFactory 5 to 9.
             // Reordering them changes which element index each name gets.
             case 24: {
-                w4.a_2 builder = (w4.a_2) input;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input;
                 a4.j_2.f(builder, "$this$buildSerialDescriptor");
                 DescriptorFactory primitiveFactory = new DescriptorFactory(5);
                 w4.a_2.a(builder, "JsonPrimitive", new z4.p_2(primitiveFactory));
@@ -187,7 +187,7 @@ public final class EntityMapper implements Z3.c_2 {
                 Map.Entry entry2 = (Map.Entry) input;
                 a4.j_2.f(entry2, "<destruct>");
                 String key = (String) entry2.getKey();
-                z4.m_2 jsonElement = (z4.m_2) entry2.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry2.getValue();
                 StringBuilder sb = new StringBuilder();
                 A4.F_2.a(sb, key);
                 sb.append(':');

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.DrawCallback;
 import util.Remember;
 import ru.teldaria.app.net.Episode;

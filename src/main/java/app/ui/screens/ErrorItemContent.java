@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
 import grid.LazyItemScopeLike;
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import shell.Icons;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierFactory;

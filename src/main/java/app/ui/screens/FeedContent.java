@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.background.NavigationActions;
 import app.background.VoiceInputState;
 import app.coroutine.context.ContextLambda;
@@ -10,7 +10,7 @@ import app.player.DetailsContentLambda;
 import app.player.ListIndexLambda;
 import app.scheduler.BrowseItemContent;
 import K.MutableState;
-import M3.Unit;
+import kotlin.Unit;
 import Z3.Function1;
 import ru.teldaria.app.net.Me;
 import ru.teldaria.app.net.User;

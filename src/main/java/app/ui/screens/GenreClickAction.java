@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.background.NavigationActions;
 import app.callback.Callback;
-import base.Unit;
+import kotlin.Unit;
 import ru.teldaria.app.net.Genre;
 
 /**

@@ -4,9 +4,9 @@ import app.background.IconSet;
 import app.background.NavigationActions;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import actions.ChipClickAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import keyhash.CompositeKeys;
 import layout.Arrangements;
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
@@ -87,7 +87,7 @@ public final class HomeListContent implements ComposeBlock {
                             rememberedValue = new RailSectionContent(state, navigation, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DrawCallback content = (DrawCallback) rememberedValue;
+                        Function1 content = (Function1) rememberedValue;
                         composer.endGroup(false);
                         SearchScreen.showSheet(content, composer, 0);
                         composer.endGroup(true);
@@ -132,7 +132,7 @@ public final class HomeListContent implements ComposeBlock {
                             kfc = new RailSectionContent(state2, kingdom, 4);
                             composer2.updateRememberedValue(kfc);
                         }
-                        DrawCallback content2 = (DrawCallback) kfc;
+                        Function1 content2 = (Function1) kfc;
                         composer2.endGroup(false);
                         SearchScreen.showSheet(content2, composer2, 0);
                         composer2.endGroup(true);

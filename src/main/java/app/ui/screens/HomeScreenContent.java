@@ -6,9 +6,9 @@ import java.util.Locale;
 import app.background.IconSet;
 import app.background.Palette;
 import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import brush.GradientBrushes;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayConversions;
 import draw.Clips;
 import draw.TextUnits;
@@ -42,7 +42,7 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.State;
 import shapes.RoundShapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringConcat;
 import text.Strings;
 import ui.Alignments;
@@ -355,7 +355,7 @@ public final class HomeScreenContent implements ComposeBlock {
                             remembered = new StateUpdater(query, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback onValueChange = (DrawCallback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.endGroup(false);
                         // The field shows the current query string and writes edits back through
                         // the remembered callback.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.parental.Profile;

@@ -24,8 +24,8 @@ import runtime.Composer;
 import runtime.CompositionLocals;
 import shapes.RoundedShapes;
 import text.FontWeight;
-import types.Unit;
-import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierFactory;
@@ -33,8 +33,8 @@ import ui.VerticalAlignment;
 import units.Clip;
 import units.TextUnits;
 import updater.NodeUpdater;
-import util.Intrinsics;
-import vector.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class KidsProfileCard implements ComposeBlock {
     public final boolean highlighted;
@@ -106,9 +106,9 @@ public final class KidsProfileCard implements ComposeBlock {
          Composables.set(composer, setModifier, rowModifier);
          boolean highlighted = this.highlighted;
          // Focus overrides the highlight, and the highlight overrides the default. The default is
-         // white for text and Palette.ICON for the icon.
-         long textColor = focused ? Palette.FOCUSED_CONTENT : highlighted ? Palette.ACCENT : Colors.WHITE;
-         long iconColor = focused ? Palette.FOCUSED_CONTENT : highlighted ? Palette.ACCENT : Palette.ICON;
+         // white for text and Palette.colorMuted for the icon.
+         long textColor = focused ? Palette.colorSurfaceDark : highlighted ? Palette.colorAccent : Colors.WHITE;
+         long iconColor = focused ? Palette.colorSurfaceDark : highlighted ? Palette.colorAccent : Palette.colorMuted;
 
          Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifier, 22);
          Icon.icon(this.icon, iconSize, iconColor, composer, 432);
@@ -144,7 +144,7 @@ public final class KidsProfileCard implements ComposeBlock {
          // A null subtitle leaves only the title. When focused, the subtitle uses the focused
          // content colour at 70% alpha.
          if (subtitle != null) {
-            Text.text(subtitle, null, focused ? Colors.withAlpha(Palette.FOCUSED_CONTENT, 0.7F) : Palette.SUBTITLE, TextUnits.spOf(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(subtitle, null, focused ? Colors.withAlpha(Palette.colorSurfaceDark, 0.7F) : Palette.colorMuted, TextUnits.spOf(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
          }
 
          // The first call closes the subtitle group, the second closes the column node. Every
@@ -161,7 +161,7 @@ public final class KidsProfileCard implements ComposeBlock {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             // The badge is clipped to a rounded shape, filled with the accent colour, and padded
             // by 8 and 2.
-            Text.text(countText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(Clip.clip(modifier, RoundedShapes.rounded()), Palette.ACCENT, shape), 8, 2), badgeTextColor, badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            Text.text(countText, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(Clip.clip(modifier, RoundedShapes.rounded()), Palette.colorAccent, shape), 8, 2), badgeTextColor, badgeTextSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
          }
 
          composer.endGroup(false);
@@ -169,7 +169,7 @@ public final class KidsProfileCard implements ComposeBlock {
          // Highlighted cards never show the trailing arrow.
          if (!highlighted) {
             BoxScope arrow = Icons.ARROW;
-            long arrowColor = focused ? Palette.FOCUSED_CONTENT : Palette.CHEVRON;
+            long arrowColor = focused ? Palette.colorSurfaceDark : Palette.colorMuted;
 
             Modifier arrowSize = androidx.compose.foundation.layout.a_2.v(modifier, 18);
             Icon.icon(arrow, arrowSize, arrowColor, composer, 432);

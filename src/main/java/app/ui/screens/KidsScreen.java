@@ -44,15 +44,15 @@ import scroll.ScrollModifiers;
 import snapshots.DelayedTask;
 import support.Helpers;
 import text.FontWeight;
-import types.Unit;
-import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierFactory;
 import units.TextUnits;
 import updater.NodeUpdater;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 draws the parental settings, mode 1 the kids catalogue grid
 public final class KidsScreen implements Function2 {
@@ -102,7 +102,7 @@ public final class KidsScreen implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Object age = this.ageState;
-      ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       NavigationActions navigator = this.navigator;
       Object exit = this.exitToMainState;
       Object dataValue = this.data;

@@ -2,18 +2,18 @@ package app.ui.screens;
 
 import java.util.List;
 
-import a4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.background.NavigationActions;
 import app.scheduler.MediaCardsKt;
 import K.Composer;
-import M3.Unit;
+import kotlin.Unit;
 import Z3.Function0;
 import Z3.Function4;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Collection;
 import ru.teldaria.app.net.Person;
 import ru.teldaria.app.net.Post;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item renderer for a lazy list. invoke takes the item scope, the index, a Composer and a changed

@@ -10,7 +10,7 @@ import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.callback.Function3;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;
@@ -27,7 +27,7 @@ import json.ActionDispatcher;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
@@ -49,7 +49,7 @@ import runtime.ComposerEmptyKey;
 import runtime.CompositionLocals;
 import runtime.IndexState;
 import text.FontWeights;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -99,7 +99,7 @@ public final class ListSectionContent implements Function3 {
         // Used only in kind 6, as the bit that marks the flag argument as changed.
         int changedFlag = 4;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        ComposerEmptyKey empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object labelValue = this.label;
         Object composeValue = this.compose;
@@ -118,7 +118,7 @@ public final class ListSectionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                                1.0F), Palette.surface, Shapes.rectangle), 0.0F, 14, 1);
+                                1.0F), Palette.colorSurfaceMid, Shapes.rectangle), 0.0F, 14, 1);
                         HorizontalAlignment alignment = Alignment.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         Texts.text(text, null, Colors.highlight, TextUnits.sp(22), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
-                        long captionColor = Palette.textSecondary;
+                        long captionColor = Palette.colorMuted;
                         long captionSize = TextUnits.sp(12);
                         Texts.text((String) labelValue, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
@@ -383,11 +383,11 @@ public final class ListSectionContent implements Function3 {
                             NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
-                        long iconColor = selected ? Palette.accent : Palette.textSecondary;
+                        long iconColor = selected ? Palette.colorAccent : Palette.colorMuted;
                         Modifier iconSize = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 16);
                         IconViews.icon((VectorIcon) composeValue, iconSize, iconColor, composer, 432);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.a_2.z(modifierCompanion, spacing));
-                        long textColor = selected ? Palette.accent : Palette.text;
+                        long textColor = selected ? Palette.colorAccent : Palette.colorWhite;
                         long fontSize = TextUnits.sp(15);
                         Texts.text((String) labelValue, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120818);

@@ -126,7 +126,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             if (invalid || cached == K.l_2.a) {
                 // Each person variant passes its own tag (0, 1, 3, 5). Keep each tag with its card
                 // when moving code.
-                cached = new PersonClickAction(navigationActions, item, 0);
+                cached = new PersonAction(navigationActions, item, 0);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -164,7 +164,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.f(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PersonClickAction(navigationActions, item, 1);
+                cached = new PersonAction(navigationActions, item, 1);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -195,7 +195,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             if (invalid || cached == K.l_2.a) {
                 // Each post variant passes its own tag (9, 11, 12, 15). Keep each tag with its
                 // card.
-                cached = new PostClickAction(navigationActions, item, 9);
+                cached = new PostAction(navigationActions, item, 9);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -236,7 +236,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.h(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PostClickAction(navigationActions, item, 11);
+                cached = new PostAction(navigationActions, item, 11);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -265,7 +265,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.f(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PersonClickAction(navigationActions, item, 3);
+                cached = new PersonAction(navigationActions, item, 3);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -295,7 +295,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.h(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PostClickAction(navigationActions, item, 12);
+                cached = new PostAction(navigationActions, item, 12);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -352,7 +352,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.h(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PostClickAction(navigationActions, item, 15);
+                cached = new PostAction(navigationActions, item, 15);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
@@ -381,7 +381,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.f(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new PersonClickAction(navigationActions, item, 5);
+                cached = new PersonAction(navigationActions, item, 5);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;

@@ -77,7 +77,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     if (invalid || cached == empty) {
                         // The tab action gets 0 while the sheet action below gets 1, one higher.
                         // The other branches keep the same offset (1/2, 2/3).
-                        cached = new TabClickAction(screenContentFn, 0);
+                        cached = new FilterClickAction(screenContentFn, 0);
                         composer.e0(cached);
                     }
                     Z3.a_2 onClick = (Z3.a_2) cached;
@@ -131,7 +131,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     Object cached = composer.K();
                     K.V_2 empty = K.l_2.a;
                     if (invalid || cached == empty) {
-                        cached = new TabClickAction(screenContentFn, 1);
+                        cached = new FilterClickAction(screenContentFn, 1);
                         composer.e0(cached);
                     }
                     Z3.a_2 onClick = (Z3.a_2) cached;
@@ -183,7 +183,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     Object cached = composer.K();
                     K.V_2 empty = K.l_2.a;
                     if (invalid || cached == empty) {
-                        cached = new TabClickAction(screenContentFn, 2);
+                        cached = new FilterClickAction(screenContentFn, 2);
                         composer.e0(cached);
                     }
                     Z3.a_2 onClick = (Z3.a_2) cached;

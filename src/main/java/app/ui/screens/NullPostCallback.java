@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z3.Function1;
 import ru.teldaria.app.net.Post;
 

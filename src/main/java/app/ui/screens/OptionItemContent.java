@@ -35,7 +35,7 @@ public final class OptionItemContent implements Z3.f_2 {
             // Background precedence is focused, then selected (accent at 0.18 alpha), then
             // d0.t_2.f. The padding is 14 and 12.
             W.o_2 m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(fillWidth,
-                    focused ? d0.t_2.c : isSelected ? d0.t_2.c(Palette.accentColor(), 0.18f) : d0.t_2.f, d0.o_2.a_3), 14, 12);
+                    focused ? d0.t_2.c : isSelected ? d0.t_2.c(Palette.getAccentColor(), 0.18f) : d0.t_2.f, d0.o_2.a_3), 14, 12);
             W.f_2 verticalAlignment = W.b_2.s;
             u.c0_2 rowPolicy = u.b0_2.b(u.i_2.a, verticalAlignment, $composer, 48);
             int keyHash = $composer.P;
@@ -62,7 +62,7 @@ public final class OptionItemContent implements Z3.f_2 {
             Opt opt = this.option;
             // Text colour follows the same precedence as the background. The weight depends only
             // on selection.
-            long textColor = focused ? Palette.focusedContent : isSelected ? d0.t_2.c : Palette.defaultContent;
+            long textColor = focused ? Palette.colorSurfaceDark : isSelected ? d0.t_2.c : Palette.colorWhite;
             long fontSize = K4.m_2.G(15);
             J0.k_2 fontWeight = isSelected ? J0.k_2.o : J0.k_2.m;
             W.o_2 m2 = u.d0_2.b(companion, 1.0f);
@@ -72,7 +72,7 @@ public final class OptionItemContent implements Z3.f_2 {
             $composer.U(242551406);
             if (isSelected) {
                 j0.f_2 icon = AppIcons.selectedIcon;
-                long tint = focused ? Palette.focusedContent : Palette.accentColor();
+                long tint = focused ? Palette.colorSurfaceDark : Palette.getAccentColor();
                 H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(companion, 18), tint, $composer, 432);
             }
             $composer.p(false);

@@ -47,7 +47,7 @@ implements Z3.e_2 {
             Q0.e_2 sheetLimit = new Q0.e_2(560);
             // Sheet height is capped at the smaller of 86% of the screen and 560dp.
             W.o_2 sheet = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.l(fullWidth,
-                    0.0F, (screenLimit.compareTo(sheetLimit) > 0 ? sheetLimit : screenLimit).i, 1), A.e_2.b(22)), app.background.Palette.surface, d0.o_2.a_3), 0.0F, 14, 1);
+                    0.0F, (screenLimit.compareTo(sheetLimit) > 0 ? sheetLimit : screenLimit).i, 1), A.e_2.b(22)), app.background.Palette.colorSurfaceMid, d0.o_2.a_3), 0.0F, 14, 1);
             composer.U(-1938138328);
             Z3.c_2 callback = this.onSelect;
             boolean callbackChanged = composer.f(callback);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.teldaria.app.net.Person;
 
-public final class PersonWithItems implements PersonState {
+public final class PersonWithItems implements PlayerState {
     public final Person person;
     /**
      * items is declared as Object but set only from the constructor's List, which makes the cast

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.parental.ParentalLock;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import focus.FocusEvent;
 import runtime.MutableState;

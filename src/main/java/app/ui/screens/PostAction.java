@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.background.NavigationActions;
-import M3.Unit;
+import kotlin.Unit;
 import Z3.Function0;
 import ru.teldaria.app.net.Post;
 import ru.teldaria.app.net.Progress;

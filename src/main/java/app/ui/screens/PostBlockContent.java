@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.callback.Callback;
 import app.callback.Function2;
 import app.support.AppSupport;
-import base.Unit;
+import kotlin.Unit;
 import ru.teldaria.app.net.Post;
 import runtime.Composables;
 import runtime.Composer;
@@ -37,14 +37,14 @@ public final class PostBlockContent implements Function2 {
                     integer.getClass();
                     // The stored flags are passed on with bit 0 set.
                     int flags = Composables.updateChangedFlags(changedFlags | 1);
-                    AppSupport.postPreview((Post) content, count, composer, flags);
+                    AppSupport.postPreview((Post) content, count, (K.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int flags = Composables.updateChangedFlags(changedFlags | 1);
-                    TitleComposables.commentsButton(count, (Callback) content, composer, flags);
+                    TitleComposables.commentInput(count, (Z3.a_2) content, (K.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

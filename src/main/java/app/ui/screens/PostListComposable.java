@@ -224,7 +224,7 @@ public final class PostListComposable extends a4.k_2 implements Z3.g {
                     composer.p(false);
                     // Kind 5 adds the subtitle built by formatPostSubtitle. The default kind
                     // passes null instead.
-                    MediaCardsKt.PostCard(post, (Z3.a_2) remembered, null, TitleComposables.formatPostSubtitle(post), false, composer, 8, 20);
+                    MediaCardsKt.PostCard(post, (Z3.a_2) remembered, null, CatalogScreens.formatPostSubtitle(post), false, composer, 8, 20);
                     composer.p(false);
                 }
                 return M3.z_2.a;

@@ -69,11 +69,11 @@ public final class PostListContent extends a4.k_2 implements Z3.g {
                         composer.U(1551428638);
                         boolean changedArgs = composer.h(navigation) | composer.h(post);
                         Object objK = composer.K();
-                        // A new PostClickAction in mode 0 is built only when navigation or post
+                        // A new PostAction in mode 0 is built only when navigation or post
                         // changed, or the stored value is `empty`; otherwise the instance from
                         // composer.K() is reused.
                         if (changedArgs || objK == empty) {
-                            objK = new PostClickAction(navigation, post, 0);
+                            objK = new PostAction(navigation, post, 0);
                             composer.e0(objK);
                         }
                         Z3.a_2 a = (Z3.a_2) objK;
@@ -139,9 +139,9 @@ public final class PostListContent extends a4.k_2 implements Z3.g {
                         boolean changedArgs = composer.h(navigation) | composer.h(post);
                         Object val = composer.K();
                         if (changedArgs || val == empty) {
-                            // Same caching rule as variant 0, but PostClickAction is built with
+                            // Same caching rule as variant 0, but PostAction is built with
                             // mode 8.
-                            val = new PostClickAction(navigation, post, 8);
+                            val = new PostAction(navigation, post, 8);
                             composer.e0(val);
                         }
                         Z3.a_2 it = (Z3.a_2) val;

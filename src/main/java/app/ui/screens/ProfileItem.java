@@ -85,7 +85,7 @@ public final class ProfileItem implements Z3.f_2 {
             }
             K.d_2.X(composer, setModifier, rowModifier);
             W.o_2 avatarModifier = androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.v(modifier, 72),
-                    A.e_2.a), Palette.avatarBackground(), d0.o_2.a_3);
+                    A.e_2.a), Palette.colorSurfaceLight, d0.o_2.a_3);
             t0.G_2 boxPolicy = u.n_2.e(W.b_2.m, false);
             int boxKey = composer.P;
             K.m0_2 boxLocals = composer.m();
@@ -151,7 +151,7 @@ public final class ProfileItem implements Z3.f_2 {
             String subtitle = user.subtitle;
             // Example: username u1 with subtitle S gives "@u1 · S", and a null subtitle gives just
             // "@u1". An empty subtitle still adds the separator.
-            H.A_2.b("@" + user.username + (subtitle != null ? " · ".concat(subtitle) : ""), null, Palette.secondaryText, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            H.A_2.b("@" + user.username + (subtitle != null ? " · ".concat(subtitle) : ""), null, Palette.colorMuted, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the info column, then the header row.
             composer.p(true);
             composer.p(true);

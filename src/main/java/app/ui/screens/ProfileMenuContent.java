@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.background.AppIcons;
-import app.common.pointer.ConfigProvider;
 import app.player.ResetFilterAction;
 import java.util.List;
 import ru.teldaria.app.ui.components.UiComponentsKt;
@@ -59,7 +58,7 @@ public final class ProfileMenuContent implements Z3.e_2 {
                         composer2.U(-1370973221);
                         Object rememberedValue2 = composer2.K();
                         if (rememberedValue2 == composerEmptyKey) {
-                            rememberedValue2 = new ConfigProvider(21);
+                            rememberedValue2 = new O2.e_2(21);
                             composer2.e0(rememberedValue2);
                         }
                         Z3.a_2 callback2 = (Z3.a_2) rememberedValue2;
@@ -74,7 +73,7 @@ public final class ProfileMenuContent implements Z3.e_2 {
                         composer2.U(-1370969666);
                         Object rememberedValue3 = composer2.K();
                         if (rememberedValue3 == composerEmptyKey) {
-                            rememberedValue3 = new ConfigProvider(22);
+                            rememberedValue3 = new O2.e_2(22);
                             composer2.e0(rememberedValue3);
                         }
                         Z3.a_2 callback3 = (Z3.a_2) rememberedValue3;

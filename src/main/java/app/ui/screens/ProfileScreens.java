@@ -15,7 +15,7 @@ import app.parental.ParentalLock;
 import app.parental.Profile;
 import app.player.ComposeLambdas;
 import app.player.ContentBuilder;
-import app.ui.screens.FilterReset;
+import app.player.ResetFilterAction;
 import app.player.GraphicsLayerModifier;
 import app.player.MenuSelectionAction;
 import app.player.RecomposeAction2;
@@ -26,7 +26,7 @@ import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.callback.Function2;
 import back.TimeSource;
-import base.Unit;
+import kotlin.Unit;
 import border.Borders;
 import checks.Intrinsics;
 import collections.Lists;
@@ -40,7 +40,7 @@ import graphics.Durations;
 import helpers.NodeUpdater;
 import input.KeyCodes;
 import interaction.InteractionState;
-import interactions.InteractionSource;
+import interaction.InteractionSource;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -75,7 +75,7 @@ import scroll.ScrollPosition;
 import shapes.Dimens;
 import strings.Strings;
 import text.FontWeight;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -166,7 +166,7 @@ public class ProfileScreens {
             // colorIndex picks a colour by wrapping around the list: with 7 colours, index 9 gives
             // entry 2. colorIndex must be non-negative, because Java's % keeps the sign: -1 % 7 is
             // -1, and get would then throw.
-            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierL, list.get(p.colorIndex % list.size()).value, Durations.rectangleShape);
+            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierL, list.get(p.color % list.size()).value, Durations.rectangleShape);
             Modifier modifierI = isActive ? Borders.border(companion, 4, Colors.white, Dimens.rounded(0.28f * sizeF)) : companion;
             Modifier modifierO = modifierB.then(modifierI);
 
@@ -202,7 +202,7 @@ public class ProfileScreens {
             NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
             Composables.setNodeValue(composer, modifierSetter, modifierD);
 
-            if (p.isKid) {
+            if (p.kids) {
                 composer.startReplaceGroup(842049000);
                 // An emoji replaces the letter for kid profiles. Its font size scales with the
                 // avatar: 0.46 × 96 gives about 44.2.
@@ -272,7 +272,7 @@ public class ProfileScreens {
             // One remembered InteractionSource feeds both the focus state and the clickable. This
             // lets the card's scale and colours follow the clickable's focus.
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
 
             if (objK == composerEmptyKey) {
                 objK = new InteractionSource();
@@ -367,7 +367,7 @@ public class ProfileScreens {
             if (isActive) {
                 // This is a 30-unit circle in the background colour, placed at the badge position
                 // over the avatar, with a 16-unit check inside.
-                Modifier checkCircle = androidx.compose.foundation.a_2.b(NetworkCalls.clip(androidx.compose.foundation.layout.a_2.v(boxScope.a(companion, Alignment.badgeAlignment), 30), Dimens.circle), Palette.background, Durations.rectangleShape);
+                Modifier checkCircle = androidx.compose.foundation.a_2.b(NetworkCalls.clip(androidx.compose.foundation.layout.a_2.v(boxScope.a(companion, Alignment.badgeAlignment), 30), Dimens.circle), Palette.colorSurfaceDark, Durations.rectangleShape);
 
                 MeasurePolicy circleCenterPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
                 int l3 = composer.compoundKeyHash;
@@ -401,20 +401,20 @@ public class ProfileScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, 10));
 
             // The name turns white only while the card is focused.
-            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? Colors.white : Palette.textSecondary;
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? Colors.white : Palette.colorMuted;
 
             Text.text(p.name, null, nameColor, TextColors.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             String subText;
-            if (p.isKid) {
-                int age = p.ageLimit;
+            if (p.kids) {
+                int age = p.age;
                 // The age buckets are: under 6 is "до 6 лет", 6 to 11 is "6+", and 12 or more is
                 // "12+". For example, 6 gives "6+" and 12 gives "12+".
                 subText = "Детский · ".concat(age < 6 ? "до 6 лет" : age < 12 ? "6+" : "12+");
             } else {
                 subText = "Взрослый";
             }
-            Text.text(subText, null, Palette.textMuted, TextColors.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(subText, null, Palette.colorMuted, TextColors.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
             composer.end(true);
         } else {
@@ -454,7 +454,7 @@ public class ProfileScreens {
         if ((i & 1171) != 1170 || !composer.isSkipping()) {
             composer.startReplaceGroup(-596755973);
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
             ComposerEmptyKey composerEmptyKey2 = ComposerEmptyKey.structuralPolicy;
 
             // Состояние сбрасывается при смене заголовка
@@ -523,7 +523,7 @@ public class ProfileScreens {
         if ((i & 147) != 146 || !composer.isSkipping()) {
             composer.startReplaceGroup(1552155993);
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
 
             if (objK == composerEmptyKey) {
                 objK = new InteractionSource();
@@ -539,7 +539,7 @@ public class ProfileScreens {
 
             long focusColor = Colors.white;
             ShapeSpec shape = Durations.rectangleShape;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ((Boolean) focusedState.getValue()).booleanValue() ? focusColor : Palette.surfaceVariant, shape);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, ((Boolean) focusedState.getValue()).booleanValue() ? focusColor : Palette.colorSurfaceLight, shape);
 
             Modifier highlighted = UiComponentsKt.focusHighlight(background);
             Modifier focusedRoot = androidx.compose.foundation.a_2.d(highlighted, interactionSource, null, onClick);
@@ -569,7 +569,7 @@ public class ProfileScreens {
 
             Composables.setNodeValue(composer, ComposeNodeSetters.setModifier, boxModifier);
 
-            long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? Palette.background : Colors.white;
+            long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? Palette.colorSurfaceDark : Colors.white;
             // (i & 14) forwards str's own slot, so Text can reuse the comparison already made
             // here.
             Text.text(str, null, textColor, TextColors.sp(22), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (i & 14) | 199680, 0, 131026);
@@ -600,7 +600,7 @@ public class ProfileScreens {
         if ((i & 3) != 2 || !composer.isSkipping()) {
             composer.startReplaceGroup(-796213382);
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
 
             if (objK == composerEmptyKey) {
                 objK = Composables.mutableStateOf(null, ComposerEmptyKey.structuralPolicy);
@@ -644,7 +644,7 @@ public class ProfileScreens {
                 // The confirm handler captures onDone, so it is rebuilt whenever onDone compared
                 // as changed (slot value 4).
                 if (paramFlag == 4 || objK3 == composerEmptyKey) {
-                    objK3 = new ConfirmPinHandler(onDone, first, 1);
+                    objK3 = new PinEntryHandler(onDone, first, 1);
                     composer.updateRememberedValue(objK3);
                 }
                 DrawCallback lambda2 = (DrawCallback) objK3;
@@ -688,7 +688,7 @@ public class ProfileScreens {
             composer.startReplaceGroup(1645346104);
 
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
             ComposerEmptyKey composerEmptyKey2 = ComposerEmptyKey.structuralPolicy;
 
             // name, isChild and ageLimit are taken from profile only on first composition. If a
@@ -708,7 +708,7 @@ public class ProfileScreens {
 
             Object objK2 = Remember.endAndStartGroup(composer, false, 1645347995);
             if (objK2 == composerEmptyKey) {
-                objK2 = Composables.mutableStateOf(profile != null ? profile.isKid : false, composerEmptyKey2);
+                objK2 = Composables.mutableStateOf(profile != null ? profile.kids : false, composerEmptyKey2);
                 composer.updateRememberedValue(objK2);
             }
             MutableState isChild = (MutableState) objK2;
@@ -716,13 +716,13 @@ public class ProfileScreens {
             Object objK3 = Remember.endAndStartGroup(composer, false, 1645349945);
             if (objK3 == composerEmptyKey) {
                 // A new profile starts with an age limit of 6, which the labels show as "6+".
-                objK3 = Composables.mutableIntStateOf(profile != null ? profile.ageLimit : 6);
+                objK3 = Composables.mutableIntStateOf(profile != null ? profile.age : 6);
                 composer.updateRememberedValue(objK3);
             }
             MutableIntValue ageLimit = (MutableIntValue) objK3;
             composer.end(false);
 
-            MutableState profiles = Composables.collectAsState(ParentalLock.profiles, composer);
+            MutableState profiles = Composables.collectAsState(ParentalLock.profilesState, composer);
 
             composer.startReplaceGroup(1645353259);
             Object delayedTask = composer.rememberedValue();
@@ -775,12 +775,12 @@ public class ProfileScreens {
         } else {
             NavigationActions navigation = (NavigationActions) composer.consume(NavMenuConfig.localNavigation);
 
-            ObservableState profiles = Composables.collectAsState(ParentalLock.profiles, composer);
-            ObservableState active = Composables.collectAsState(ParentalLock.activeProfile, composer);
+            ObservableState profiles = Composables.collectAsState(ParentalLock.profilesState, composer);
+            ObservableState active = Composables.collectAsState(ParentalLock.currentProfileState, composer);
 
             composer.startReplaceGroup(1551847913);
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
             ComposerEmptyKey composerEmptyKey2 = ComposerEmptyKey.structuralPolicy;
 
             if (objK == composerEmptyKey) {
@@ -879,7 +879,7 @@ public class ProfileScreens {
                                 androidx.compose.foundation.layout.a_2.h(companion, 1.0f), 0.0f, 6, 1
                         ), Dimens.rounded(18)
                 );
-                Modifier rowBg = androidx.compose.foundation.a_2.b(rowMod, Palette.surface, Durations.rectangleShape);
+                Modifier rowBg = androidx.compose.foundation.a_2.b(rowMod, Palette.colorSurfaceMid, Durations.rectangleShape);
                 float rowPadding = 14;
                 Modifier rowMarginRes = androidx.compose.foundation.layout.a_2.o(rowBg, rowPadding);
 
@@ -930,11 +930,11 @@ public class ProfileScreens {
 
                 // Kid profiles show their age bucket. Adult profiles add the PIN note only while
                 // hasPin is true.
-                String subText = p.isKid
-                        ? "Детский · " + (p.ageLimit < 6 ? "до 6 лет" : p.ageLimit < 12 ? "6+" : "12+") + " · только мультфильмы и семейное кино"
+                String subText = p.kids
+                        ? "Детский · " + (p.age < 6 ? "до 6 лет" : p.age < 12 ? "6+" : "12+") + " · только мультфильмы и семейное кино"
                         : "Взрослый" + (((Boolean) hasPin.getValue()) ? " · по PIN-коду" : "");
 
-                Text.text(subText, null, Palette.textMuted, TextColors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Text.text(subText, null, Palette.colorMuted, TextColors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
 
                 composer.end(true);
@@ -962,7 +962,7 @@ public class ProfileScreens {
             composer.startReplaceGroup(-1671204851);
             Object onAddBtnFn = composer.rememberedValue();
             if (onAddBtnFn == composerEmptyKey) {
-                onAddBtnFn = new FilterReset(adding, 19);
+                onAddBtnFn = new ResetFilterAction(adding, 19);
                 composer.updateRememberedValue(onAddBtnFn);
             }
             Callback onAddBtn = (Callback) onAddBtnFn;
@@ -981,7 +981,7 @@ public class ProfileScreens {
                     ? "Взрослые профили открываются только по PIN-коду. Детский профиль не сможет переключиться на взрослый без него."
                     : "Задайте PIN-код, чтобы дети не могли выйти из детского профиля во взрослый";
 
-            Text.text(descText, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 4, 0.0f, 12, 5), Palette.textSecondary, TextColors.sp(14), null, null, null, 0L, null, null, TextColors.sp(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+            Text.text(descText, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 4, 0.0f, 12, 5), Palette.colorMuted, TextColors.sp(14), null, null, null, 0L, null, null, TextColors.sp(20), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
 
             RowMeasurePolicy btnRowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(10), Alignment.buttonRowAlignment, composer, 6);
             int l5 = composer.compoundKeyHash;
@@ -1005,7 +1005,7 @@ public class ProfileScreens {
             composer.startReplaceGroup(1291547880);
             Object setPinFn = composer.rememberedValue();
             if (setPinFn == composerEmptyKey) {
-                setPinFn = new PinFlowAction(hasPin, pinMode, 1);
+                setPinFn = new FilterReset(hasPin, pinMode, 1);
                 composer.updateRememberedValue(setPinFn);
             }
             Callback setPinLambda = (Callback) setPinFn;
@@ -1019,7 +1019,7 @@ public class ProfileScreens {
                 composer.startReplaceGroup(1291551406);
                 Object disablePinFn = composer.rememberedValue();
                 if (disablePinFn == composerEmptyKey) {
-                    disablePinFn = new FilterReset(pinMode, 20);
+                    disablePinFn = new ResetFilterAction(pinMode, 20);
                     composer.updateRememberedValue(disablePinFn);
                 }
                 Callback disablePinLambda = (Callback) disablePinFn;
@@ -1072,7 +1072,7 @@ public class ProfileScreens {
                         composer.startReplaceGroup(1551937930);
                         Object onPinDoneFn = composer.rememberedValue();
                         if (onPinDoneFn == composerEmptyKey) {
-                            onPinDoneFn = new PinFlowAction(pinMode, hasPin, 2);
+                            onPinDoneFn = new FilterReset(pinMode, hasPin, 2);
                             composer.updateRememberedValue(onPinDoneFn);
                         }
                         Callback onPinDoneLambda = (Callback) onPinDoneFn;
@@ -1093,7 +1093,7 @@ public class ProfileScreens {
                         composer.startReplaceGroup(1551943888);
                         Object onCancelFn = composer.rememberedValue();
                         if (onCancelFn == composerEmptyKey) {
-                            onCancelFn = new FilterReset(pinMode, 21);
+                            onCancelFn = new ResetFilterAction(pinMode, 21);
                             composer.updateRememberedValue(onCancelFn);
                         }
                         Callback onCancelLambda = (Callback) onCancelFn;
@@ -1139,7 +1139,7 @@ public class ProfileScreens {
                 composer.startReplaceGroup(-1181224046);
                 Object cancelFn = composer.rememberedValue();
                 if (cancelFn == composerEmptyKey) {
-                    cancelFn = new FilterReset(deletingProfile, 23);
+                    cancelFn = new ResetFilterAction(deletingProfile, 23);
                     composer.updateRememberedValue(cancelFn);
                 }
                 Callback onCancel = (Callback) cancelFn;
@@ -1188,12 +1188,12 @@ public class ProfileScreens {
 
         // Skipping is allowed only if onManage's slot reads "same" (2) and bit 0 is clear.
         if ((i2 & 3) != 2 || !composer.isSkipping()) {
-            MutableState profiles = Composables.collectAsState(ParentalLock.profiles, composer);
-            MutableState activeProf = Composables.collectAsState(ParentalLock.activeProfile, composer);
+            MutableState profiles = Composables.collectAsState(ParentalLock.profilesState, composer);
+            MutableState activeProf = Composables.collectAsState(ParentalLock.currentProfileState, composer);
 
             composer.startReplaceGroup(-2079581011);
             Object objK = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerCompanion.empty;
+            Object composerEmptyKey = ComposerCompanion.empty;
 
             if (objK == composerEmptyKey) {
                 objK = Composables.mutableStateOf(null, ComposerEmptyKey.structuralPolicy);
@@ -1223,7 +1223,7 @@ public class ProfileScreens {
             composer.startReplaceGroup(-2079572027);
             Object backFn = composer.rememberedValue();
             if (backFn == composerEmptyKey) {
-                backFn = new ConfigProvider(25);
+                backFn = new O2.e_2(25);
                 composer.updateRememberedValue(backFn);
             }
             Callback backLambda = (Callback) backFn;
@@ -1232,7 +1232,7 @@ public class ProfileScreens {
             TimeSource.handler(false, backLambda, composer, 48, 1);
 
             ModifierCompanion companion = ModifierCompanion.instance;
-            long backgroundColor = Palette.background;
+            long backgroundColor = Palette.colorSurfaceDark;
             ShapeSpec backgroundShape = Durations.rectangleShape;
 
             Modifier containerMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, backgroundColor, backgroundShape);
@@ -1298,7 +1298,7 @@ public class ProfileScreens {
             composer.startReplaceGroup(664087972);
             // The active profile must be non-null. The manage button is hidden while a kid profile
             // is active.
-            if (!((Profile) activeProf.getValue()).isKid) {
+            if (!((Profile) activeProf.getValue()).kids) {
                 String managerText = "Управление профилями";
 
                 // (i2 << 3) & 112 moves onManage's slot (bits 1 to 3) into the second slot,
@@ -1320,7 +1320,7 @@ public class ProfileScreens {
                 composer.startReplaceGroup(-1870013166);
                 Object cancelActionFn = composer.rememberedValue();
                 if (cancelActionFn == composerEmptyKey) {
-                    cancelActionFn = new FilterReset(pendingPinProfile, 22);
+                    cancelActionFn = new ResetFilterAction(pendingPinProfile, 22);
                     composer.updateRememberedValue(cancelActionFn);
                 }
                 Callback cancelAction = (Callback) cancelActionFn;

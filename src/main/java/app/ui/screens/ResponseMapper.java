@@ -38,23 +38,23 @@ public final class ResponseMapper implements Z3.c_2 {
                 // same way, but for Post.
                 PagedResponse pagedResponse = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Section.Companion.serializer()), pagedResponse.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Section.Companion.serializer()), pagedResponse.data);
             case 1:
                 PagedResponse pagedResponse2 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse2, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Post.Companion.serializer()), pagedResponse2.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse2.data);
             case 2:
                 PagedResponse pagedResponse3 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse3, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Post.Companion.serializer()), pagedResponse3.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse3.data);
             case 3:
                 PagedResponse pagedResponse4 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse4, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Post.Companion.serializer()), pagedResponse4.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse4.data);
             case 4:
                 PagedResponse pagedResponse5 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse5, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Post.Companion.serializer()), pagedResponse5.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse5.data);
             case 5:
                 // Glows are drawn before sparkles, so the sparkles are painted on top of the
                 // glows.
@@ -137,7 +137,7 @@ public final class ResponseMapper implements Z3.c_2 {
             case 11:
                 PagedResponse pagedResponse6 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse6, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Post.Companion.serializer()), pagedResponse6.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Post.Companion.serializer()), pagedResponse6.data);
             case 12:
                 Intrinsics.checkNotNullParameter((w.u_2) obj, "$this$item");
                 return new w.b_2(i3.c_2.a(w.u_2.b));
@@ -186,15 +186,15 @@ public final class ResponseMapper implements Z3.c_2 {
                 Intrinsics.checkNotNullParameter(pagedResponse7, "it");
                 // Decodes data as a single object rather than a list; case 27 and the default case
                 // do the same for their types.
-                return (PeopleHome) ApiClient.json.a(PeopleHome.Companion.serializer(), pagedResponse7.data);
+                return (PeopleHome) ApiClient.json.decodeFromJsonElement(PeopleHome.Companion.serializer(), pagedResponse7.data);
             case 26:
                 PagedResponse pagedResponse8 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse8, "it");
-                return (List) ApiClient.json.a(new y4.c_2(Person.Companion.serializer()), pagedResponse8.data);
+                return (List) ApiClient.json.decodeFromJsonElement(new y4.c_2(Person.Companion.serializer()), pagedResponse8.data);
             case 27:
                 PagedResponse pagedResponse9 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse9, "it");
-                return (PersonDetail) ApiClient.json.a(PersonDetail.Companion.serializer(), pagedResponse9.data);
+                return (PersonDetail) ApiClient.json.decodeFromJsonElement(PersonDetail.Companion.serializer(), pagedResponse9.data);
             case 28:
                 Post post3 = (Post) obj;
                 Intrinsics.checkNotNullParameter(post3, "it");
@@ -202,7 +202,7 @@ public final class ResponseMapper implements Z3.c_2 {
             default:
                 PagedResponse pagedResponse10 = (PagedResponse) obj;
                 Intrinsics.checkNotNullParameter(pagedResponse10, "it");
-                return (SearchHome) ApiClient.json.a(SearchHome.Companion.serializer(), pagedResponse10.data);
+                return (SearchHome) ApiClient.json.decodeFromJsonElement(SearchHome.Companion.serializer(), pagedResponse10.data);
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class ScreenComponents {
             W.o_2 clipped = K4.d_2.L(androidx.compose.foundation.layout.a_2.v(modifier2, sizeDp), shape);
             // Focus overrides the given colour; an unfocused tile shows color exactly as passed.
             long background = ((Boolean) focused.getValue()).booleanValue() ? d0.t_2.c : color;
-            W.o_2 clickable = androidx.compose.foundation.a_2.d(UiComponentsKt.withFocus(androidx.compose.foundation.a_2.b(clipped, background, d0.o_2.a_3).i(((Boolean) focused.getValue()).booleanValue() ? h4.j_2.i(companion, 3, color, shape) : companion)), interactionSource, null, callback);
+            W.o_2 clickable = androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(clipped, background, d0.o_2.a_3).i(((Boolean) focused.getValue()).booleanValue() ? h4.j_2.i(companion, 3, color, shape) : companion)), interactionSource, null, callback);
             t0.G_2 measurePolicy = u.n_2.e(W.b_2.m, false);
             int hash = composer.P;
             K.m0_2 locals = composer.m();
@@ -165,7 +165,7 @@ public abstract class ScreenComponents {
             K.b0_2 fieldFocused = (K.b0_2) q;
             composer.p(false);
             b0.h_2 focusManager = (b0.h_2) composer.k(w0.h0_2.g);
-            ScreenState state = UiComponentsKt.rememberScreenState(composer);
+            ScreenState state = UiComponentsKt.rememberFocusState(composer);
             // The value is 4, paired with ThemeColors.accent, when either the field itself or the
             // shared screen state reports focus, and 0 otherwise.
             int highlight = ((Boolean) fieldFocused.getValue()).booleanValue() || ((Boolean) state.focused.getValue()).booleanValue() ? 1 : 0;
@@ -236,7 +236,7 @@ public abstract class ScreenComponents {
             Z3.c_2 onSearch = (Z3.c_2) q2;
             composer.p(false);
             B.u0_2 keyboardActions = new B.u0_2(47, onSearch);
-            W.o_2 fieldModifier = UiComponentsKt.withFocus(UiComponentsKt.bindFocus(androidx.compose.foundation.layout.a_2.h(companion, 1.0f), state));
+            W.o_2 fieldModifier = UiComponentsKt.withOverlay(UiComponentsKt.withFocusChain(androidx.compose.foundation.layout.a_2.h(companion, 1.0f), state));
             composer.U(1420405420);
             Object q3 = composer.K();
             // This is built once; it only needs the fieldFocused holder, which is itself kept for
@@ -305,7 +305,7 @@ public abstract class ScreenComponents {
             Object q = composer.K();
             b0.q_2 focusRequester = (b0.q_2) (q == K.l_2.a ? B.B_2.d(composer) : q);
             composer.p(false);
-            UiComponentsKt.requestFocusOnStart(focusRequester, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
             CatalogComposables.ScreenScaffold(S.f_2.b(-1067193122, new ShellContent(navigationActions, focusRequester), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
@@ -414,10 +414,10 @@ public abstract class ScreenComponents {
             // Season tabs appear only with two or more seasons; a single season shows just its
             // episodes.
             if (list.size() > 1) {
-                UiComponentsKt.SectionRow(false, S.f_2.b(1750859147, new ComposeBlockLambda(title, 2, selectedIndex), composer), composer, 54);
+                UiComponentsKt.AdaptiveContainer(false, S.f_2.b(1750859147, new ComposeBlockLambda(title, 2, selectedIndex), composer), composer, 54);
             }
             composer.p(false);
-            UiComponentsKt.SectionRow(false, S.f_2.b(1715805232, new EpisodesContent(season, progress, color, onEpisodeClick), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, S.f_2.b(1715805232, new EpisodesContent(season, progress, color, onEpisodeClick), composer), composer, 54);
             composer.p(true);
         }
         K.r0_2 scope = composer.t();
@@ -476,7 +476,7 @@ public abstract class ScreenComponents {
             int favoritesKey = list.size() * 1000;
             // Example: 3 favorites and 7 recent entries give key 3007. The two sizes stay
             // distinguishable only while recent holds fewer than 1000 entries.
-            UiComponentsKt.requestFocusOnStart(focusRequester, list2.size() + favoritesKey, composer, 6, 0);
+            UiComponentsKt.FocusRestorer(focusRequester, list2.size() + favoritesKey, composer, 6, 0);
             CatalogComposables.ScreenScaffold(S.f_2.b(1350129236, new EmbedScreenContent(list, list2, navigationActions, focusRequester), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
@@ -544,7 +544,7 @@ public abstract class ScreenComponents {
             // Focus is requested at start only when mutableState is true, that is, when the lock
             // was disabled at first composition.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                UiComponentsKt.requestFocusOnStart(focusRequester, null, composer, 6, 2);
+                UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
             }
             composer.p(false);
             PanelContent panelContent = new PanelContent(navigationActions, mutableState, focusRequester, limitState, lockState, levelState, mutableState2, mutableState3, unlockedState);
@@ -643,7 +643,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             // The text field requests focus at start. listFocus is handed to the results effect
             // and the panel instead.
-            UiComponentsKt.requestFocusOnStart(fieldFocus, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer(fieldFocus, null, composer, 6, 2);
             List list = (List) resultsState.getValue();
             composer.U(-39499701);
             Object q10 = composer.K();
@@ -733,7 +733,7 @@ public abstract class ScreenComponents {
             Object q3 = composer.K();
             b0.q_2 focusRequester = (b0.q_2) (q3 == empty ? B.B_2.d(composer) : q3);
             composer.p(false);
-            UiComponentsKt.requestFocusOnStart(focusRequester, id, composer, 6, 0);
+            UiComponentsKt.FocusRestorer(focusRequester, id, composer, 6, 0);
             List palette = ThemeColors.palette;
             // The colour is picked by id modulo palette size, so the same title always gets the
             // same colour. With 8 colours, id 23 maps to index 7. The palette must not be empty.
@@ -805,7 +805,7 @@ public abstract class ScreenComponents {
             J0.k_2 fontWeight = J0.k_2.q;
             // Background priority: focus wins over selection, and selection (ThemeColors.accent)
             // wins over ThemeColors.surface.
-            H.A_2.b(text, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.withFocus(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), ((Boolean) focused.getValue()).booleanValue() ? d0.t_2.c : selected ? ThemeColors.accent : ThemeColors.surface, d0.o_2.a_3)), interactionSource, null, callback), 18, 10), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
+            H.A_2.b(text, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), ((Boolean) focused.getValue()).booleanValue() ? d0.t_2.c : selected ? ThemeColors.accent : ThemeColors.surface, d0.o_2.a_3)), interactionSource, null, callback), 18, 10), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {

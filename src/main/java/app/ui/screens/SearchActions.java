@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.background.NavigationActions;
 import app.background.PagedLoader;
-import K.MutableState;
-import M3.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import Z3.Function0;
 
 /**

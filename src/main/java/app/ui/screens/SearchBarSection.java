@@ -35,7 +35,7 @@ public final class SearchBarSection implements Z3.e_2 {
         // The low two bits equal to 2 mean nothing changed. Only then may the composer skip.
         if ((((Number) p1).intValue() & 3) != 2 || !composer.B()) {
             w.a_2 gridCellsFixed = new w.a_2(App.isLargeScreen ? 150 : 104);
-            u.Y_2 PaddingValues = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.appSpacing(), UiComponentsKt.appSpacing(), UiComponentsKt.toolbarHeight(composer), 2);
+            u.Y_2 PaddingValues = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(), UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer), 2);
             u.e0_2 arrangement = u.i_2.a;
             // One spacing depends on screen size (22 or 12). The other is always 20.
             u.f_2 spacedBy = u.i_2.g(App.isLargeScreen ? 22 : 12);

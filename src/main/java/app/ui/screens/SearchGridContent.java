@@ -17,12 +17,12 @@ implements Z3.c_2 {
     public final K.b0_2 fifthState;
     public final K.b0_2 sixthState;
     public final Context context;
-    public final core.SearchModel model;
+    public final app.background.VoiceInputState model;
     public final K.b0_2 seventhState;
 
     public SearchGridContent(Z3.c_2 extraItems, K.b0_2 firstState, K.b0_2 secondState, K.b0_2 thirdState,
             K.f0_2 valueState, K.b0_2 fourthState, K.b0_2 fifthState, K.b0_2 sixthState, Context context,
-            core.SearchModel model, K.b0_2 seventhState) {
+            app.background.VoiceInputState model, K.b0_2 seventhState) {
         this.extraItems = extraItems;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -41,10 +41,10 @@ implements Z3.c_2 {
         w.h_2 scope = (w.h_2) object;
         a4.j_2.f(scope, "$this$LazyVerticalGrid");
         // The span object is shared, not created per call.
-        SearchSpan span = SearchSingletons.fullSpan;
+        EntityMapper span = SearchScreen.fullSpan;
         K.b0_2 first = this.firstState;
         K.b0_2 second = this.secondState;
-        core.SearchModel searchModel = this.model;
+        app.background.VoiceInputState searchModel = this.model;
         K.b0_2 seventh = this.seventhState;
         K.b0_2 third = this.thirdState;
         K.f0_2 value = this.valueState;

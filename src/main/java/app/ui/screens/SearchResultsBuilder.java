@@ -86,10 +86,10 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                 // placeholder.
                 if (genreFilters == null) {
                     if (booleanValue2) {
-                        w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, ToolbarComposables.toolbarTitleContent, 5);
+                        w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, ToolbarComposables.toolbarTitleContent, 5);
                     } else {
                         PlaceholderRow placeholderRow = new PlaceholderRow(1);
-                        w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(599091754, placeholderRow, true), 5);
+                        w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(599091754, placeholderRow, true), 5);
                     }
                 } else {
                     SearchScreen.showSuggestionHint((w.h_2) arg, genreFilters);
@@ -110,40 +110,40 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         ChipContentLambda chipContentLambda = new ChipContentLambda(3, genreFilters, this.onSelect, false);
                         // String keys "none", "best", "lm", "ls", "lp", "lg", "lc" and "lall"
                         // identify the grid items and must stay unique within one pass.
-                        w.h_2.A((w.h_2) arg, "none", SearchScreen.defaultSaver, new S.a_2(-1587159448, chipContentLambda, true), 4);
+                        w.h_2.A((w.h_2) arg, "none", SearchScreen.fullSpan, new S.a_2(-1587159448, chipContentLambda, true), 4);
                     } else {
                         PlayerState bestFilters = genreFilters.filters;
                         if (bestFilters != null) {
                             FilterSectionItem filterSectionItem = new FilterSectionItem(bestFilters, this.listener, 1);
-                            w.h_2.A((w.h_2) arg, "best", SearchScreen.defaultSaver, new S.a_2(-1407456079, filterSectionItem, true), 4);
+                            w.h_2.A((w.h_2) arg, "best", SearchScreen.fullSpan, new S.a_2(-1407456079, filterSectionItem, true), 4);
                         }
                         if (!((Collection) genreFilters.movies).isEmpty()) {
                             MediaTabItems mediaTabItems = new MediaTabItems(screenContentFn, genreFilters, this.listener, 0);
-                            w.h_2.A((w.h_2) arg, "lm", SearchScreen.defaultSaver, new S.a_2(463960359, mediaTabItems, true), 4);
+                            w.h_2.A((w.h_2) arg, "lm", SearchScreen.fullSpan, new S.a_2(463960359, mediaTabItems, true), 4);
                         }
                         if (!((Collection) genreFilters.series).isEmpty()) {
                             MediaTabItems mediaTabItems2 = new MediaTabItems(screenContentFn, genreFilters, this.listener, 1);
-                            w.h_2.A((w.h_2) arg, "ls", SearchScreen.defaultSaver, new S.a_2(498784296, mediaTabItems2, true), 4);
+                            w.h_2.A((w.h_2) arg, "ls", SearchScreen.fullSpan, new S.a_2(498784296, mediaTabItems2, true), 4);
                         }
                         if (!list.isEmpty()) {
                             MediaTabItems mediaTabItems3 = new MediaTabItems(screenContentFn, genreFilters, this.listener, 2);
-                            w.h_2.A((w.h_2) arg, "lp", SearchScreen.defaultSaver, new S.a_2(533608233, mediaTabItems3, true), 4);
+                            w.h_2.A((w.h_2) arg, "lp", SearchScreen.fullSpan, new S.a_2(533608233, mediaTabItems3, true), 4);
                         }
                         Genre genre = genreFilters.genre;
                         if (genre != null) {
                             ListSectionContent listSectionContent = new ListSectionContent(genre, 7, this.listener);
-                            w.h_2.A((w.h_2) arg, "lg", SearchScreen.defaultSaver, new S.a_2(1402381929, listSectionContent, true), 4);
+                            w.h_2.A((w.h_2) arg, "lg", SearchScreen.fullSpan, new S.a_2(1402381929, listSectionContent, true), 4);
                         }
                         if (!((Collection) genreFilters.countries).isEmpty()) {
                             HomeListContent homeListContent = new HomeListContent(genreFilters, this.listener, 1);
-                            w.h_2.A((w.h_2) arg, "lc", SearchScreen.defaultSaver, new S.a_2(568432170, homeListContent, true), 4);
+                            w.h_2.A((w.h_2) arg, "lc", SearchScreen.fullSpan, new S.a_2(568432170, homeListContent, true), 4);
                         }
                         // The "lall" section is always added once there are any results. The
                         // loading row follows it only while loading.
                         ListSectionContent listSectionContent2 = new ListSectionContent(genreFilters, 8, screenContentFn);
-                        w.h_2.A((w.h_2) arg, "lall", SearchScreen.defaultSaver, new S.a_2(-1721153836, listSectionContent2, true), 4);
+                        w.h_2.A((w.h_2) arg, "lall", SearchScreen.fullSpan, new S.a_2(-1721153836, listSectionContent2, true), 4);
                         if (booleanValue) {
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, ToolbarComposables.toolbarActionContent, 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, ToolbarComposables.toolbarActionContent, 5);
                         }
                     }
                 }
@@ -169,19 +169,19 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                     if (genreFilters2 == null) {
                         if (((Boolean) mutableState2.getValue()).booleanValue()) {
                             ErrorItemContent errorItemContent = new ErrorItemContent(pageLoader, 1);
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(709459283, errorItemContent, true), 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(709459283, errorItemContent, true), 5);
                         } else {
                             PlaceholderRow placeholderRow2 = new PlaceholderRow(1);
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(599091754, placeholderRow2, true), 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(599091754, placeholderRow2, true), 5);
                         }
                     } else {
                         SearchScreen.showSuggestionHint((w.h_2) arg, genreFilters2);
                         BrowseItemContent browseItemContent = new BrowseItemContent(str, genreFilters2, stateUpdater, 8);
-                        w.h_2.A((w.h_2) arg, "tabs", SearchScreen.defaultSaver, new S.a_2(-1580068131, browseItemContent, true), 4);
+                        w.h_2.A((w.h_2) arg, "tabs", SearchScreen.fullSpan, new S.a_2(-1580068131, browseItemContent, true), 4);
                         // The people tab has no filter row.
                         if (!a4.j_2.a(str, "people")) {
                             FilterRow filterRow = new FilterRow(this.filters, stateUpdater2, str4, searchActions, index, str2, str3);
-                            w.h_2.A((w.h_2) arg, "filters", SearchScreen.defaultSaver, new S.a_2(315274031, filterRow, true), 4);
+                            w.h_2.A((w.h_2) arg, "filters", SearchScreen.fullSpan, new S.a_2(315274031, filterRow, true), 4);
                         }
                         // True only on the "all" tab at page index 0 with empty filter and year
                         // strings. The genre filter is not part of this test.
@@ -189,13 +189,13 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         PlayerState playerState = genreFilters2.filters;
                         if (z2 && playerState != null) {
                             FilterSectionItem filterSectionItem2 = new FilterSectionItem(playerState, this.listener, 0);
-                            w.h_2.A((w.h_2) arg, "best", SearchScreen.defaultSaver, new S.a_2(-159924339, filterSectionItem2, true), 4);
+                            w.h_2.A((w.h_2) arg, "best", SearchScreen.fullSpan, new S.a_2(-159924339, filterSectionItem2, true), 4);
                         }
                         // The people strip appears only on the "all" tab and only when people is
                         // non-empty.
                         if (a4.j_2.a(str, "all") && !((Collection) genreFilters2.people).isEmpty()) {
                             HomeListContent homeListContent2 = new HomeListContent(genreFilters2, this.listener, 0);
-                            w.h_2.A((w.h_2) arg, "fp", SearchScreen.defaultSaver, new S.a_2(2072901169, homeListContent2, true), 4);
+                            w.h_2.A((w.h_2) arg, "fp", SearchScreen.fullSpan, new S.a_2(2072901169, homeListContent2, true), 4);
                         }
                         U.r_2 mutableList = pageLoader.pending;
                         U.r_2 mutableList2 = pageLoader.loaded;
@@ -213,7 +213,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                             // above them: either the "best" block or a non-empty people list.
                             if (!mutableList2.isEmpty() && ((playerState != null && z2) || !((Collection) genreFilters2.people).isEmpty())) {
                                 ResultsHeaderContent resultsHeaderContent = new ResultsHeaderContent(str, 2);
-                                w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(-1753029290, resultsHeaderContent, true), 5);
+                                w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(-1753029290, resultsHeaderContent, true), 5);
                             }
                             EntityMapper entityMapper2 = new EntityMapper(4);
                             int size2 = mutableList2.size();
@@ -226,14 +226,14 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         // empty state needs both lists empty and page at or past pageCount.
                         if (((Boolean) pageLoader.isLoading.getValue()).booleanValue()) {
                             PlaceholderRow placeholderRow3 = new PlaceholderRow(2);
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(599091754, placeholderRow3, true), 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(599091754, placeholderRow3, true), 5);
                         } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                             ErrorItemContent errorItemContent2 = new ErrorItemContent(pageLoader, 0);
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(-1230059394, errorItemContent2, true), 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(-1230059394, errorItemContent2, true), 5);
                         } else if (mutableList2.isEmpty() && mutableList.isEmpty() && pageLoader.page >= pageLoader.pageCount) {
                             // The last argument is the inverse of the unfiltered "all" check.
                             ChipContentLambda chipContentLambda2 = new ChipContentLambda(3, genreFilters2, this.onSelect, !z2);
-                            w.h_2.A((w.h_2) arg, "none", SearchScreen.defaultSaver, new S.a_2(-1587159448, chipContentLambda2, true), 4);
+                            w.h_2.A((w.h_2) arg, "none", SearchScreen.fullSpan, new S.a_2(-1587159448, chipContentLambda2, true), 4);
                         }
                     }
                 }
@@ -249,7 +249,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
             if (!this.showResults) {
                 if (!collection.isEmpty()) {
                     BrowseItemContent browseItemContent2 = new BrowseItemContent(actionDispatcher, collection, this.onSelect, 10);
-                    w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(-861622374, browseItemContent2, true), 5);
+                    w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(-861622374, browseItemContent2, true), 5);
                 }
                 if (searchHome != null) {
                     List list2 = searchHome.queries;
@@ -260,7 +260,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         }
                         if (list2 != null) {
                             SuggestionChips suggestionChips = new SuggestionChips(list2, this.onSelect, 2);
-                            w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(223262988, suggestionChips, true), 5);
+                            w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(223262988, suggestionChips, true), 5);
                         }
                     }
                 }
@@ -268,7 +268,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
             // Until searchHome is available, only a placeholder is shown.
             if (searchHome == null) {
                 PlaceholderRow placeholderRow4 = new PlaceholderRow(1);
-                w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(599091754, placeholderRow4, true), 5);
+                w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(599091754, placeholderRow4, true), 5);
             } else {
                 List list3 = searchHome.genres;
                 if (list3.isEmpty()) {
@@ -276,13 +276,13 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                 }
                 if (list3 != null) {
                     CatalogSectionsContent catalogSectionsContent = new CatalogSectionsContent(list3, this.listener, 7);
-                    w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, new S.a_2(-421224290, catalogSectionsContent, true), 5);
+                    w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(-421224290, catalogSectionsContent, true), 5);
                 }
                 List list4 = searchHome.popular;
                 if (!list4.isEmpty()) {
                     // The header row is added just before the popular list, and only when that
                     // list is non-empty.
-                    w.h_2.A((w.h_2) arg, null, SearchScreen.defaultSaver, ToolbarComposables.toolbarIconContent, 5);
+                    w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, ToolbarComposables.toolbarIconContent, 5);
                     EntityMapper entityMapper3 = new EntityMapper(2);
                     int size3 = list4.size();
                     IndexedLambda indexedLambda3 = new IndexedLambda(entityMapper3, 15, list4);

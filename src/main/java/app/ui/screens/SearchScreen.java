@@ -86,7 +86,7 @@ public abstract class SearchScreen {
 
     public static final ArrayList yearOptions;
 
-    public static final SearchFunctions fullSpan;
+    public static final EntityMapper fullSpan;
 
     public static final List cyrillicRows;
 
@@ -103,7 +103,7 @@ public abstract class SearchScreen {
             options.add(new Opt(decade + "-" + (Integer.parseInt(decade) + 9), decade + "-\u0435"));
         }
         yearOptions = options;
-        fullSpan = new SearchFunctions(1);
+        fullSpan = new EntityMapper(1);
         // Every row here and in the lists below holds exactly seven characters. keyboard pads any
         // shorter row to keep key widths equal.
         cyrillicRows = N3.o_2.e0(new String[]{"\u0430\u0431\u0432\u0433\u0434\u0435\u0451",
@@ -147,7 +147,7 @@ public abstract class SearchScreen {
                 BestMovie movie = (BestMovie) best;
                 Post post = movie.post;
                 W.o_2 clipped = K4.d_2.L(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.b(18));
-                long surface = Palette.surface;
+                long surface = Palette.colorSurfaceMid;
                 W.o_2 cardModifier = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
                 u.c_2 top = u.i_2.b;
                 u.v_2 columnPolicy = u.t_2.a(top, start, composer, 0);
@@ -231,7 +231,7 @@ public abstract class SearchScreen {
                 }
                 K.d_2.X(composer, setModifier, titleMaterialized);
                 H.A_2.b("\u041b\u0443\u0447\u0448\u0438\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
-                        null, Palette.accent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Palette.colorAccent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 long white = d0.t_2.c;
                 long titleSize = K4.m_2.G(22);
@@ -378,7 +378,7 @@ public abstract class SearchScreen {
                 BestPerson bestPerson = (BestPerson) best;
                 Person person = bestPerson.person;
                 W.o_2 cardModifier = androidx.compose.foundation.a_2.b(K4.d_2.L(
-                        androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.b(18)), Palette.surface,
+                        androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.b(18)), Palette.colorSurfaceMid,
                         rectangle);
                 float padding = 14;
                 W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(cardModifier, padding);
@@ -453,7 +453,7 @@ public abstract class SearchScreen {
                 }
                 K.d_2.X(composer, setModifier, textMaterialized);
                 H.A_2.b("\u041b\u0443\u0447\u0448\u0438\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
-                        null, Palette.accent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Palette.colorAccent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 long white = d0.t_2.c;
                 long nameSize = K4.m_2.G(22);
@@ -568,7 +568,7 @@ public abstract class SearchScreen {
             if (shownCount != null) {
                 // The count is shown after two spaces and only when it is non-null, so callers
                 // pass null to hide it.
-                H.A_2.b("  " + shownCount, null, Palette.muted, K4.m_2.G(15), null, null, null, 0L, null, null, 0L, 0,
+                H.A_2.b("  " + shownCount, null, Palette.colorMuted, K4.m_2.G(15), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -740,7 +740,7 @@ public abstract class SearchScreen {
             composer.U(1467405911);
             Object homeParserHolder = composer.K();
             if (homeParserHolder == empty) {
-                homeParserHolder = new ResponseParsers(29);
+                homeParserHolder = new ResponseMapper(29);
                 composer.e0(homeParserHolder);
             }
             Z3.c_2 homeParser = (Z3.c_2) homeParserHolder;
@@ -751,7 +751,7 @@ public abstract class SearchScreen {
             composer.U(1467409204);
             Object filtersParserHolder = composer.K();
             if (filtersParserHolder == empty) {
-                filtersParserHolder = new SearchFunctions(0);
+                filtersParserHolder = new EntityMapper(0);
                 composer.e0(filtersParserHolder);
             }
             Z3.c_2 filtersParser = (Z3.c_2) filtersParserHolder;
@@ -1139,7 +1139,7 @@ public abstract class SearchScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            long color = Palette.muted;
+            long color = Palette.colorMuted;
             long size = K4.m_2.G(13);
             J0.k_2 weight = J0.k_2.n;
             W.l_2 modifier = W.l_2.a;
@@ -1610,7 +1610,7 @@ public abstract class SearchScreen {
                     modifier, 0.0F, ten, 0.0F, twelve, 5), 1.0F);
             float corner = 14;
             W.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
-                    K4.d_2.L(fieldBase, A.e_2.b(corner)), Palette.surface, d0.o_2.a_3), corner, twelve);
+                    K4.d_2.L(fieldBase, A.e_2.b(corner)), Palette.colorSurfaceMid, d0.o_2.a_3), corner, twelve);
             u.c0_2 fieldPolicy = u.b0_2.b(start, W.b_2.s, composer, 48);
             int fieldHash = composer.P;
             K.m0_2 fieldLocals = composer.m();
@@ -1628,7 +1628,7 @@ public abstract class SearchScreen {
             }
             K.d_2.X(composer, setModifier, fieldMaterialized);
             j0.f_2 searchIcon = AppIcons.search;
-            long muted = Palette.muted;
+            long muted = Palette.colorMuted;
             H.h_2.a(searchIcon, androidx.compose.foundation.layout.a_2.v(modifier, 20), muted, composer, 432);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(modifier, ten));
             if (query.length() == 0) {

@@ -91,7 +91,7 @@ public final class SearchScreenContent2 implements Z3.f_2 {
                 n.c_2.h(boxHash, composer, boxHash, setHash);
             }
             K.d_2.X(composer, setModifier, boxModifier);
-            HeaderTexts.SectionTitle("\u041f\u043e\u0438\u0441\u043a", false, null, null, composer, 54, 12);
+            CatalogScreens.showTitledRow("\u041f\u043e\u0438\u0441\u043a", false, null, null, composer, 54, 12);
             // Closes the title box opened above.
             composer.p(true);
             // Row with the search field and the icon button
@@ -132,10 +132,10 @@ public final class SearchScreenContent2 implements Z3.f_2 {
             boolean changedSeventh = changedSixth | composer.f(seventhState);
             Object valueChange = composer.K();
             K.V_2 empty = K.l_2.a;
-            // SearchQueryChange is rebuilt when any of the seven states changed or the stored
+            // ResetFiltersAction is rebuilt when any of the seven states changed or the stored
             // value is `empty`; otherwise the previous instance is reused.
             if (changedSeventh || valueChange == empty) {
-                valueChange = new SearchQueryChange(queryState, secondState, thirdState, indexState, fifthState, sixthState, seventhState, 1);
+                valueChange = new ResetFiltersAction(queryState, secondState, thirdState, indexState, fifthState, sixthState, seventhState, 1);
                 composer.e0(valueChange);
             }
             Z3.c_2 onValueChange = (Z3.c_2) valueChange;
@@ -143,13 +143,13 @@ public final class SearchScreenContent2 implements Z3.f_2 {
             W.o_2 fieldModifier = u.d0_2.b(modifier, 1.0F);
             composer.U(1763160098);
             // Repeats the seven state checks and adds the context. submitState is passed to
-            // SearchSubmitAction but not checked, so a new submitState alone keeps the old action.
+            // ApplyFiltersAction but not checked, so a new submitState alone keeps the old action.
             boolean changedStates = composer.f(queryState) | composer.f(secondState) | composer.f(thirdState) | composer.f(indexState) | composer.f(fifthState) | composer.f(sixthState) | composer.f(seventhState);
             Context context = this.context;
             boolean changedContext = changedStates | composer.h(context);
             Object submit = composer.K();
             if (changedContext || submit == empty) {
-                submit = new SearchSubmitAction(context, queryState, secondState, thirdState, indexState, fifthState, sixthState, seventhState, submitState, 1);
+                submit = new ApplyFiltersAction(context, queryState, secondState, thirdState, indexState, fifthState, sixthState, seventhState, submitState, 1);
                 composer.e0(submit);
             }
             Z3.a_2 onSearch = (Z3.a_2) submit;
@@ -173,7 +173,7 @@ public final class SearchScreenContent2 implements Z3.f_2 {
             }
             Z3.a_2 onIconClick = (Z3.a_2) voiceAction;
             composer.p(false);
-            UiComponentsKt.IconActionButton(icon, onIconClick, null, true, buttonSize, composer, 27648, 4);
+            UiComponentsKt.IconButton(icon, onIconClick, null, true, buttonSize, composer, 27648, 4);
             // Closes the row and then the column, matching the three composer.Y() calls in reverse
             // order.
             composer.p(true);

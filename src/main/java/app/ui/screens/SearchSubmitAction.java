@@ -2,25 +2,25 @@ package app.ui.screens;
 
 import app.background.NavigationActions;
 import app.callback.Callback;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Launcher;
-import runtime.MutableState;
-import scopes.StateKey;
-import strings.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Starts a search request from the current text. queryState acts as a busy flag that keeps
  * requests from overlapping.
  */
-public final class SearchSubmitAction implements Callback {
-    public final StateKey scope;
+public final class SearchSubmitAction implements Z3.Function0 {
+    public final CoroutineScope scope;
     public final MutableState queryState;
     public final MutableState textState;
     public final int requestId;
     public final Callback onDone;
     public final NavigationActions repository;
 
-    public SearchSubmitAction(StateKey scope, MutableState queryState, MutableState textState, int requestId, Callback onDone, NavigationActions repository) {
+    public SearchSubmitAction(CoroutineScope scope, MutableState queryState, MutableState textState, int requestId, Callback onDone, NavigationActions repository) {
         this.scope = scope;
         this.queryState = queryState;
         this.textState = textState;
@@ -36,7 +36,7 @@ public final class SearchSubmitAction implements Callback {
         if (!(Boolean) queryState.getValue()) {
             MutableState textState = this.textState;
             // Length is counted after trimming, so "  a " counts as one character and is ignored.
-            if (StringUtils.trim((String) textState.getValue()).toString().length() >= 2) {
+            if (StringsKt.trim((String) textState.getValue()).toString().length() >= 2) {
                 // Set before launching, so a second call made while the request runs returns
                 // without sending anything.
                 queryState.setValue(Boolean.TRUE);

@@ -32,7 +32,7 @@ public final class SectionNoticeAction implements Z3.a_2 {
             case 0: {
                 Section section = (Section) this.target;
                 int page = this.index;
-                NavigationActions.openCatalog((NavigationActions) this.context, null, page, null, section.filter, 5);
+                NavigationActions.navigateToCatalog$default((NavigationActions) this.context, null, page, null, section.title, 5);
                 return M3.z_2.a;
             }
             default: {

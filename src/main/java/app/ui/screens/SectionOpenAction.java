@@ -23,24 +23,24 @@ public final class SectionOpenAction implements Z3.a_2 {
         switch (this.kind) {
             case 0: {
                 Section section = this.section;
-                // The section's filter is passed on as is, so section must be non-null for every
+                // The section's title is passed on as is, so section must be non-null for every
                 // kind.
-                NavigationActions.openCatalog(this.navigator, "movie", 0, null, section.filter, 6);
+                NavigationActions.navigateToCatalog$default(this.navigator, "movie", 0, null, section.title, 6);
                 return M3.z_2.a;
             }
             case 1: {
                 Section section2 = this.section;
-                NavigationActions.openCatalog(this.navigator, "serie", 0, null, section2.filter, 6);
+                NavigationActions.navigateToCatalog$default(this.navigator, "serie", 0, null, section2.title, 6);
                 return M3.z_2.a;
             }
             case 2: {
                 Section section3 = this.section;
-                NavigationActions.openCatalog(this.navigator, null, 0, "rating", section3.filter, 3);
+                NavigationActions.navigateToCatalog$default(this.navigator, null, 0, "rating", section3.title, 3);
                 return M3.z_2.a;
             }
             default: {
                 Section section4 = this.section;
-                NavigationActions.openCatalog(this.navigator, null, 0, "popular", section4.filter, 3);
+                NavigationActions.navigateToCatalog$default(this.navigator, null, 0, "popular", section4.title, 3);
                 return M3.z_2.a;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.callback.Function2;
-import app.lang.Unit;
-import app.runtime.Composables;
+import kotlin.Unit;
+import runtime.Composables;
 import app.runtime.Composer;
 import app.time.TimeSource;
 
@@ -28,16 +28,16 @@ public final class SelectorLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 num.intValue();
-                CatalogScreens.EmptyContentSpacer(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
+                CatalogScreens.showCollection(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                CatalogComposables.showCollection(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
+                CatalogComposables.AnimatedKidsTitle(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -50,7 +50,7 @@ public final class SelectorLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                TitleComposables.Title(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
+                TitleComposables.titleScreen(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class SettingSaveAction implements Z3.a_2 {
         Object setter = this.setter;
         switch (kind) {
             case 0: {
-                List titles = CartoonTitles.cartoonTitles;
+                List titles = ScreenComponents.cartoonTitles;
                 ((K.f0_2) setter).k(i4);
                 SharedPreferences m = AppSupport.preferences;
                 if (m == null) {
@@ -50,7 +50,7 @@ public final class SettingSaveAction implements Z3.a_2 {
                 return unit;
             }
             case 1: {
-                List titles = CartoonTitles.cartoonTitles;
+                List titles = ScreenComponents.cartoonTitles;
                 ((K.f0_2) setter).k(i4);
                 Profile profile = (Profile) ParentalLock.currentProfileState.getValue();
                 // In the kids profile the age goes into a copy of the profile; otherwise it is
@@ -79,7 +79,7 @@ public final class SettingSaveAction implements Z3.a_2 {
             }
             // Any kind other than 0 to 3 casts the setter to NavigationActions.
             default: {
-                ((NavigationActions) setter).onSelect(i4);
+                ((NavigationActions) setter).navigateToCollection(i4);
                 return unit;
             }
         }

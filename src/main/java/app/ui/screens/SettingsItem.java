@@ -37,7 +37,7 @@ public final class SettingsItem implements Z3.f_2 {
         } else {
             W.l_2 modifier = W.l_2.a;
             W.o_2 cardModifier = androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.p(modifier,
-                    UiComponentsKt.screenPadding(), 8), A.e_2.b(18)), Palette.cardBackground, d0.o_2.a_3);
+                    UiComponentsKt.horizontalPadding(), 8), A.e_2.b(18)), Palette.colorSurfaceMid, d0.o_2.a_3);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
             int columnKey = composer.P;
             K.m0_2 columnLocals = composer.m();
@@ -60,7 +60,7 @@ public final class SettingsItem implements Z3.f_2 {
             j0.f_2 historyIcon = FontIcons.history;
             // Only the history row gets the player-state modifier; every other row passes null in
             // that position.
-            W.o_2 historyModifier = UiComponentsKt.stateModifier(modifier, this.playerState$delegate);
+            W.o_2 historyModifier = UiComponentsKt.withFocusRequester(modifier, this.playerState$delegate);
             // Each row caches its NavigationAction under its own U key. A new one is built only
             // when h returns true for the navigator or K returns the empty marker.
             composer.U(1504892318);

@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.background.NavigationActions;
-import K.MutableState;
-import M3.ResultKt;
-import M3.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Z3.Function0;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 /**
- * Runs searchState.perform() for every variant; the variant value does not change what happens.
+ * Runs searchState.requestLoad() for every variant; the variant value does not change what happens.
  */
 public final class TaskAction implements Z3.a_2 {
     public final int variant;
-    public final SearchState searchState;
+    public final PageLoader searchState;
 
-    public TaskAction(SearchState searchState, int i) {
+    public TaskAction(PageLoader searchState, int i) {
         this.variant = i;
         this.searchState = searchState;
     }
@@ -16,10 +16,10 @@ public final class TaskAction implements Z3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.searchState.perform();
+                this.searchState.requestLoad();
                 return M3.z_2.a;
             default:
-                this.searchState.perform();
+                this.searchState.requestLoad();
                 return M3.z_2.a;
         }
     }

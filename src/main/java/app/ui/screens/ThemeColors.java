@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import graphics.Colors;
 import graphics.Durations;
 
@@ -36,6 +36,6 @@ public abstract class ThemeColors {
         accentColor = Durations.ofLong(4289170426L);
         // This must come after every color it reads. The list order is warning, error, success,
         // info, highlight, accent.
-        gradientColors = Lists.fromArray(new Colors[]{new Colors(warningColor), new Colors(errorColor), new Colors(successColor), new Colors(infoColor), new Colors(highlightColor), new Colors(accentColor)});
+        gradientColors = CollectionsKt.listOf(new Colors[]{new Colors(warningColor), new Colors(errorColor), new Colors(successColor), new Colors(infoColor), new Colors(highlightColor), new Colors(accentColor)});
     }
 }

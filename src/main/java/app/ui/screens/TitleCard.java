@@ -108,7 +108,7 @@ public final class TitleCard implements Z3.e_2 {
             // The note button is drawn only when a note is given; a null note leaves just the main
             // button in the row.
             if (note != null) {
-                UiComponentsKt.actionButton(note, onClick, null, null, false, false, false, false, c, 0, 252);
+                UiComponentsKt.ActionButton(note, onClick, null, null, false, false, false, false, c, 0, 252);
             }
             c.p(false);
             b0.q_2 focusRequester = this.focusRequester;
@@ -116,7 +116,7 @@ public final class TitleCard implements Z3.e_2 {
             boolean selected = this.selected;
             // Only the main button carries the focus requester; selected and !selected are passed
             // together, so exactly one of the two flags is true.
-            UiComponentsKt.actionButton(buttonText, onButtonClick, buttonModifier, null, selected, !selected, false, false, c, 0, 200);
+            UiComponentsKt.ActionButton(buttonText, onButtonClick, buttonModifier, null, selected, !selected, false, false, c, 0, 200);
             c.p(true);
             c.p(true);
 

@@ -215,7 +215,7 @@ public abstract class TitleComposables {
                     null, 0L, null, null, 0,
                     0L, 16777212);
             d0.Q_2 solidColor = new d0.Q_2(Palette.getSelectedColor());
-            W.o_2 m3 = UiComponentsKt.inputModifier(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F));
+            W.o_2 m3 = UiComponentsKt.withOverlay(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F));
             $composer.U(-1425802583);
             Object rememberedValue$iv2 = $composer.K();
             if (rememberedValue$iv2 == empty) {
@@ -368,7 +368,7 @@ public abstract class TitleComposables {
             // locale, fills the 30 dp circle.
             if (author.avatar != null) {
                 $composer.U(57761971);
-                UiComponentsKt.AvatarImage(
+                UiComponentsKt.RemoteImage(
                         author.avatar,
                         androidx.compose.foundation.layout.a_2.c,
                         null, 0L, $composer, 48, 12);
@@ -501,12 +501,12 @@ public abstract class TitleComposables {
             int total = title.counts.comments;
             // The count in the header comes from title.counts.comments, not from the fetched list,
             // so it can differ from what is drawn. A count of 0 or less drops the " · N" suffix.
-            UiComponentsKt.SectionHeader(B.B_2.k("Комментарии", total > 0 ? B.B_2.j(" · ", total) : ""),
+            UiComponentsKt.ScreenHeader(B.B_2.k("Комментарии", total > 0 ? B.B_2.j(" · ", total) : ""),
                     null, null, null, $composer, 0, 14);
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 pad = androidx.compose.foundation.layout.a_2.q(
                     modifierCompanion,
-                    UiComponentsKt.screenPadding(),
+                    UiComponentsKt.horizontalPadding(),
                     0.0F, 2);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.g(10), W.b_2.u, $composer, 6);
             int hashKey = $composer.P;
@@ -555,7 +555,7 @@ public abstract class TitleComposables {
                     }
                     Z3.a_2 callback2 = (Z3.a_2) rememberedValue$iv2;
                     $composer.p(false);
-                    UiComponentsKt.PrimaryButton(
+                    UiComponentsKt.ActionButton(
                             "Войдите, чтобы написать комментарий",
                             callback2,
                             androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F),
@@ -609,7 +609,7 @@ public abstract class TitleComposables {
             K.b0_2 expanded = (K.b0_2) rememberedValue$iv;
             $composer.p(false);
             W.o_2 m$iv = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.a_2.q(W.l_2.a, UiComponentsKt.screenPadding(), 0.0F, 2),
+                    androidx.compose.foundation.layout.a_2.q(W.l_2.a, UiComponentsKt.horizontalPadding(), 0.0F, 2),
                     0.0F, 18, 0.0F, 0.0F, 13);
             $composer.U(-548234044);
             Object rememberedValue$iv2 = $composer.K();
@@ -709,7 +709,7 @@ public abstract class TitleComposables {
             }
             W.l_2 modifierCompanion = W.l_2.a;
             W.o_2 m$iv = androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.a_2.q(modifierCompanion, UiComponentsKt.screenPadding(),
+                    androidx.compose.foundation.layout.a_2.q(modifierCompanion, UiComponentsKt.horizontalPadding(),
                             0.0F, 2),
                     0.0F, 16, 0.0F, 0.0F, 13);
             u.v_2 measurePolicy$iv = u.t_2.a(u.i_2.b, W.b_2.u, $composer, 0);
@@ -856,7 +856,7 @@ public abstract class TitleComposables {
             }
             TitleUser titleUser = title.user;
             Progress progresObj = titleUser != null ? titleUser.progress : null;
-            UiComponentsKt.SectionHeader(
+            UiComponentsKt.ScreenHeader(
                     "Сезоны и серии",
                     null,
                     null,
@@ -875,7 +875,7 @@ public abstract class TitleComposables {
             }
             Z3.c_2 seasonTabs = (Z3.c_2) rememberedValue$iv3;
             $composer.p(false);
-            UiComponentsKt.HorizontalList(
+            UiComponentsKt.ScrollableContent(
                     null, seasonTabs,
                     $composer, 0, 1);
             u.b_2.b($composer,
@@ -893,7 +893,7 @@ public abstract class TitleComposables {
             }
             Z3.c_2 episodeRow = (Z3.c_2) rememberedValue$iv4;
             $composer.p(false);
-            UiComponentsKt.HorizontalList(
+            UiComponentsKt.ScrollableContent(
                     null, episodeRow,
                     $composer, 0, 1);
         }
@@ -975,7 +975,7 @@ public abstract class TitleComposables {
             b0.q_2 focusRequester = (b0.q_2) (rememberedValue$iv5 == empty ? B.B_2.d($composer) : rememberedValue$iv5);
             $composer.p(false);
             v.y_2 scrollState = v.B_2.a(0, $composer, 3);
-            UiComponentsKt.InitialFocus(focusRequester, id, $composer, 6, 0);
+            UiComponentsKt.FocusRestorer(focusRequester, id, $composer, 6, 0);
             Progress progObj;
             if (userState != null) {
                 progObj = userState.progress;
@@ -1071,7 +1071,7 @@ public abstract class TitleComposables {
                 // screen during a reload.
                 if (title == null && $this$titleScreen.loading) {
                     $composer.U(-376260091);
-                    UiComponentsKt.LoadingView(0, 1, $composer, null);
+                    UiComponentsKt.LoadingIndicator(0, 1, $composer, null);
                     $composer.p(false);
                 } else if (title == null) {
                     $composer.U(-376259021);
@@ -1097,7 +1097,7 @@ public abstract class TitleComposables {
                     // The error is cast straight to String, so the cached result is expected to
                     // hold a String or null there.
                     String msg = (String) $this$titleScreen.error;
-                    UiComponentsKt.ErrorView(msg == null ? "Ошибка" : msg, (Z3.a_2) $this$titleScreen.retry, null,
+                    UiComponentsKt.ErrorRetry(msg == null ? "Ошибка" : msg, (Z3.a_2) $this$titleScreen.retry, null,
                             $composer, 0, 4);
                     $composer.p(true);
                     $composer.p(false);

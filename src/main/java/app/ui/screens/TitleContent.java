@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import K.Composer;
-import M3.Unit;
+import kotlin.Unit;
 import Z3.Function2;
 import ru.teldaria.app.net.Title;
 
@@ -24,52 +24,52 @@ public final class TitleContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        K.p_2 composer;
         switch (this._mode) {
             case 0:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b0 = K.d_2.b0(this.changed | 1);
                 ScreenComponents.SimilarTitles(this.title, composer, b0);
                 break;
             case 1:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_0 = K.d_2.b0(this.changed | 1);
                 TitleComposables.watchButton(this.title, composer, b_0);
                 break;
             case 2:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_02 = K.d_2.b0(this.changed | 1);
                 TitleComposables.commentsSection(this.title, composer, b_02);
                 break;
             case 3:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_03 = K.d_2.b0(this.changed | 1);
                 TitleComposables.commentsSection(this.title, composer, b_03);
                 break;
             case 4:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_04 = K.d_2.b0(this.changed | 1);
                 TitleComposables.titleDetails(this.title, composer, b_04);
                 break;
             case 5:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_05 = K.d_2.b0(this.changed | 1);
                 TitleComposables.titleDetails(this.title, composer, b_05);
                 break;
             case 6:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_06 = K.d_2.b0(this.changed | 1);
                 TitleComposables.seasonsSection(this.title, composer, b_06);
                 break;
             default:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_07 = K.d_2.b0(this.changed | 1);
                 TitleComposables.seasonsSection(this.title, composer, b_07);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import ru.teldaria.app.net.Genre;
 import ru.teldaria.app.net.Title;
-import ru.teldaria.app.ui.components.Utils;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * The mode picks the content. 0 builds the chips of a FlowRow. 1 shows the comments section and
@@ -41,7 +41,7 @@ public final class TitleDetailContent implements Z3.f_2 {
                     Integer year = receiver.year;
                     String yearLabel = year != null ? year.toString() : null;
                     // Series get a fixed label; everything else shows its formatted duration.
-                    String genreText = receiver.isSeries() ? "Мультсериал" : Utils.formatDuration(receiver.duration);
+                    String genreText = receiver.isSeries() ? "Мультсериал" : UiComponentsKt.formatDuration(receiver.duration);
                     // First genre that is not one of the generic ones
                     Genre shownGenre = null;
                     for (Object item : receiver.genres) {

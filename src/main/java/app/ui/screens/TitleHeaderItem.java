@@ -2,30 +2,30 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import K.b0_2;
 
 import java.util.Arrays;
 import java.util.List;
 
 import json.ActionDispatcher;
 import app.background.Icons;
-import app.background.ItemActions;
+import app.background.NavigationActions;
 import app.background.Palette;
 import app.background.UserActionThunk;
 import app.callback.Callback;
-import app.callback.ComposeBlock;
-import app.callback.ValueCallback;
+import Z3.f_2;
+import Z3.c_2;
 import app.player.FilterRowBuilder;
 import app.scheduler.MediaCardsKt;
 import app.support.Checks;
-import base.Done;
+import kotlin.Unit;
 import base.ValuePair;
-import borders.Borders;
+import border.Borders;
 import brush.Gradients;
 import collections.ListBuilders;
 import collections.ListTools;
 import common.Helpers;
-import focus.DelayedTask;
+import b0.q_2;
 import font.TextWeight;
 import graphics.ColorTools;
 import graphics.ColorValue;
@@ -38,7 +38,7 @@ import layouts.RowRule;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Spacers;
-import lazylist.NavCallback;
+import v.y_2;
 import material.TextViews;
 import measure.MeasureRule;
 import measure.ScaleModes;
@@ -51,13 +51,13 @@ import ru.teldaria.app.net.Title;
 import ru.teldaria.app.net.TitleUser;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 import runtime.Composables;
-import runtime.EmptyMarker;
-import runtime.IndexState;
+import runtime.ComposerCompanion;
+import K.f0_2;
 import runtime.LocalsMap;
-import runtime.Markers;
-import runtime.NodeComposer;
+import kotlinx.coroutines.CoroutineScope;
+import K.p_2;
 import runtime.ObservableState;
-import scope.StateKey;
+import ru.teldaria.app.net.Progress;
 import shapes.RoundedShapes;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -74,22 +74,22 @@ import vector.VectorIcon;
  * meta row, a tablet-only description, action buttons and a playback progress line. Layout differs
  * by isTablet.
  */
-public final class TitleHeaderItem implements ComposeBlock {
+public final class TitleHeaderItem implements f_2 {
    public final float padding;
    public final Title title;
    public final String buttonLabel;
-   public final ObservableState watchedState;
-   public final ObservableState watchlistState;
-   public final ObservableState seenState;
-   public final IndexState progressState;
+   public final b0_2 watchedState;
+   public final b0_2 watchlistState;
+   public final b0_2 seenState;
+   public final f0_2 progressState;
    public final boolean isTablet;
-   public final StateKey navigator;
-   public final NavCallback onNavigate;
-   public final ItemActions itemActions;
-   public final DelayedTask shape;
+   public final CoroutineScope navigator;
+   public final y_2 onNavigate;
+   public final NavigationActions itemActions;
+   public final q_2 shape;
    public final Context context;
 
-   public TitleHeaderItem(float padding, Title title, boolean isTablet, NavCallback onNavigate, StateKey navigator, DelayedTask shape, String buttonLabel, ItemActions itemActions, ObservableState watchedState, ObservableState watchlistState, ObservableState seenState, IndexState progressState, Context context) {
+   public TitleHeaderItem(float padding, Title title, boolean isTablet, y_2 onNavigate, CoroutineScope navigator, q_2 shape, String buttonLabel, NavigationActions itemActions, b0_2 watchedState, b0_2 watchlistState, b0_2 seenState, f0_2 progressState, Context context) {
       this.padding = padding;
       this.title = title;
       this.isTablet = isTablet;
@@ -106,8 +106,8 @@ public final class TitleHeaderItem implements ComposeBlock {
    }
 
    @Override
-   public final Object renderItem(Object p0, Object p1, Object p2) {
-      NodeComposer composer = (NodeComposer) p1;
+   public final Object e(Object p0, Object p1, Object p2) {
+      p_2 composer = (p_2) p1;
       int changed = ((Number) p2).intValue();
       // Skip the whole body only when the change mask's 0x11 bits read exactly 0x10 and the
       // composer reports it can skip. Any other mask re-emits every node below, so this check must
@@ -148,12 +148,12 @@ public final class TitleHeaderItem implements ComposeBlock {
          // Background image: first available of the title's images
          String imageUrl = this.title.backdrop;
          if (imageUrl == null) {
-            imageUrl = this.title.cover;
+            imageUrl = this.title.backdropSmall;
          }
 
          String image = imageUrl == null ? this.title.poster : imageUrl;
-         FillElement fill = androidx.compose.foundation.layout.a_2.c;
-         UiComponentsKt.image(image, fill, null, 0L, composer, 48, 12);
+         W.o_2 fill = androidx.compose.foundation.layout.a_2.c;
+         UiComponentsKt.RemoteImage(image, fill, null, 0L, composer, 48, 12);
          // On tablets two overlays are stacked over the image. The horizontal one starts at the
          // background color on the left and is fully transparent from 0.8 of the width. The
          // vertical one is transparent down to 0.6 and reaches the background color at the bottom.
@@ -162,7 +162,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             // tell which branch occupied the slots last time. The keys must stay distinct, and
             // every start needs a matching end on every path.
             composer.startGroup(-1840576336);
-            long background = Palette.background;
+            long background = Palette.colorSurfaceDark;
             long transparent = ColorValue.transparent;
             ValuePair[] stops = new ValuePair[]{new ValuePair(0.0F, new ColorValue(background)), new ValuePair(0.5F, new ColorValue(ColorTools.fromArgb(3221949199L))), new ValuePair(0.8F, new ColorValue(transparent))};
             Boxes.box(androidx.compose.foundation.a_2.a(fill, Gradients.horizontal(stops)), composer, 0);
@@ -173,7 +173,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.startGroup(-1840281495);
             // On phones a single vertical gradient ends in the background color at the bottom, and
             // a placeholder box is layered on top.
-            ValuePair[] stops = new ValuePair[]{new ValuePair(0.0F, new ColorValue(ColorTools.fromArgb(2567637775L))), new ValuePair(0.3F, new ColorValue(ColorValue.transparent)), new ValuePair(0.6F, new ColorValue(ColorTools.fromArgb(2282425103L))), new ValuePair(1.0F, new ColorValue(Palette.background))};
+            ValuePair[] stops = new ValuePair[]{new ValuePair(0.0F, new ColorValue(ColorTools.fromArgb(2567637775L))), new ValuePair(0.3F, new ColorValue(ColorValue.transparent)), new ValuePair(0.6F, new ColorValue(ColorTools.fromArgb(2282425103L))), new ValuePair(1.0F, new ColorValue(Palette.colorSurfaceDark))};
             Boxes.box(androidx.compose.foundation.a_2.a(fill, Gradients.vertical(stops)), composer, 0);
             UiModifier innerModifier = boxScope.a(modifier, contentAlignment);
             MeasureRule innerRule = Boxes.measureRule(contentAlignment, false);
@@ -201,7 +201,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.endGroup(false);
          }
 
-         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, this.isTablet ? Alignments.wideAlignment : Alignments.narrowAlignment), UiComponentsKt.sidePadding(), 0.0F, 2)
+         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, this.isTablet ? Alignments.wideAlignment : Alignments.narrowAlignment), UiComponentsKt.horizontalPadding(), 0.0F, 2)
                .chain(this.isTablet ? androidx.compose.foundation.layout.a_2.h(modifier, 0.5F) : androidx.compose.foundation.layout.a_2.h(modifier, 1.0F));
          ColumnRule columnRule = Columns.measureRule(Arrangements.top, Alignments.columnStart, composer, 0);
          int columnKey = composer.keyHash;
@@ -230,7 +230,7 @@ public final class TitleHeaderItem implements ComposeBlock {
          if (logo != null && logo.length() != 0) {
             composer.startGroup(-1504119863);
             UiModifier logoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.A(modifier, 0.0F, this.isTablet ? 420 : 250, 1), 0.0F, this.isTablet ? 150 : 100, 1);
-            UiComponentsKt.image(this.title.logo, logoModifier, ScaleModes.fit, ColorValue.transparent, composer, 3456, 0);
+            UiComponentsKt.RemoteImage(this.title.logo, logoModifier, ScaleModes.fit, ColorValue.transparent, composer, 3456, 0);
             composer.endGroup(false);
          } else {
             composer.startGroup(-1504114054);
@@ -238,21 +238,21 @@ public final class TitleHeaderItem implements ComposeBlock {
             long titleSize = this.isTablet ? TextUnits.sp(40) : TextUnits.sp(30);
             TextWeight titleWeight = TextWeight.titleWeight;
             long titleLineHeight = TextUnits.sp(this.isTablet ? 44 : 34);
-            TextViews.text(this.title.name, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 130002);
+            TextViews.text(this.title.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 130002);
             composer.endGroup(false);
          }
 
          composer.startGroup(-1504108626);
-         String originalName = this.title.originalName;
+         String originalName = this.title.original;
          // The subtitle appears when a logo is shown or a non-empty original name exists.
          if (logo != null && logo.length() != 0 || originalName != null && originalName.length() != 0) {
-            String name = this.title.name;
+            String name = this.title.title;
             // The name is listed only when a logo replaced it as the heading. The original name is
             // listed only when it differs from the name. listOfNotNull drops the nulls, so with a
             // logo, name "A" and original "B" this gives "A · B", and with no original name it
             // gives just "A".
             String subtitle = ListTools.joinToString(ListBuilders.listOfNotNull(new String[]{logo != null && logo.length() != 0 ? name : null, originalName == null || originalName.equals(name) ? null : originalName}), " \u00b7 ", null, null, null, 62);
-            long subtitleColor = Palette.textMuted;
+            long subtitleColor = Palette.colorMuted;
             long subtitleSize = TextUnits.sp(13);
             UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             TextViews.text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
@@ -298,7 +298,7 @@ public final class TitleHeaderItem implements ComposeBlock {
 
          composer.endGroup(false);
          composer.startGroup(-846107374);
-         Number ageLimit = this.title.ageLimit;
+         Number ageLimit = this.title.age;
          if (ageLimit != null) {
             // A limit of 16 is shown as "16+".
             String ageText = ageLimit.intValue() + "+";
@@ -319,13 +319,13 @@ public final class TitleHeaderItem implements ComposeBlock {
          // The genre mapper takes no inputs, so it is created once on first composition and reused
          // from the slot afterwards.
          Object genreMapper = composer.nextSlot();
-         EmptyMarker empty = Markers.empty;
+         Object empty = ComposerCompanion.EMPTY;
          if (genreMapper == empty) {
             genreMapper = new EntityMapper(17);
             composer.updateSlot(genreMapper);
          }
 
-         ValueCallback genreName = (ValueCallback) genreMapper;
+         c_2 genreName = (c_2) genreMapper;
          composer.endGroup(false);
          String genreText = ListTools.joinToString(genres, ", ", null, null, genreName, 30);
          // Zero genres join to an empty string, which is turned into null so it matches the other
@@ -341,7 +341,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             List seasons = this.title.seasons;
             // The seasons list must be non-null for a series, since its size is read here. An
             // empty list yields null rather than a zero count.
-            String seasonText = seasons.size() + " " + UiComponentsKt.plural(seasons.size(),
+            String seasonText = seasons.size() + " " + UiComponentsKt.pluralize(seasons.size(),
                   "\u0441\u0435\u0437\u043e\u043d", "\u0441\u0435\u0437\u043e\u043d\u0430",
                   "\u0441\u0435\u0437\u043e\u043d\u043e\u0432");
             // The count text is discarded when there are no seasons.
@@ -352,7 +352,7 @@ public final class TitleHeaderItem implements ComposeBlock {
 
          // listOfAll keeps null entries, so the year, genre, country and length slots stay in
          // fixed positions.
-         MediaCardsKt.metaLine(ListBuilders.listOfAll(new String[]{yearText, genreText, countryName, lengthText}), null, 0L, composer, 0);
+         MediaCardsKt.StringColumn(ListBuilders.listOfAll(new String[]{yearText, genreText, countryName, lengthText}), null, 0L, composer, 0);
          // Closes the meta row node opened for the rating, age and meta line.
          composer.endGroup(true);
          composer.startGroup(-1504054149);
@@ -381,7 +381,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.updateSlot(focusHandler);
          }
 
-         ValueCallback onFocus = (ValueCallback) focusHandler;
+         c_2 onFocus = (c_2) focusHandler;
          composer.endGroup(false);
          UiModifier actionsModifier = androidx.compose.ui.focus.a_2.c(modifier, onFocus);
          RowRule actionsRule = Rows.measureRule(Arrangements.spaced(12), rowAlignment, composer, 54);
@@ -404,7 +404,7 @@ public final class TitleHeaderItem implements ComposeBlock {
          Composables.update(composer, setModifier, actionsMaterialized);
          // On phones the play button takes weight 1 and fills the row width left beside the icon
          // buttons. On tablets it keeps its own width.
-         UiModifier playModifier = UiComponentsKt.withFocus(modifier, this.shape).chain(this.isTablet ? modifier : RowWeights.weight(modifier, 1.0F));
+         UiModifier playModifier = UiComponentsKt.withFocusRequester(modifier, this.shape).chain(this.isTablet ? modifier : RowWeights.weight(modifier, 1.0F));
          VectorIcon playIcon = Icons.play;
          composer.startGroup(-846064770);
          // The play callback captures itemActions and title, so a change to either must replace
@@ -418,8 +418,8 @@ public final class TitleHeaderItem implements ComposeBlock {
 
          Callback onPlay = (Callback) playHandler;
          composer.endGroup(false);
-         boolean available = this.title.available;
-         UiComponentsKt.playButton(this.buttonLabel, onPlay, playModifier, playIcon, false, true, available, true, composer, 12779520, 16);
+         boolean available = this.title.playable;
+         UiComponentsKt.ActionButton(this.buttonLabel, onPlay, playModifier, playIcon, false, true, available, true, composer, 12779520, 16);
          VectorIcon watchlistIcon = TitleComposables.readFlag(this.watchlistState) ? Icons.watchlistAdded : Icons.watchlistAdd;
          composer.startGroup(-846056277);
          // Every constructor argument of the watchlist handler appears in this check. Adding a
@@ -437,7 +437,7 @@ public final class TitleHeaderItem implements ComposeBlock {
          // icon and the flag stay consistent.
          boolean inWatchlist = (Boolean) this.watchlistState.getValue();
          float buttonSize = 52;
-         UiComponentsKt.iconButton(watchlistIcon, onWatchlist, null, inWatchlist, buttonSize, composer, 24576, 4);
+         UiComponentsKt.IconButton(watchlistIcon, onWatchlist, null, inWatchlist, buttonSize, composer, 24576, 4);
          VectorIcon seenIcon = Icons.seenMark;
          composer.startGroup(-846033605);
          // The seen handler depends on six inputs, including progressState. All of them must stay
@@ -451,7 +451,7 @@ public final class TitleHeaderItem implements ComposeBlock {
 
          Callback onSeen = (Callback) seenHandler;
          composer.endGroup(false);
-         UiComponentsKt.iconButton(seenIcon, onSeen, null, (Boolean) this.seenState.getValue(), buttonSize, composer, 24576, 4);
+         UiComponentsKt.IconButton(seenIcon, onSeen, null, (Boolean) this.seenState.getValue(), buttonSize, composer, 24576, 4);
          composer.startGroup(-846020169);
          // The extra action button appears only on phones.
          if (!this.isTablet) {
@@ -468,7 +468,7 @@ public final class TitleHeaderItem implements ComposeBlock {
 
             Callback onExtra = (Callback) extraHandler;
             composer.endGroup(false);
-            UiComponentsKt.iconButton(extraIcon, onExtra, null, false, buttonSize, composer, 24576, 12);
+            UiComponentsKt.IconButton(extraIcon, onExtra, null, false, buttonSize, composer, 24576, 12);
          }
 
          composer.endGroup(false);
@@ -484,9 +484,9 @@ public final class TitleHeaderItem implements ComposeBlock {
          progress: {
             if (user != null) {
                Progress progress = user.progress;
-               if (progress != null && this.title.available && !progress.finished) {
+               if (progress != null && this.title.playable && !progress.finished) {
                   int position = progress.position;
-                  int length = progress.length;
+                  int length = progress.duration;
                   String remainingText;
                   // The remaining time is shown only when both length and position are positive.
                   // Integer division truncates to whole minutes: length 5400 and position 1830
@@ -546,6 +546,6 @@ public final class TitleHeaderItem implements ComposeBlock {
          Helpers.finishGroups(composer, false, true, true);
       }
 
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.background.NavigationActions;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Progress;
 import ru.teldaria.app.net.Title;
-import ru.teldaria.app.ui.components.Utils;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * The constructor stores by position. The third argument becomes modifier, used as the focus
@@ -93,7 +93,7 @@ public final class TitleInfoContent implements Z3.e_2 {
                         ? "Продолжить"
                         : "Смотреть";
                 long colorWarning = ThemeColors.warningColor;
-                W.o_2 tvFocusable = Utils.tvFocusable(companion, focusRequester);
+                W.o_2 tvFocusable = UiComponentsKt.withFocusRequester(companion, focusRequester);
                 composer.U(1425210888);
                 // Single | makes both composer.h calls run every time. A cached callback is reused
                 // unless one of them reports a change or the slot holds K.l_2.a.
@@ -115,7 +115,7 @@ public final class TitleInfoContent implements Z3.e_2 {
                 composer.U(1231909086);
                 long soonSize = K4.m_2.G(18);
                 H.A_2.b("Скоро появится \uD83D\uDE42",
-                        Utils.tvFocusable(companion, focusRequester), white, soonSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                        UiComponentsKt.withFocusRequester(companion, focusRequester), white, soonSize, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199686, 0, 131024);
                 composer.p(false);
             }

@@ -39,7 +39,7 @@ public final class TitleItem2 implements Z3.f_2 {
             composer.O();
         } else {
             W.l_2 modifier = W.l_2.a;
-            W.o_2 headerPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.screenPadding(), 0.0F, 2);
+            W.o_2 headerPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.horizontalPadding(), 0.0F, 2);
             t0.G_2 boxPolicy = u.n_2.e(W.b_2.i, false);
             int boxKey = composer.P;
             K.m0_2 boxLocals = composer.m();
@@ -84,7 +84,7 @@ public final class TitleItem2 implements Z3.f_2 {
             if (wide) {
                 // Poster and info side by side
                 composer.U(1266446304);
-                W.o_2 rowPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.screenPadding(), 0.0F, 2);
+                W.o_2 rowPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.horizontalPadding(), 0.0F, 2);
                 W.f_2 topAlignment = W.b_2.r;
                 u.c0_2 rowPolicy = u.b0_2.b(u.i_2.a, topAlignment, composer, 48);
                 int rowKey = composer.P;
@@ -131,7 +131,7 @@ public final class TitleItem2 implements Z3.f_2 {
             } else {
                 // Poster above the info
                 composer.U(1266454745);
-                W.o_2 columnPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.screenPadding(), 0.0F, 2);
+                W.o_2 columnPadding = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.horizontalPadding(), 0.0F, 2);
                 W.e_2 centerHorizontally = W.b_2.v;
                 u.c_2 topArrangement = u.i_2.b;
                 // This column centers the poster, while the info column inside it uses

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.scheduler.MediaCardsKt;
 import K.Composer;
-import M3.Unit;
-import W.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import Z3.Function2;
 import ru.teldaria.app.net.Title;
 
 /**
  * content and slot change type with _mode. Modes 0 and 1 hold a Title and a Function2, and both
- * draw SeasonsSection. Mode 2 holds a List and a Modifier for cardRow. Every mode sets bit 0 of
+ * draw SeasonsSection. Mode 2 holds a List and a Modifier for StringColumn. Every mode sets bit 0 of
  * changed before K.d_2.b0.
  */
 public final class TitleRowContent implements Function2 {
@@ -34,25 +34,25 @@ public final class TitleRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        K.p_2 composer;
         switch (this._mode) {
             case 0:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b0 = K.d_2.b0(this.changed | 1);
-                ScreenComponents.SeasonsSection((Title) this.content, this.color, (Function2) this.slot, composer, b0);
+                ScreenComponents.SeasonsSection((Title) this.content, this.color, (Z3.e_2) this.slot, composer, b0);
                 break;
             case 1:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_0 = K.d_2.b0(this.changed | 1);
-                ScreenComponents.SeasonsSection((Title) this.content, this.color, (Function2) this.slot, composer, b_0);
+                ScreenComponents.SeasonsSection((Title) this.content, this.color, (Z3.e_2) this.slot, composer, b_0);
                 break;
             default:
-                composer = (Composer) obj;
+                composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
                 int b_02 = K.d_2.b0(this.changed | 1);
-                MediaCardsKt.cardRow((List) this.content, (Modifier) this.slot, this.color, composer, b_02);
+                MediaCardsKt.StringColumn((List) this.content, (W.o_2) this.slot, this.color, composer, b_02);
                 break;
         }
         return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TitleRowContent implements Function2 {
      * Argument order is (title, color, slot, changed, mode). Passing mode 2 here would cast the
      * Title to List and throw ClassCastException.
      */
-    public TitleRowContent(Title title, long j, Function2 function2, int i, int i2) {
+    public TitleRowContent(Title title, long j, Z3.e_2 function2, int i, int i2) {
         this._mode = i2;
         this.content = title;
         this.color = j;

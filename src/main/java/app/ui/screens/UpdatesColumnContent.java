@@ -6,7 +6,7 @@ import java.util.List;
 import app.background.NavigationActions;
 import app.callback.DrawCallback;
 import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.util.Intrinsics;
 import ru.teldaria.app.net.Updates;

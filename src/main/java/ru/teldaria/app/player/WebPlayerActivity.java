@@ -2,9 +2,9 @@ package ru.teldaria.app.player;
 
 import windowing.WindowSetup;
 
-import core.KeyValue;
+import kotlin.Pair;
 
-import collect.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import app.player.FetchWebProgressTask;
 import app.player.FullscreenChromeClient;
@@ -31,7 +31,7 @@ import tasks.TaskKit;
 
 import contexts.Contexts;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.UiDispatcher;
 
 import ru.teldaria.app.net.AuthStore;
@@ -48,7 +48,7 @@ public final class WebPlayerActivity extends android.app.Activity {
     public int duration;
     public int seconds;
     public int videoId;
-    public final Scope scope = TaskKit.scopeOf(Contexts.combine(TaskKit.newJob(), UiDispatcher.dispatcher));
+    public final CoroutineScope scope = TaskKit.scopeOf(Contexts.combine(TaskKit.newJob(), UiDispatcher.dispatcher));
     public int lastReportedSeconds = -1;
     public long lastReportMillis;
 
@@ -221,7 +221,7 @@ public final class WebPlayerActivity extends android.app.Activity {
         }
         this.lastReportMillis = now;
         this.lastReportedSeconds = this.seconds;
-        pairs = MapBuilders.of(new KeyValue("seconds", Integer.valueOf(this.seconds)), new KeyValue("duration", Integer.valueOf(this.duration)), new KeyValue("season", this.season), new KeyValue("episode", this.episode), new KeyValue("vid", this.videoId > 0 ? Integer.valueOf(this.videoId) : null));
+        pairs = MapsKt.mapOf(new Pair("seconds", Integer.valueOf(this.seconds)), new Pair("duration", Integer.valueOf(this.duration)), new Pair("season", this.season), new Pair("episode", this.episode), new Pair("vid", this.videoId > 0 ? Integer.valueOf(this.videoId) : null));
         TaskKit.start(TaskKit.scopeOf(Pools.io), null, null, new FetchWebProgressTask(this, pairs, null), 3);
     }
 }

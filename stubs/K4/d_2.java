@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (a minifier's name; the minifier merged more into it).
+package K4;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** clip(shape) */
+    public static W.o_2 L(Modifier modifier, Object shape) {
+        return units.Clips.clip(modifier, shape);
+    }
+}

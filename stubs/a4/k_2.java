@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (a minifier's name).
+package a4;
+
+public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (a minifier's name).
+package b0;
+
+import androidx.compose.ui.focus.FocusState;
+
+public final class t_2 implements K.p_2.Real {
+    public final FocusState real;
+
+    public t_2(FocusState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** hasFocus */
+    public boolean a() {
+        return real.getHasFocus();
+    }
+}

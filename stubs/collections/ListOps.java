@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.CollectionsKt (a made-up name).
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    /** Collection.plus(Iterable) */
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** take(n) */
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** last() */
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (a made-up name).
+package font;
+
+public final class FontWeight implements K.p_2.Real {
+    private static final androidx.compose.ui.text.font.FontWeight.Companion C = androidx.compose.ui.text.font.FontWeight.Companion;
+    public static final FontWeight Bold = new FontWeight(C.getBold());
+    public static final FontWeight SemiBold = new FontWeight(C.getSemiBold());
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    private FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (a made-up name; u.b_2 is one).
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        u.b_2.b(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        u.b_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a made-up name).
+package lists;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+public final class ListStateFactory {
+    private ListStateFactory() {
+    }
+
+    /** rememberLazyListState() */
+    public static ListState rememberListState(Composer composer) {
+        return new ListState(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (a minifier's name).
+package o;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing), with its default mask */
+    public static TweenSpec q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (Easing) easing);
+    }
+}

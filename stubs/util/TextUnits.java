@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (a made-up name): text units as packed longs.
+package util;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** value.sp, packed */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
