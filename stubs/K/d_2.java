@@ -47,6 +47,11 @@ public final class d_2 {
         }
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does */
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static i0_2 Q(Object value, Object policy) {
@@ -107,10 +112,5 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed);
-    }
-
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
-    public static CoroutineScope B(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -28,13 +29,14 @@ import kotlin.jvm.functions.Function2;
  * Hands every call on to the runtime's composer; one wrapper per composer. The one-letter members
  * are the names the decompiled bodies use; O and P mirror inserting and compoundKeyHash.
  */
-public final class p_2 extends runtime.Composer {
+public final class p_2 extends runtime.ComposerImpl {
     /** A stand-in that holds a real library value. */
     public interface Real {
         Object real();
     }
 
-    private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    // Weak both ways: a wrapper holds its composer, so a strong value would keep the key alive.
+    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
     public boolean O;
@@ -48,12 +50,21 @@ public final class p_2 extends runtime.Composer {
     /** The wrapper of a composer (a wrapper is returned as is). */
     public static p_2 of(Composer composer) {
         if (composer instanceof p_2) return (p_2) composer;
-        return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
+        synchronized (WRAPPERS) {
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper.sync();
+        }
     }
 
     /** A value the runtime hands a project lambda, under the stand-in name the lambda expects. */
     public static Object wrap(Object arg) {
         if (arg instanceof Composer) return of((Composer) arg);
+        if (arg instanceof Real) return arg;
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return new w.u_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg);
         if (arg instanceof androidx.compose.foundation.layout.FlowRowScope) return new u.O_2((androidx.compose.foundation.layout.FlowRowScope) arg);
         if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) arg);
@@ -65,6 +76,10 @@ public final class p_2 extends runtime.Composer {
         if (arg instanceof androidx.compose.ui.input.key.KeyEvent) return new n0.b_2(((androidx.compose.ui.input.key.KeyEvent) arg).getNativeKeyEvent());
         if (arg instanceof androidx.navigation.NavBackStackEntry) return E2.l_2.of((androidx.navigation.NavBackStackEntry) arg);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope) return new n.k_2((androidx.compose.animation.AnimatedContentScope) arg);
+        if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
+        if (arg instanceof androidx.compose.ui.focus.FocusProperties) return new b0.l_2((androidx.compose.ui.focus.FocusProperties) arg);
+        if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new t0.P_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
+        if (arg instanceof androidx.navigation.NavGraphBuilder) return new E2.F_2((androidx.navigation.NavGraphBuilder) arg);
         return arg;
     }
 

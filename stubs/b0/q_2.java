@@ -3,7 +3,12 @@ package b0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class q_2 implements K.p_2.Real {
+public class q_2 implements K.p_2.Real, app.task.DelayedTask {
+    /** FocusRequester.Default */
+    public static final q_2 b = new q_2(FocusRequester.Companion.getDefault());
+    /** FocusRequester.Cancel */
+    public static final q_2 c = new q_2(FocusRequester.Companion.getCancel());
+
     public final FocusRequester real;
 
     public q_2() {
@@ -21,6 +26,12 @@ public class q_2 implements K.p_2.Real {
 
     /** requestFocus() */
     public void b() {
+        real.requestFocus();
+    }
+
+    /** requestFocus() */
+    @Override
+    public void run() {
         real.requestFocus();
     }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) K.p_2.unwrap(content),
                 composer, changed, defaults);
     }
+
+    /** coerceAtLeast(0). */
+    public static long o(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
 }

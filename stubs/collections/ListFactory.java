@@ -12,4 +12,10 @@ public final class ListFactory {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOfNotNull(elements) */
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -24,4 +24,10 @@ public final class ListOps {
     public static Object last(List items) {
         return CollectionsKt.last(items);
     }
+
+    /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform), with its default mask */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
 }

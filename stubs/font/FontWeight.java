@@ -5,6 +5,8 @@ public final class FontWeight implements K.p_2.Real {
     private static final androidx.compose.ui.text.font.FontWeight.Companion C = androidx.compose.ui.text.font.FontWeight.Companion;
     public static final FontWeight Bold = new FontWeight(C.getBold());
     public static final FontWeight SemiBold = new FontWeight(C.getSemiBold());
+    /** SemiBold: the small labels */
+    public static final FontWeight labelWeight = SemiBold;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (a made-up name).
 package geometry;
 
-import androidx.compose.ui.graphics.Shape;
+public final class ShapeSpec implements Shape {
+    public final androidx.compose.ui.graphics.Shape real;
 
-public final class ShapeSpec implements K.p_2.Real {
-    public final Shape real;
-
-    public ShapeSpec(Shape real) {
+    public ShapeSpec(androidx.compose.ui.graphics.Shape real) {
         this.real = real;
     }
 

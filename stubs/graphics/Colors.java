@@ -6,6 +6,9 @@ public final class Colors {
     public static final long White = Durations.ofLong(0xFFFFFFFFL);
     public static final long white = White;
     public static final long WHITE = White;
+    /** Color.Transparent */
+    public static final long DEFAULT_COLOR = Durations.ofLong(0x00000000L);
+    public static final long TRANSPARENT = DEFAULT_COLOR;
 
     public final long value;
 
@@ -26,5 +29,10 @@ public final class Colors {
     /** Color.copy(alpha = alpha) */
     public static long copy(long color, float alpha) {
         return ColorOps.copyAlpha(color, alpha);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return copy(color, alpha);
     }
 }

@@ -33,5 +33,16 @@ public final class Durations {
     }
 
     /** RectangleShape */
+    public static final geometry.ShapeSpec DEFAULT_SHAPE = new geometry.ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final geometry.ShapeSpec rectangleShape = new geometry.ShapeSpec(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Color(argb: Long) */
+    public static long colorValue(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(argb: Int) */
+    public static long argbColor(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

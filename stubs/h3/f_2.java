@@ -12,4 +12,9 @@ public final class f_2 {
     public static long b(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** collectIsFocusedAsState() */
+    public static K.i0_2 h(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
+        return new K.i0_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0));
+    }
 }

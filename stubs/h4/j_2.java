@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (a minifier's name).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt merged with other top-level functions (a minifier's name).
 package h4;
 
 import kotlinx.serialization.KSerializer;
@@ -32,6 +32,11 @@ public final class j_2 {
             wrapped.apply();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** border(width.dp, color, shape): the Kotlin half j_2K calls the mangled real function. */
+    public static W.o_2 i(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return j_2K.i(modifier, width, color, shape);
     }
 
     /** AnimatedContentKt.togetherWith(enter, exit) */

@@ -12,4 +12,19 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         u.b_2.b(composer, modifier);
     }
+
+    /** safeDrawingPadding() */
+    public static W.o_2 safePadding(Modifier modifier) {
+        return W.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+
+    /** safeDrawingPadding() */
+    public static W.o_2 insetsPadding(Modifier modifier) {
+        return safePadding(modifier);
+    }
+
+    /** safeDrawingPadding() */
+    public static W.o_2 withInsets(Modifier modifier) {
+        return safePadding(modifier);
+    }
 }

@@ -1,38 +1,33 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (a made-up name, under the several spellings the bodies use).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (a made-up name; v0.j_2 is one).
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import v0.h_2;
+import v0.i_2;
+import v0.j_2;
 
 public final class ComposeNodeSetters {
-    private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
-
-    /** Constructor */
-    public static final ComposeNodeFactory constructor = new ComposeNodeFactory(C.getConstructor());
-    public static final ComposeNodeFactory Constructor = constructor;
-    public static final ComposeNodeFactory CONSTRUCTOR = constructor;
-    public static final ComposeNodeFactory CreateNode = constructor;
-    /** SetModifier */
-    public static final NodeSetter setModifier = new NodeSetter(C.getSetModifier());
-    public static final NodeSetter SetModifier = setModifier;
-    public static final NodeSetter SET_MODIFIER = setModifier;
-    /** SetMeasurePolicy */
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(C.getSetMeasurePolicy());
-    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
-    /** SetResolvedCompositionLocals */
-    public static final NodeSetter setLocals = new NodeSetter(C.getSetResolvedCompositionLocals());
-    public static final NodeSetter SetLocalMap = setLocals;
-    public static final NodeSetter SetCompositionLocalMap = setLocals;
-    public static final NodeSetter SET_COMPOSITION_LOCALS = setLocals;
-    public static final NodeSetter SET_LOCALS = setLocals;
-    /** SetCompositeKeyHash */
-    public static final KeyHashSetter setKeyHash = new KeyHashSetter(C.getSetCompositeKeyHash());
-    public static final KeyHashSetter setCompositeKeyHash = setKeyHash;
-    public static final KeyHashSetter SetCompositeKeyHash = setKeyHash;
-    public static final KeyHashSetter SetCompoundKeyHash = setKeyHash;
-    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
-    public static final KeyHashSetter SET_KEY_HASH = setKeyHash;
-    public static final KeyHashSetter SET_INDEX = setKeyHash;
+    public static final i_2 Constructor = j_2.b;
+    public static final i_2 CONSTRUCTOR = j_2.b;
+    public static final i_2 constructor = j_2.b;
+    public static final i_2 CreateNode = j_2.b;
+    public static final h_2 SetModifier = j_2.d;
+    public static final h_2 SET_MODIFIER = j_2.d;
+    public static final h_2 setModifier = j_2.d;
+    public static final h_2 SetCompositionLocalMap = j_2.e;
+    public static final h_2 SetLocalMap = j_2.e;
+    public static final h_2 SET_COMPOSITION_LOCALS = j_2.e;
+    public static final h_2 SET_LOCALS = j_2.e;
+    public static final h_2 setLocals = j_2.e;
+    public static final h_2 SetMeasurePolicy = j_2.f;
+    public static final h_2 SET_MEASURE_POLICY = j_2.f;
+    public static final h_2 setMeasurePolicy = j_2.f;
+    public static final h_2 SetCompositeKeyHash = j_2.g;
+    public static final h_2 SetCompoundKeyHash = j_2.g;
+    public static final h_2 SET_COMPOSITE_KEY_HASH = j_2.g;
+    public static final h_2 SET_KEY_HASH = j_2.g;
+    public static final h_2 SET_INDEX = j_2.g;
+    public static final h_2 setCompositeKeyHash = j_2.g;
+    public static final h_2 setKeyHash = j_2.g;
 
     private ComposeNodeSetters() {
     }

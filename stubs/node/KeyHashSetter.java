@@ -1,8 +1,5 @@
-// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash (a made-up name).
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash (a made-up name; v0.h_2 is one).
 package node;
 
-public final class KeyHashSetter extends NodeSetter {
-    KeyHashSetter(kotlin.jvm.functions.Function2<?, ?, ?> real) {
-        super(real);
-    }
+public interface KeyHashSetter extends NodeSetter {
 }

@@ -1,23 +1,5 @@
-// Stand-in for ComposeUiNode.Companion.Constructor (a made-up name).
+// Stand-in for the node constructor of androidx.compose.ui.node.ComposeUiNode (a made-up name; v0.i_2 is one).
 package node;
 
-import kotlin.jvm.functions.Function0;
-
-/** The node constructor that Composer.createNode takes; it hands on to the real one. */
-public class NodeFactory implements Function0<Object>, K.p_2.Real {
-    public final Function0<?> real;
-
-    NodeFactory(Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
-    }
+public interface NodeFactory extends ComposeNodeFactory {
 }

@@ -1,24 +1,13 @@
-// Stand-in for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion (a made-up name).
+// Stand-in for a node setter of androidx.compose.ui.node.ComposeUiNode (a made-up name; v0.h_2 is one).
 package node;
 
 import kotlin.jvm.functions.Function2;
 
 /** A setter block that Updater.set hands to Composer.apply; it hands on to the real one. */
-public class NodeSetter implements Function2<Object, Object, Object>, K.p_2.Real {
-    public final Function2<Object, Object, Object> real;
-
+public interface NodeSetter extends K.p_2.Real, Function2<Object, Object, Object> {
+    @Override
     @SuppressWarnings("unchecked")
-    NodeSetter(Function2<?, ?, ?> real) {
-        this.real = (Function2<Object, Object, Object>) real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+    default Object invoke(Object node, Object value) {
+        return ((Function2<Object, Object, Object>) real()).invoke(node, value);
     }
 }

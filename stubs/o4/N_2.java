@@ -27,6 +27,11 @@ public class N_2 implements MutableStateFlow {
         return real.compareAndSet(expected, value);
     }
 
+    /** The decompiled updateState(expected, value), under another name; see j */
+    public final boolean update(Object expected, Object value) {
+        return j(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -9,4 +9,14 @@ public final class Outlines {
     public static int hashField(int acc, int mult, Object value) {
         return (acc + value.hashCode()) * mult;
     }
+
+    /** prefix + number, as the compiler's string concatenation. */
+    public static String prefix(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** middle + number + suffix, as the compiler's string concatenation. */
+    public static String join(int number, String middle, String suffix) {
+        return middle + number + suffix;
+    }
 }

@@ -16,7 +16,19 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
 
     public abstract m0_2 m();
 
-    /** endRestartGroup(), its scope under the made-up name */
+    public m0_2 localMap() {
+        return m();
+    }
+
+    /** endNode() when isNode, else endReplaceGroup() */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     @Override
     public abstract ScopeUpdate endRestartGroup();
 
@@ -29,8 +41,8 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
         U(key);
     }
 
-    /** endNode() when isNode, else endReplaceGroup() */
-    public void endGroup(boolean isNode) {
+    /** endNode() when isNode, else endReplaceableGroup() */
+    public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 
@@ -53,10 +65,6 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
 
     public m0_2 currentCompositionLocals() {
         return m();
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
     }
 
     public boolean skipping() {
@@ -101,5 +109,11 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
     /** updateValue(value) */
     public void updateSlot(Object value) {
         updateValue(value);
+    }
+
+    /** consume(local), the local under its stand-in */
+    public Object consume(Object local) {
+        Object value = consume((androidx.compose.runtime.CompositionLocal<?>) K.p_2.unwrap(local));
+        return local instanceof LocalAdapter ? ((LocalAdapter) local).adapt(value) : value;
     }
 }

@@ -8,6 +8,7 @@ public final class ComposerEmptyKey implements SnapshotMutationPolicy<Object>, K
     /** structuralEqualityPolicy() */
     public static final ComposerEmptyKey STRUCTURAL_POLICY = new ComposerEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposerEmptyKey structuralPolicy = STRUCTURAL_POLICY;
+    public static final ComposerEmptyKey equalityPolicy = STRUCTURAL_POLICY;
 
     private final SnapshotMutationPolicy<Object> policy;
 

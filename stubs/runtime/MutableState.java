@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (a made-up name; runtime.MutableValueState is one).
+// Stand-in for androidx.compose.runtime.MutableState (a made-up name; K.i0_2 is one).
 package runtime;
 
-public interface MutableState extends ObservableState, K.b0_2 {
+public interface MutableState extends ObservableState, K.b0_2, State {
     void setValue(Object value);
 }

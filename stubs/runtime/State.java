@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (a made-up name).
+// Stand-in for androidx.compose.runtime.State (a made-up name; K.i0_2 is one).
 package runtime;
 
 public interface State extends K.U0_2 {

@@ -12,4 +12,12 @@ public final class Dimens {
     public static A.d_2 rounded(float radius) {
         return A.e_2.b(radius);
     }
+
+    /** CircleShape */
+    public static final A.d_2 circleShape = A.e_2.a;
+
+    /** RoundedCornerShape(50%) */
+    public static shape.CornerShape pillShape() {
+        return new shape.CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+    }
 }

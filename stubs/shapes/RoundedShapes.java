@@ -9,4 +9,9 @@ public final class RoundedShapes {
     public static A.d_2 rounded(float radius) {
         return A.e_2.b(radius);
     }
+
+    /** RoundedCornerShape(50 percent): a pill */
+    public static shape.CornerShape rounded() {
+        return shape.Shapes.pill();
+    }
 }

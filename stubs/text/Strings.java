@@ -19,4 +19,19 @@ public final class Strings {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** dropLast(1) */
+    public static String dropLastChar(String text) {
+        return kotlin.text.StringsKt.dropLast(text, 1);
+    }
+
+    /** padStart(length) */
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
+
+    /** isBlank() */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -8,6 +8,7 @@ public final class Alignment {
 
     /** TopStart */
     public static final androidx.compose.ui.Alignment TOP_START = C.getTopStart();
+    public static final androidx.compose.ui.Alignment topStart = TOP_START;
     /** TopCenter */
     public static final androidx.compose.ui.Alignment cardAlignment = C.getTopCenter();
     /** TopEnd */
@@ -15,7 +16,7 @@ public final class Alignment {
     /** CenterStart */
     public static final androidx.compose.ui.Alignment CENTER_START = C.getCenterStart();
     /** Center */
-    public static final androidx.compose.ui.Alignment center = C.getCenter();
+    public static final androidx.compose.ui.BiasAlignment center = (androidx.compose.ui.BiasAlignment) C.getCenter();
 
     /** Start */
     public static final HorizontalAlignment start = new HorizontalAlignment(C.getStart());

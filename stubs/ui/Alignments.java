@@ -17,6 +17,18 @@ public final class Alignments {
     /** CenterVertically */
     public static final VerticalAlignment rowCenter = new VerticalAlignment(A.getCenterVertically());
 
+    /** Start, Column's default */
+    public static final androidx.compose.ui.HorizontalAlignment START = new androidx.compose.ui.HorizontalAlignment(A.getStart());
+    public static final androidx.compose.ui.HorizontalAlignment columnAlignment = START;
+    /** CenterVertically */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(A.getCenterVertically());
+    /** CenterVertically: the profile header row */
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    /** Center: the avatar's initial */
+    public static final BoxAlignment avatarAlignment = new BoxAlignment(A.getCenter());
+    /** TopStart, Box's default: the home header */
+    public static final BoxAlignment headerAlignment = new BoxAlignment(A.getTopStart());
+
     private Alignments() {
     }
 }

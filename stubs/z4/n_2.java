@@ -28,4 +28,9 @@ public final class n_2 {
     public static kotlinx.serialization.json.JsonObject f(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
+
+    /** contentOrNull of a stand-in */
+    public static String c(B_2 primitive) {
+        return JsonElementKt.getContentOrNull((JsonPrimitive) primitive.real);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Callback, Z3.a_2 {
   public final int variant;
   public final VoiceInputState owner;
 
@@ -23,7 +23,7 @@ public final class ActionLambda implements Callback {
     // Only variant 0 starts, through onStart. Every other variant stops the receiver.
     switch (variant) {
       case 0:
-        receiver.onStart.invoke();
+        receiver.reset.invoke();
         return Unit.INSTANCE;
       case 1:
         List list = ScreenComponents.cartoonTitles;
@@ -37,4 +37,10 @@ public final class ActionLambda implements Callback {
         return Unit.INSTANCE;
     }
   }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -32,7 +32,6 @@ import widgets.NetworkCalls;
 
 import collections.ClearErrorAction;
 
-import app.common.pointer.ConfigProvider;
 
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ import app.callback.DrawCallback;
 
 import app.callback.FourArgCallback;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import animation.NodeUpdater;
 
@@ -74,7 +73,7 @@ import layout.BoxKt;
  * Content for an animated switch. False shows the splash screen, and true shows the main box with
  * a profile picker or scaffold, an error dialog and an update dialog.
  */
-public final class AnimatedContentLambda implements FourArgCallback {
+public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
   public final MutableState updateFlag;
   public final N_2 errorText;
   public final N_2 query;
@@ -106,7 +105,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
         extracted = new StateUpdater(updateFlag, 6);
         composer.updateValue(extracted);
       }
-      DrawCallback onReady = (DrawCallback) extracted;
+      kotlin.jvm.functions.Function1 onReady = (kotlin.jvm.functions.Function1) extracted;
       composer.endGroup(false);
       UpdateScreensKt.SplashScreen(onReady, composer, 6);
       composer.endGroup(false);
@@ -144,7 +143,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
         composer.startGroup(-552779993);
         Object extracted = composer.nextSlot();
         if (extracted == empty) {
-          extracted = new ConfigProvider(9);
+          extracted = new O2.e_2(9);
           composer.updateValue(extracted);
         }
         Callback onProfileSelected = (Callback) extracted;
@@ -194,7 +193,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
         Object extracted = composer.nextSlot();
         // The dismiss action is created once and reused for every update shown.
         if (extracted == empty) {
-          extracted = new ConfigProvider(10);
+          extracted = new O2.e_2(10);
           composer.updateValue(extracted);
         }
         Callback onDismiss = (Callback) extracted;
@@ -206,4 +205,10 @@ public final class AnimatedContentLambda implements FourArgCallback {
     }
     return Unit.INSTANCE;
   }
+
+    /** Z3.g: the minifier's name of invoke. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -32,7 +32,7 @@ public final class ClearEmptyCacheSuspend extends S3.i_2 implements Z3.e_2 {
         M3.a_2.e(result);
         PagedLoader pagedLoader = this.updater;
         if (pagedLoader.cache.isEmpty()) {
-            pagedLoader.load();
+            pagedLoader.loadNextPage();
         }
         return M3.z_2.a;
     }

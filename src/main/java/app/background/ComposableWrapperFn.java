@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * entry, 2 an action button, and any other kind a profile card. target and modifier must have the
  * types that kind casts them to.
  */
-public final class ComposableWrapperFn implements Function2 {
+public final class ComposableWrapperFn implements Function2, Z3.e_2 {
     public final int kind;
     public final Object target;
     public final Object modifier;
@@ -85,5 +85,11 @@ public final class ComposableWrapperFn implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

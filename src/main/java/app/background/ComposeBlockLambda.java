@@ -63,7 +63,7 @@ import kotlin.Unit;
  * variant selects the layout. The runtime types expected in arg0 and arg1 differ per variant and
  * are fixed by the casts below.
  */
-public final class ComposeBlockLambda implements Function2 {
+public final class ComposeBlockLambda implements Function2, Z3.e_2 {
   public final int variant;
   public final Object arg0;
   public final Object arg1;
@@ -178,4 +178,10 @@ public final class ComposeBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
   }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

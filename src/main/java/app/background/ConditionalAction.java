@@ -10,7 +10,7 @@ import handles.HandleImpl;
 /**
  * Wraps an action so it can release a handle first.
  */
-public final class ConditionalAction implements Callback {
+public final class ConditionalAction implements Callback, Z3.a_2 {
     public final boolean condition;
     public final Handle resource;
     public final Callback action;
@@ -30,5 +30,11 @@ public final class ConditionalAction implements Callback {
         }
         action.invoke();
         return Unit.INSTANCE;
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

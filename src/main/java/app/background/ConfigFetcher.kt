@@ -7,6 +7,6 @@ suspend fun CoroutineScope.configFetcher(activity: MainActivity) {
     // Any failure of fetchConfig leaves the current config as it is.
     val config = runCatching { fetchConfig(activity) }.getOrNull()
     if (config != null) {
-        applyConfig(config)
+        applyConfig(config.second)
     }
 }

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Holds the arguments of one VoiceSearchDialog call so the dialog can be invoked again with the
  * same key and defaults.
  */
-public final class ConfigInvokeLambda implements Function2 {
+public final class ConfigInvokeLambda implements Function2, Z3.e_2 {
   public final int mode;
   public final VoiceInputState owner;
   public final String key;
@@ -43,4 +43,10 @@ public final class ConfigInvokeLambda implements Function2 {
         return Unit.INSTANCE;
     }
   }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

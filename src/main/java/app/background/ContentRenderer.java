@@ -29,7 +29,7 @@ public final class ContentRenderer implements Z3.f_2 {
      */
     public final int kind;
     /**
-     * The expected type depends on kind: 0 TitleHolder, 1 ScreenState, 2 Notif, 3 Collection (may
+     * The expected type depends on kind: 0 app.background.Section, 1 ScreenState, 2 Notif, 3 Collection (may
      * be null), 4 PagedLoader, 5 Section, 6 MovieInfo, 7 K.f0_2, 8 ArrayList, otherwise
      * SearchActions. A mismatched type throws ClassCastException when cast.
      */
@@ -52,7 +52,7 @@ public final class ContentRenderer implements Z3.f_2 {
                 K.p_2 $composer = (K.p_2) composer;
                 ((Number) changed).intValue();
                 a4.j_2.f(scope, "$this$AnimatedVisibility");
-                String title = ((TitleHolder) captured).title;
+                String title = ((app.background.Section) captured).title;
                 long color = d0.o_2.d(4279964742L);
                 long fontSize = K4.m_2.G(14);
                 J0.k_2 fontWeight = J0.k_2.q;

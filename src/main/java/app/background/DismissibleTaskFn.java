@@ -13,7 +13,7 @@ import java.util.List;
  * and runs the list entry at index. Kind 0 uses the kids-navigation check and other kinds use the
  * menu-visibility check.
  */
-public final class DismissibleTaskFn implements Function0 {
+public final class DismissibleTaskFn implements Function0, Z3.a_2 {
     public final int kind;
     public final MutableState enabledState;
     public final MutableState flagState;
@@ -67,5 +67,11 @@ public final class DismissibleTaskFn implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

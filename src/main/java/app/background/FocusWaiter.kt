@@ -1,11 +1,13 @@
 package app.background
 
 import android.os.SystemClock
-import androidx.compose.runtime.MutableState
+import app.background.MenuComponentsKt.isAnyItemVisible
+import app.background.MenuComponentsKt.isMenuVisible
+import app.background.MenuComponentsKt.isSelected
 import kotlinx.coroutines.delay
 import timing.TimeSource
 
-suspend fun FocusWaiter(stateA: MutableState<Any?>, stateB: MutableState<Any?>) {
+suspend fun FocusWaiter(stateA: K.b0_2, stateB: K.b0_2) {
 	// This is the same uptime clock as lastActivityMillis, so the two compare directly.
 	val start = SystemClock.uptimeMillis()
 	// Polls every 250 ms, at most 32 times, so it gives up after about 8 s.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Layer block that reads the animated value when the layer is drawn.
  */
-public final class GraphicsLayerBlock implements DrawCallback {
+public final class GraphicsLayerBlock implements DrawCallback, Z3.c_2 {
     public final int kind;
     public final AnimatedFloat animatedValue;
 
@@ -48,5 +48,11 @@ public final class GraphicsLayerBlock implements DrawCallback {
                 graphicsLayer.setAlpha((((Number) c2.currentValue()).floatValue() - 0.6f) / 0.4f);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Z3.c_2: the minifier's name of invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

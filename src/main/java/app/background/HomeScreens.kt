@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreens")
+
 package app.background
 
 import android.Manifest
@@ -24,6 +26,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,6 +36,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +62,7 @@ import api.client.PagedResponse as CachedResponse
 import app.parental.ContentFilter
 import app.parental.ParentalLock
 import app.state.FetchState
+import app.ui.theme.AppColors
 import app.ui.logoPainter
 import app.voice.listenIntent
 import java.text.SimpleDateFormat
@@ -100,7 +106,7 @@ fun ThemeWrapper(content: @Composable () -> Unit) {
 }
 
 @Composable
-fun SlidesHeader(slides: List<String>) {
+fun SlidesHeader(slides: List<MenuEntry>) {
     // The index is never reset when the slides change, so the Crossfade below reads it modulo the
     // current size to stay in range after the list shrinks.
     var index by remember { mutableIntStateOf(0) }
@@ -122,7 +128,7 @@ fun SlidesHeader(slides: List<String>) {
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (slides.isNotEmpty()) {
             Crossfade(targetState = index, animationSpec = tween(1500), label = "ss") { i ->
-                Text(slides[i % slides.size])
+                MovieCardList(0, slides).invoke(i, K.p_2.of(currentComposer), 0)
             }
         }
         Column(
@@ -163,11 +169,11 @@ fun VoiceSearchDialog(
 ) {
     // While not listening, nothing is drawn and no BackHandler is registered, so Back falls
     // through to the screen below.
-    if (!state.listening.value) return
+    if (!(state.listening.value as Boolean)) return
     BackHandler { state.stop() }
     // A level of 0 gives a scale of 1.0 and a level of 1 gives 1.35, so the halo grows with the
     // input level.
-    val micScale by animateFloatAsState(state.level.floatValue * 0.35f + 1f, label = "mic")
+    val micScale by animateFloatAsState(state.level.g() * 0.35f + 1f, label = "mic")
     Box(
         modifier = Modifier.fillMaxSize().background(Color(0xE60B0B0F)),
         contentAlignment = Alignment.Center
@@ -188,7 +194,7 @@ fun VoiceSearchDialog(
                     modifier = Modifier.size(84.dp).clip(CircleShape).background(AppColors.Accent),
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(AppIcons.Mic, contentDescription = null, modifier = Modifier.size(38.dp), tint = Color.White)
+                    Icon(Icons.Filled.Mic, contentDescription = null, modifier = Modifier.size(38.dp), tint = Color.White)
                 }
             }
             Text("Говорите…", color = Color.White, fontSize = 26.sp, fontWeight = FontWeight.ExtraBold)
@@ -229,7 +235,7 @@ suspend fun loadHomeSections(): List<MenuEntry> {
             runCatching { ApiClient.json.decodeFromJsonElement(Post.serializer(), element) }.getOrNull()
         }
         for (p in items) {
-            if (locked && !ContentFilter.isPostAllowed(p)) continue
+            if (locked && !ContentFilter.instance.isPostAllowed(p)) continue
             // The backdrop is preferred over the poster, and posts with neither are left out.
             val poster = p.backdrop ?: p.poster ?: continue
             val sublabel = if (section.type == "episodes" && p.episode != null) "$label · ${p.episode}" else label
@@ -302,7 +308,7 @@ fun rememberCachedScope(path: String, params: Map<String, String> = emptyMap(), 
     val loader = remember(key) {
         // One loader per key is kept in the view model, so its pages survive recomposition and
         // configuration changes.
-        owner.loaders.getOrPut(key) { PagedLoader(owner.viewModelScope, path, params, handler) }
+        owner.loaders.getOrPut(key) { PagedLoader(owner.viewModelScope, path, params, app.callback.DrawCallback { handler(it as CachedResponse) }) }
     }
     // Each time the loader enters the composition, it reloads.
     LaunchedEffect(loader) {
@@ -314,7 +320,7 @@ fun rememberCachedScope(path: String, params: Map<String, String> = emptyMap(), 
 @Composable
 fun rememberVoiceRecognizer(onResult: (String) -> Unit): VoiceInputState {
     val context = LocalContext.current
-    val nav = LocalNavigation.current
+    val nav = NavMenuConfig.menuLocal.real.current as NavigationActions
     val state = remember { VoiceInputState() }
     val currentOnResult = rememberUpdatedState(onResult)
     // This stays stable while always calling the latest onResult, so the launchers and start need
@@ -336,14 +342,14 @@ fun rememberVoiceRecognizer(onResult: (String) -> Unit): VoiceInputState {
         if (granted) startVoiceRecognition(recognizer, nav, state, context, deliver)
     }
     // Stopping keeps the recognizer so the next start can reuse it.
-    state.stop = remember(recognizer) {
-        {
+    state.onStop = remember(recognizer) {
+        Z3.a_2<Any?> {
             recognizer[0]?.stopListening()
             state.setListening(false)
         }
     }
-    state.start = remember(recognizer, context, activityLauncher, nav, deliver, permissionLauncher) {
-        {
+    state.reset = remember(recognizer, context, activityLauncher, nav, deliver, permissionLauncher) {
+        Z3.a_2<Any?> {
             if (!SpeechRecognizer.isRecognitionAvailable(context)) {
                 // no in-app recognizer: fall back to the system speech activity
                 runCatching { activityLauncher.launch(listenIntent()) }

@@ -8,7 +8,7 @@ import ru.teldaria.app.net.UpdateInfo;
  * Action that calls onDone only when the update is not mandatory. For a mandatory update it does
  * nothing. Both kinds behave the same.
  */
-public final class InstallCheckFn implements Function0 {
+public final class InstallCheckFn implements Function0, Z3.a_2 {
     public final int kind;
     public final UpdateInfo updateInfo;
     public final Function0 onDone;
@@ -36,5 +36,11 @@ public final class InstallCheckFn implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

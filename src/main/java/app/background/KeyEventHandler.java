@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 /**
- * The kind field picks between KeyRules (0) and AltKeyRules (any other value). Both branches
+ * The kind field picks between the KidsNavigation rules (0) and the MenuComponentsKt rules (any other value). Both branches
  * return FALSE for ignored events and TRUE for handled keys.
  */
 public final class KeyEventHandler implements Z3.c_2 {
@@ -47,12 +47,12 @@ public final class KeyEventHandler implements Z3.c_2 {
                 pressedState.setValue(isActivationKey);
 
                 if (!((Boolean) this.busy.getValue()).booleanValue()
-                        && !KeyRules.isDisabled(this.lockState)
-                        && KeyRules.handledKeys.contains(new n0.a_2(h3.f_2.b(keyEvent.getKeyCode())))) {
-                    // Under KeyRules, a handled key other than activationKey is reported as TRUE
+                        && !KidsNavigation.isEnabled$lambda$0(this.lockState)
+                        && KidsNavigation.colors.contains(new n0.a_2(h3.f_2.b(keyEvent.getKeyCode())))) {
+                    // Under the KidsNavigation rules, a handled key other than activationKey is reported as TRUE
                     // while suppressed, with no callback and pressed left as set above.
                     // activationKey itself still goes through.
-                    if (!n0.a_2.a(h3.f_2.b(keyEvent.getKeyCode()), activationKey) && KeyRules.isSuppressed(this.lockState)) {
+                    if (!n0.a_2.a(h3.f_2.b(keyEvent.getKeyCode()), activationKey) && KidsNavigation.tryRestoreFocus(this.lockState)) {
                         return Boolean.TRUE;
                     }
                     pressedState.setValue(Boolean.TRUE);
@@ -81,11 +81,11 @@ public final class KeyEventHandler implements Z3.c_2 {
                 pressedState.setValue(isActivationKey);
 
                 if (!((Boolean) this.busy.getValue()).booleanValue()
-                        && !AltKeyRules.isDisabled(this.lockState)
-                        && AltKeyRules.handledKeys.contains(new n0.a_2(h3.f_2.b(keyEvent.getKeyCode())))) {
-                    // Under AltKeyRules, suppression applies to every handled key, activationKey
+                        && !MenuComponentsKt.isMenuVisible(this.lockState)
+                        && MenuComponentsKt.HANDLED_KEYS.contains(new n0.a_2(h3.f_2.b(keyEvent.getKeyCode())))) {
+                    // Under the MenuComponentsKt rules, suppression applies to every handled key, activationKey
                     // included. It still returns TRUE.
-                    if (!AltKeyRules.isSuppressed(this.lockState)) {
+                    if (!MenuComponentsKt.isAnyItemVisible(this.lockState)) {
                         pressedState.setValue(Boolean.TRUE);
                         int index = this.index;
                         try {

@@ -106,7 +106,7 @@ public abstract class KidsNavigation {
             float containerHeight = 76;
             // Publishes the space the bar takes to screens beneath it: 14 + containerHeight +
             // bottomInset. For example, 14 + 76 + 24 = 114 with a 24 inset.
-            K.d_2.a(bottomBarHeightLocal.a(new Q0.e_2(14 + containerHeight + bottomInset)), S.f_2.b(525646240, new ContentWrapper(content, 0), composer), composer, 56);
+            K.d_2.a(bottomBarHeightLocal.a(new Q0.e_2(14 + containerHeight + bottomInset)), S.f_2.b(525646240, new ContentFunction(content, 0), composer), composer, 56);
             W.o_2 fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0F);
             u.k0_2 screenMetrics2 = u.e0_2.f(composer);
             u.n_2.a(androidx.compose.foundation.a_2.b(fillWidth.i(new u.y_2(screenMetrics2.f)), d0.o_2.d(2568294213L), shape), composer, 0);
@@ -307,7 +307,7 @@ public abstract class KidsNavigation {
 
             Object requester = composer.K();
             if (keyChanged || requester == empty) {
-                requester = new PeriodicChecker(isPendingFocusState, mToggled, delayedTasks, selectedIndex, 0);
+                requester = new ListItemsFn(isPendingFocusState, mToggled, delayedTasks, selectedIndex, 0);
                 composer.e0(requester);
             }
             Z3.c_2 focusChangedCallback = (Z3.c_2) requester;
@@ -323,7 +323,7 @@ public abstract class KidsNavigation {
             if (register == empty) {
                 // RestoreFocusEffect only captures the two state holders, which never change, so
                 // it is created once and kept.
-                register = new RestoreFocusEffect(isPendingFocusState, isEnabledState, null);
+                register = (Z3.e_2) (effectScope, continuation) -> PeriodicCheckerKt.periodicChecker((kotlinx.coroutines.CoroutineScope) effectScope, isPendingFocusState, isEnabledState, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(register);
             }
             Z3.e_2 restoreFocusEffect = (Z3.e_2) register;
@@ -420,7 +420,7 @@ public abstract class KidsNavigation {
                 n.c_2.h(mComposition2, composer, mComposition2, setHash);
             }
             K.d_2.X(composer, setModifier, contentModifier);
-            UiComponentsKt.focusGroup(true, S.f_2.b(-458745056, new ContentWrapper(content, 1), composer), composer, 54);
+            UiComponentsKt.focusGroup(true, S.f_2.b(-458745056, new ContentFunction(content, 1), composer), composer, 54);
             composer.p(true);
 
             // Back is intercepted only while the rail is unfocused and the current screen is a kids section
@@ -433,7 +433,7 @@ public abstract class KidsNavigation {
 
             Object initialize = composer.K();
             if (kidsItemEnabled2 || initialize == empty) {
-                initialize = new BackPressHandler(mToggled, delayedTasks, selectedIndex, 0);
+                initialize = new ResetFlagFn(mToggled, delayedTasks, selectedIndex, 0);
                 composer.e0(initialize);
             }
             Z3.a_2 onBack = (Z3.a_2) initialize;
@@ -664,7 +664,7 @@ public abstract class KidsNavigation {
             // The title appears only while selected. Entry uses a 200 spec with an 80 delay and
             // exit a shorter 90. Shifting $dirty right by 3 moves selected's change bits from 128
             // and 256 down to 16 and 32.
-            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).a(n.F_2.a()), n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(115520679, new SectionTitleContent(0, item), composer), composer, 0x186c06 | $dirty >> 3 & 0x70);
+            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).a(n.F_2.a()), n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(115520679, new ContentRenderer(0, item), composer), composer, 0x186c06 | $dirty >> 3 & 0x70);
             composer.p(true);
             composer.p(true);
         }
@@ -803,7 +803,7 @@ public abstract class KidsNavigation {
 
         K.r0_2 bounds = composer.t();
         if (bounds != null) {
-            bounds.d = new NavItemContentUpdateScope(item, selected, modifier, onItemClick, $changed, 0);
+            bounds.d = new ComposableWrapperFn(item, selected, modifier, onItemClick, $changed, 0);
         }
     }
 

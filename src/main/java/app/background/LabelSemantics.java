@@ -15,7 +15,7 @@ import semantics.SemanticsReceiver;
  * Kind 0 sets the label as the semantics content description. Any other kind maps a Person to the
  * label followed by the person's id.
  */
-public final class LabelSemantics implements DrawCallback {
+public final class LabelSemantics implements DrawCallback, Z3.c_2 {
     public final int kind;
     public final String label;
 
@@ -38,5 +38,11 @@ public final class LabelSemantics implements DrawCallback {
                 // With label "p" and id 5, this returns "p5".
                 return this.label + person.id;
         }
+    }
+
+    /** Z3.c_2: the minifier's name of invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import common.NetworkCalls;
 
 import runtime.Composables;
 import runtime.ComposerImpl;
@@ -12,9 +11,9 @@ import runtime.ComposerImpl;
 import java.util.List;
 
 /**
- * Restart lambda. Kind 0 draws the slides header and any other kind draws the items section.
+ * Restart lambda. Every kind draws the slides header.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, Z3.e_2 {
     public final int kind;
     public final List items;
     public final int flags;
@@ -38,8 +37,14 @@ public final class ListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int chan = Composables.updateChangedFlags(this.flags | 1);
-                NetworkCalls.ItemsSection(items, c, chan);
+                HomeScreens.SlidesHeader(items, c, chan);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback. Kinds 0 and 1 register a restore action inside a DisposableEffect, and
  * any other kind fills a lazy column.
  */
-public final class ListItemsFn implements Function1 {
+public final class ListItemsFn implements Function1, Z3.c_2 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -92,5 +92,11 @@ public final class ListItemsFn implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.c_2: the minifier's name of invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,8 +5,8 @@ import ru.teldaria.app.ui.MainActivity;
 
 /**
  * Two modes behind one callback. Mode 0 builds a full-size box that handles key events and holds
- * AppEntry.AppScaffold. Any other mode wraps a new mode-0 instance in
- * MainComposables.ThemeWrapper.
+ * NavGraphKt.ExpandableToggle. Any other mode wraps a new mode-0 instance in
+ * HomeScreens.ThemeWrapper.
  */
 public final class MainScreenContent implements Z3.e_2 {
     public final int mode;
@@ -66,7 +66,7 @@ public final class MainScreenContent implements Z3.e_2 {
                         n.c_2.h(i, composer, i, nodeSetter);
                     }
                     K.d_2.X(composer, v0.j_2.d, materialize);
-                    AppEntry.AppScaffold(mainActivity.uiState, mainActivity.uiEvents, composer, 0);
+                    NavGraphKt.ExpandableToggle(mainActivity.uiState, mainActivity.uiEvents, composer, 0);
                     composer.p(true);
                 }
                 return M3.z_2.a;
@@ -78,7 +78,7 @@ public final class MainScreenContent implements Z3.e_2 {
                 } else {
                     // Always nests a fresh mode-0 instance, so this branch never reaches itself
                     // again.
-                    MainComposables.ThemeWrapper(S.f_2.b(757604156, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
+                    HomeScreens.ThemeWrapper(S.f_2.b(757604156, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
                 return M3.z_2.a;
             }

@@ -21,8 +21,8 @@ import ru.teldaria.app.net.AppConfig;
 import ru.teldaria.app.net.AuthStore;
 import ru.teldaria.app.net.MenuItem;
 import ru.teldaria.app.ui.components.Components;
-import screens.FocusFlagSetter;
-import shared.FocusLambdas;
+import app.player.StateUpdater;
+import app.ui.compose.ConfigLambda;
 import state.FocusCounter;
 
 /**
@@ -111,7 +111,7 @@ public abstract class MenuComponentsKt {
             boolean clickChanged = composer.h(focusManager) | selectedChanged | (0xe000 & dirty) == 16384;
             Object clickValue = composer.K();
             if (clickChanged || clickValue == empty) {
-                clickValue = new MenuEntryClick(selected, focusManager, onClick);
+                clickValue = new ConditionalAction(selected, focusManager, onClick);
                 composer.e0(clickValue);
             }
             Z3.a_2 click = (Z3.a_2) clickValue;
@@ -173,7 +173,7 @@ public abstract class MenuComponentsKt {
             H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(modifier, 23), tint, composer, dirty >> 3 & 0xe | 0x1b0);
             // The label appears only for the selected entry
             androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).a(n.F_2.a()),
-                    n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(-1677820918, new LabelContent(label, 0), composer),
+                    n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(-1677820918, new ResultsHeaderContent(label, 0), composer),
                     composer, 0x186c06 | dirty >> 6 & 0x70);
             composer.p(true);
             composer.p(true);
@@ -181,7 +181,7 @@ public abstract class MenuComponentsKt {
         K.r0_2 scope = composer.t();
         if (scope != null) {
             // The stored restart passes the original changed flags, not the computed dirty ones.
-            scope.d = new MenuEntryRestart(icon, label, selected, onClick, changed, 1);
+            scope.d = new ComposableWrapperFn(icon, label, selected, onClick, changed, 1);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class MenuComponentsKt {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!a4.j_2.a(((MenuItem) next).id, "profile")) {
+                    if (!a4.j_2.a(((MenuItem) next).itemId, "profile")) {
                         withoutProfile.add(next);
                     }
                 }
@@ -229,7 +229,7 @@ public abstract class MenuComponentsKt {
                 for (MenuItem item : (List<MenuItem>) items) {
                     // The items here come from buildMenuItems, which keeps only ids that are keys
                     // of NavMenuConfig.routes.
-                    Object route = ((Map) NavMenuConfig.routes).get(item.id);
+                    Object route = ((Map) NavMenuConfig.routes).get(item.itemId);
                     a4.j_2.c(route);
                     routes.add((String) route);
                 }
@@ -302,7 +302,7 @@ public abstract class MenuComponentsKt {
             float barHeight = BAR_HEIGHT;
             // Content starts below the bar unless the login screen is shown
             float contentTop = !isLogin ? 14 + barHeight + statusBarHeight : statusBarHeight;
-            K.d_2.a(topInset.a(new Q0.e_2(contentTop)), S.f_2.b(-777213626, new ContentWrapper(content, 2), composer), composer, 56);
+            K.d_2.a(topInset.a(new Q0.e_2(contentTop)), S.f_2.b(-777213626, new ContentFunction(content, 2), composer), composer, 56);
             composer.U(-1974616877);
             // On the login screen neither the scrim nor the bar nor its entries are emitted. Only
             // the content is.
@@ -344,14 +344,14 @@ public abstract class MenuComponentsKt {
                 K.d_2.X(composer, setModifier, rowNodeModifier);
                 composer.U(1651764480);
                 for (MenuItem item : (Iterable<MenuItem>) items) {
-                    Object routeValue = ((Map) NavMenuConfig.routes).get(item.id);
+                    Object routeValue = ((Map) NavMenuConfig.routes).get(item.itemId);
                     a4.j_2.c(routeValue);
                     String route = (String) routeValue;
                     j0.f_2 defaultIcon = MenuIcons.defaultIcon;
-                    String iconName = item.icon;
+                    String iconName = item.itemIcon;
                     // An empty icon name falls back to the item id for the icon lookup.
                     if (iconName.length() == 0) {
-                        iconName = item.id;
+                        iconName = item.itemId;
                     }
                     j0.f_2 itemIcon = MenuIcons.byName(iconName);
                     // An item is highlighted by the route chosen from the back stack, not by the
@@ -361,12 +361,12 @@ public abstract class MenuComponentsKt {
                     boolean clickChanged = composer.f(item) | composer.h(navigationActions) | composer.f(route);
                     Object clickValue = composer.K();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new NavigateToItem(item, navigationActions, route, 1);
+                        clickValue = new MenuItemAction(item, navigationActions, route, 1);
                         composer.e0(clickValue);
                     }
                     Z3.a_2 onClick = (Z3.a_2) clickValue;
                     composer.p(false);
-                    MenuEntry(itemIcon, item.title, isCurrent, onClick, composer, 6);
+                    MenuEntry(itemIcon, item.itemTitle, isCurrent, onClick, composer, 6);
                 }
                 composer.p(false);
                 composer.U(1651772992);
@@ -377,7 +377,7 @@ public abstract class MenuComponentsKt {
                     boolean actionsChanged = composer.h(navigationActions);
                     Object moreValue = composer.K();
                     if (actionsChanged || moreValue == empty) {
-                        moreValue = new OpenMore(navigationActions, 0);
+                        moreValue = new NavigationAction(navigationActions, 0);
                         composer.e0(moreValue);
                     }
                     Z3.a_2 onMore = (Z3.a_2) moreValue;
@@ -396,7 +396,7 @@ public abstract class MenuComponentsKt {
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 3);
+            scope.d = new ComposableUpdateScope(content, changed, 3);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class MenuComponentsKt {
                 }
                 MenuItem item = (MenuItem) iterator.next();
                 // The comparison uses the route mapped from the item id, not the id itself.
-                if (a4.j_2.a(((Map) NavMenuConfig.routes).get(item.id), currentRoute)) {
+                if (a4.j_2.a(((Map) NavMenuConfig.routes).get(item.itemId), currentRoute)) {
                     break;
                 }
                 selectedIndex++;
@@ -499,7 +499,7 @@ public abstract class MenuComponentsKt {
             boolean effectChanged = composer.h(requesters) | composer.d(selectedIndex);
             Object effectValue = composer.K();
             if (effectChanged || effectValue == empty) {
-                effectValue = new FocusInitEffect(contentFocused, restoreFocus, requesters, selectedIndex, 1);
+                effectValue = new ListItemsFn(contentFocused, restoreFocus, requesters, selectedIndex, 1);
                 composer.e0(effectValue);
             }
             Z3.c_2 effect = (Z3.c_2) effectValue;
@@ -510,7 +510,7 @@ public abstract class MenuComponentsKt {
             composer.U(-502381551);
             Object routeEffectValue = composer.K();
             if (routeEffectValue == empty) {
-                routeEffectValue = new RouteChangeEffect(contentFocused, expanded, null);
+                routeEffectValue = (Z3.e_2) (effectScope, continuation) -> FocusWaiterKt.FocusWaiter(contentFocused, expanded, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(routeEffectValue);
             }
             Z3.e_2 routeEffect = (Z3.e_2) routeEffectValue;
@@ -529,7 +529,7 @@ public abstract class MenuComponentsKt {
             if (keyChanged || keyValue == empty) {
                 // The key handler captures requesters and selectedIndex, so it is rebuilt on the
                 // same keys as the focus and back handlers.
-                keyValue = new MenuKeyHandler(restoreFocus, expanded, contentFocused, requesters, selectedIndex, 1);
+                keyValue = new KeyEventHandler(restoreFocus, expanded, contentFocused, requesters, selectedIndex, 1);
                 composer.e0(keyValue);
             }
             Z3.c_2 onKey = (Z3.c_2) keyValue;
@@ -564,7 +564,7 @@ public abstract class MenuComponentsKt {
             composer.U(910692782);
             Object contentPropertiesValue = composer.K();
             if (contentPropertiesValue == empty) {
-                contentPropertiesValue = new FocusLambdas(26);
+                contentPropertiesValue = new ConfigLambda(26);
                 composer.e0(contentPropertiesValue);
             }
             Z3.c_2 contentProperties = (Z3.c_2) contentPropertiesValue;
@@ -589,7 +589,7 @@ public abstract class MenuComponentsKt {
             composer.U(600350956);
             Object contentFocusValue = composer.K();
             if (contentFocusValue == empty) {
-                contentFocusValue = new FocusFlagSetter(contentFocused, 7);
+                contentFocusValue = new StateUpdater(contentFocused, 7);
                 composer.e0(contentFocusValue);
             }
             Z3.c_2 onContentFocus = (Z3.c_2) contentFocusValue;
@@ -611,7 +611,7 @@ public abstract class MenuComponentsKt {
                 n.c_2.h(innerHash, composer, innerHash, setHash);
             }
             K.d_2.X(composer, setModifier, innerNodeModifier);
-            Components.FocusContainer(true, S.f_2.b(1752787910, new ContentWrapper(content, 3), composer), composer, 54);
+            Components.FocusContainer(true, S.f_2.b(1752787910, new ContentFunction(content, 3), composer), composer, 54);
             composer.p(true);
             composer.p(true);
             // Back is handled while collapsed on one of the menu's own routes
@@ -622,7 +622,7 @@ public abstract class MenuComponentsKt {
                 // back press is left to other handlers.
                 if (!((Boolean) expanded.getValue()) && !requesters.isEmpty() && !items.isEmpty()) {
                     for (MenuItem item : (ArrayList<MenuItem>) items) {
-                        Object route = ((Map) NavMenuConfig.routes).get(item.id);
+                        Object route = ((Map) NavMenuConfig.routes).get(item.itemId);
                         if (a4.j_2.a(route, currentRoute)) {
                             backEnabled = true;
                             break checkRoute;
@@ -635,7 +635,7 @@ public abstract class MenuComponentsKt {
             boolean backChanged = composer.h(requesters) | composer.d(selectedIndex);
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(restoreFocus, requesters, selectedIndex, 1);
+                backValue = new ResetFlagFn(restoreFocus, requesters, selectedIndex, 1);
                 composer.e0(backValue);
             }
             Z3.a_2 onBack = (Z3.a_2) backValue;
@@ -668,7 +668,7 @@ public abstract class MenuComponentsKt {
             composer.U(910724806);
             Object menuFocusValue = composer.K();
             if (menuFocusValue == empty) {
-                menuFocusValue = new FocusFlagSetter(expanded, 8);
+                menuFocusValue = new StateUpdater(expanded, 8);
                 composer.e0(menuFocusValue);
             }
             Z3.c_2 onMenuFocus = (Z3.c_2) menuFocusValue;
@@ -680,7 +680,7 @@ public abstract class MenuComponentsKt {
             if (propertiesChanged || menuPropertiesValue == empty) {
                 // The menu focus properties capture selectedIndex and requesters and are rebuilt
                 // when either changes.
-                menuPropertiesValue = new MenuFocusProperties(selectedIndex, 3, requesters, restoreFocus);
+                menuPropertiesValue = new FocusPropertiesFn(selectedIndex, 3, requesters, restoreFocus);
                 composer.e0(menuPropertiesValue);
             }
             Z3.c_2 menuProperties = (Z3.c_2) menuPropertiesValue;
@@ -760,7 +760,7 @@ public abstract class MenuComponentsKt {
                 MenuItem item = (MenuItem) next;
                 composer.U(600409021);
                 // The profile entry is pushed to the bottom by a spacer
-                if (a4.j_2.a(item.id, "profile")) {
+                if (a4.j_2.a(item.itemId, "profile")) {
                     // The weight check is kept even though the constant 1.0 always passes it.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -770,7 +770,7 @@ public abstract class MenuComponentsKt {
                     u.b_2.b(composer, new LayoutWeightElement(c4.a_2.p(1.0F, Float.MAX_VALUE), true));
                 }
                 composer.p(false);
-                Object routeValue = NavMenuConfig.getRoutes().get(item.id);
+                Object routeValue = NavMenuConfig.getRoutes().get(item.itemId);
                 a4.j_2.c(routeValue);
                 String route = (String) routeValue;
                 boolean isCurrent = route.equals(currentRoute);
@@ -778,7 +778,7 @@ public abstract class MenuComponentsKt {
                 boolean clickChanged = composer.f(item) | composer.h(navigationActions) | composer.f(route);
                 Object clickValue = composer.K();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new NavigateToItem(item, navigationActions, route, 0);
+                    clickValue = new MenuItemAction(item, navigationActions, route, 0);
                     composer.e0(clickValue);
                 }
                 Z3.a_2 onClick = (Z3.a_2) clickValue;
@@ -787,7 +787,7 @@ public abstract class MenuComponentsKt {
                 // The index counts every item, including profile, so item i is always paired with
                 // requester i.
                 Components.ClickableSurface(onClick, Components.focusRequesterModifier(fillWidth, (b0.q_2) requesters.get(index)),
-                        A.e_2.b(padding), 1.0F, false, S.f_2.b(1343564017, new MenuRowItemContent(isCurrent, item, userState, expanded), composer), composer,
+                        A.e_2.b(padding), 1.0F, false, S.f_2.b(1343564017, new ProfileMenuItemContent(isCurrent, item, userState, expanded), composer), composer,
                         224256, 0);
                 index = nextIndex;
             }
@@ -797,7 +797,7 @@ public abstract class MenuComponentsKt {
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(content, changed, 4);
+            scope.d = new ComposableUpdateScope(content, changed, 4);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class MenuComponentsKt {
                 if (!iterator.hasNext()) {
                     return found;
                 }
-            } while (!a4.j_2.a(((MenuItem) iterator.next()).id, "kids"));
+            } while (!a4.j_2.a(((MenuItem) iterator.next()).itemId, "kids"));
             found = true;
         }
         return found;
@@ -886,12 +886,12 @@ public abstract class MenuComponentsKt {
             Object next = iterator.next();
             MenuItem item = (MenuItem) next;
             // Only the exact value 1 counts as visible. Any other value drops the item.
-            if (item.visible == 1) {
+            if (item.itemOn == 1) {
                 Object routes = NavMenuConfig.routes;
-                String id = item.id;
+                String id = item.itemId;
                 // Ids without a route are dropped here. Later lookups in NavMenuConfig.routes by
                 // item id depend on this filter.
-                if (((Map) routes).containsKey(id) && !cfg.hiddenMenu.contains(id)) {
+                if (((Map) routes).containsKey(id) && !cfg.menuHidden.contains(id)) {
                     enabled.add(next);
                 }
             }
@@ -901,21 +901,21 @@ public abstract class MenuComponentsKt {
         for (Object next : enabled) {
             // The first occurrence of an id wins and later duplicates are dropped. Example:
             // [films, films, search] gives [films, search].
-            if (seen.add(((MenuItem) next).id)) {
+            if (seen.add(((MenuItem) next).itemId)) {
                 unique.add(next);
             }
         }
         ArrayList merged = new ArrayList<>(N3.p_2.k0(unique, 10));
         nextItem: for (MenuItem item : (ArrayList<MenuItem>) unique) {
             for (MenuItem defaultItem : (List<MenuItem>) NavMenuConfig.defaultItems) {
-                if (a4.j_2.a(defaultItem.id, item.id)) {
-                    String title = item.title;
+                if (a4.j_2.a(defaultItem.itemId, item.itemId)) {
+                    String title = item.itemTitle;
                     if (i4.k_2.S(title)) {
-                        title = defaultItem.title;
+                        title = defaultItem.itemTitle;
                     }
-                    String icon = item.icon;
+                    String icon = item.itemIcon;
                     if (i4.k_2.S(icon)) {
-                        icon = defaultItem.icon;
+                        icon = defaultItem.itemIcon;
                     }
                     merged.add(MenuItem.copyWith(item, title, icon, 0, 9));
                     continue nextItem;
@@ -936,7 +936,7 @@ public abstract class MenuComponentsKt {
                     ArrayList withHome = N3.n_2.E0(n0.c_2.R(N3.n_2.t0(NavMenuConfig.defaultItems)), merged);
                     return withHome;
                 }
-            } while (!a4.j_2.a(((MenuItem) mergedIterator.next()).id, "home"));
+            } while (!a4.j_2.a(((MenuItem) mergedIterator.next()).itemId, "home"));
             return merged;
         }
         // Empty result, for example when every item is hidden: the same default entry is

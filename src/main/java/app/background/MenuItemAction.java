@@ -13,7 +13,7 @@ import ru.teldaria.app.net.MenuItem;
 /**
  * Kind 0 and every other kind take the same branch.
  */
-public final class MenuItemAction implements Callback {
+public final class MenuItemAction implements Callback, Z3.a_2 {
     public final int kind;
     public final MenuItem item;
     public final NavigationActions navigator;
@@ -41,5 +41,11 @@ public final class MenuItemAction implements Callback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

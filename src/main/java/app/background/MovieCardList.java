@@ -71,7 +71,7 @@ import java.util.Locale;
  * Kind 0 composes one full-size card for a page index. Any other kind composes the "Продолжить"
  * post section as a lazy-list item.
  */
-public final class MovieCardList implements ComposeBlock {
+public final class MovieCardList implements ComposeBlock, Z3.f_2 {
     public final int kind;
     public final List items;
 
@@ -259,5 +259,11 @@ public final class MovieCardList implements ComposeBlock {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.f_2: the minifier's name of invoke. */
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

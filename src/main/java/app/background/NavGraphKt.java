@@ -86,7 +86,7 @@ public abstract class NavGraphKt {
             // The watcher is rebuilt when the lifecycle owner changes, so it follows the current
             // owner.
             if (changed || cached == empty) {
-                cached = new IdleTimeoutWatcher(lifecycleOwner, null);
+                cached = (Z3.e_2) (watcherScope, continuation) -> IdleTimeoutWatcherKt.IdleTimeoutWatcher(lifecycleOwner, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(cached);
             }
             Z3.e_2 watcher = (Z3.e_2) cached;
@@ -107,7 +107,7 @@ public abstract class NavGraphKt {
                 K.b0_2 playlist = (K.b0_2) cachedList;
                 Object cachedLoader = B.B_2.f(composer, false, -361223202);
                 if (cachedLoader == empty) {
-                    cachedLoader = new PlaylistLoader(playlist, null);
+                    cachedLoader = (Z3.e_2) (loaderScope, continuation) -> PlaylistLoaderKt.PlaylistLoader((androidx.compose.runtime.MutableState) playlist, (kotlin.coroutines.Continuation) continuation);
                     composer.e0(cachedLoader);
                 }
                 Z3.e_2 loader = (Z3.e_2) cachedLoader;
@@ -135,7 +135,7 @@ public abstract class NavGraphKt {
                     n.c_2.h(compoundKey, composer, compoundKey, keySetter);
                 }
                 K.d_2.X(composer, v0.j_2.d, boxModifier);
-                PlaylistOverlay.Content((List) playlist.getValue(), composer, 0);
+                HomeScreens.SlidesHeader((List) playlist.getValue(), composer, 0);
                 // p(true) closes the box node, and p(false) closes the branch group.
                 composer.p(true);
                 composer.p(false);

@@ -22,6 +22,16 @@ public abstract class NavMenuConfig {
      * This is only the default value. AppScaffold provides the live NavigationActions through it.
      */
     public static final V0_2 menuLocal = new V0_2(new O2.e_2(11));
+    // The same values under the names their readers use.
+    public static final V0_2 LocalNavigation = menuLocal;
+    public static final V0_2 localNavigator = menuLocal;
+    public static final V0_2 navigation = menuLocal;
+    public static final List defaultItems = menuItems;
+    public static final Object routes = routeLabels;
+
+    public static final Map getRoutes() {
+        return getRouteLabels();
+    }
 
     public static final Map getRouteLabels() {
         return (Map) routeLabels;

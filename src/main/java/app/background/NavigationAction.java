@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The kind alone selects the route, so renumbering kinds changes what every existing instance
  * does.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Callback, Z3.a_2 {
     public final int kind;
     public final NavigationActions navigator;
 
@@ -117,5 +117,11 @@ public final class NavigationAction implements Callback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

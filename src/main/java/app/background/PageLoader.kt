@@ -6,12 +6,12 @@ import api.client.ApiException
 suspend fun PageLoader(loader: PagedLoader) {
 	try {
 		// Pages are 1-based, so pageIndex 0 requests page 1.
-		val response = ApiClient.fetchCached(loader.path, loader.params + ("page" to loader.pageIndex + 1))
-		loader.cache += loader.parse(response)
+		@Suppress("UNCHECKED_CAST")
+		val response = ApiClient.fetchCached(loader.path, (loader.params as Map<String, Any?>) + ("page" to loader.pageIndex + 1))
+		loader.cache.addAll(loader.parse(response) as Collection<Any?>)
 		// This only advances on success, so a retry refetches the same page.
 		loader.pageIndex++
-		loader.totalPages = response.pages
-		loader.total = response.total
+		loader.totalPages = response.pages()
 	} catch (e: ApiException) {
 		loader.error.value = e.message
 	} catch (e: Exception) {

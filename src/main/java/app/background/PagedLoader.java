@@ -4,29 +4,29 @@ import java.util.Map;
 
 import app.callback.DrawCallback;
 
-import coroutines.Launcher;
+import l4.y_2;
 
 import runtime.Composables;
 import runtime.ComposerEmptyKey;
 import runtime.MutableIntValueState;
 import runtime.MutableValueState;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import snapshot.MutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Loads a paged source one page at a time. The loading, error and loadedPage fields are observable
  * state, so composables that read them recompose when they change.
  */
 public final class PagedLoader {
-    public final CloseableScope scope;
+    public final CoroutineScope scope;
     public final String path;
     public final Map params;
     public final DrawCallback parse;
     public int pageIndex;
     public int totalPages;
-    public final MutableList cache = new MutableList();
+    public final SnapshotStateList cache = new SnapshotStateList();
     public final MutableValueState loading = Composables.mutableStateOf(Boolean.FALSE, ComposerEmptyKey.STRUCTURAL_POLICY);
     public final MutableValueState error = Composables.mutableStateOf(null, ComposerEmptyKey.STRUCTURAL_POLICY);
     /**
@@ -34,7 +34,7 @@ public final class PagedLoader {
      */
     public final MutableIntValueState loadedPage = Composables.mutableIntStateOf(-1);
 
-    public PagedLoader(CloseableScope scope, String path, Map map, DrawCallback parse) {
+    public PagedLoader(CoroutineScope scope, String path, Map map, DrawCallback parse) {
         this.scope = scope;
         this.path = path;
         this.params = map;
@@ -56,6 +56,14 @@ public final class PagedLoader {
         // no stale error as soon as the call returns.
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        Launcher.launch(scope, null, null, new PageLoader(this, null), 3);
+        y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PageLoaderKt.PageLoader(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Starts over from the first page: the pages loaded so far are dropped, then page one loads. */
+    public final void reload() {
+        cache.clear();
+        pageIndex = 0;
+        totalPages = 1;
+        loadNextPage();
     }
 }

@@ -1,12 +1,14 @@
 package app.background
 
 import android.os.SystemClock
-import androidx.compose.runtime.MutableState
+import app.background.KidsNavigation.`isEnabled$lambda$0` as isEnabled
+import app.background.KidsNavigation.tryRestoreFocus as anyRunnableEnabled
+import timing.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.periodicChecker(
-    state: MutableState<Boolean>, pending: MutableState<Boolean>
+    state: K.b0_2, pending: K.b0_2
 ) {
     val startTimeSource = SystemClock.uptimeMillis()
     var i = 0
@@ -15,8 +17,8 @@ suspend fun CoroutineScope.periodicChecker(
     val times = 32
     delay(250)
     do {
-        if (TimeSource.lastEventTime > startTimeSource) return
-        if (isEnabled(state) && !pending.value) {
+        if (TimeSource.lastActivityMillis > startTimeSource) return
+        if (isEnabled(state) && !(pending.value as Boolean)) {
             return
         }
         anyRunnableEnabled(state)

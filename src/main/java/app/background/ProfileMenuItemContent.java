@@ -4,6 +4,7 @@ import K.U0_2;
 import java.util.Locale;
 import ru.teldaria.app.net.MenuItem;
 import ru.teldaria.app.net.User;
+import app.ui.theme.AppColors;
 
 /**
  * Draws one menu row for the given focus state. The focused state wins over selected, and selected

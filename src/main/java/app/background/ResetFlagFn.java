@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Action that always sets the flag to true and then runs the list entry at index. Both kinds are
  * identical.
  */
-public final class ResetFlagFn implements Function0 {
+public final class ResetFlagFn implements Function0, Z3.a_2 {
     public final int kind;
     public final MutableState flagState;
     public final List items;
@@ -58,5 +58,11 @@ public final class ResetFlagFn implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.background
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-suspend fun RotationTicker(items: List<Title>, selectedIndex: MutableIntState) {
+suspend fun RotationTicker(items: List<MenuEntry>, selectedIndex: MutableIntState) {
 	// With 0 or 1 items, this returns at once.
 	while (items.size > 1) {
 		delay(10000L)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument Compose callback that renders content again. Kind 0 renders the splash screen and
  * any other kind renders the search sheet, each with the captured content.
  */
-public final class ScopedActionFn implements Function2 {
+public final class ScopedActionFn implements Function2, Z3.e_2 {
     public final int kind;
     public final Function1 content;
     public final int changedFlags;
@@ -42,5 +42,11 @@ public final class ScopedActionFn implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

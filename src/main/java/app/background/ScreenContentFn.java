@@ -41,7 +41,7 @@ import ru.teldaria.app.net.PeopleHome;
  * observer, 1 handles the microphone permission result, 2 handles a scanned QR payload, 3 and 4
  * fill grids, and any other kind handles recognized voice text.
  */
-public final class ScreenContentFn implements Function1 {
+public final class ScreenContentFn implements Function1, Z3.c_2 {
     public final int kind;
     public final Object context;
     public final Object items;
@@ -293,5 +293,11 @@ public final class ScreenContentFn implements Function1 {
         } catch (Throwable th) {
             throw th;
         }
+    }
+
+    /** Z3.c_2: the minifier's name of invoke. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

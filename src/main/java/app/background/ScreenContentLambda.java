@@ -32,7 +32,7 @@ import nav.EpisodeInfo;
 
 import widgets.NetworkCalls;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, Z3.e_2 {
   public final int variant;
   public final Object content;
 
@@ -92,4 +92,10 @@ public final class ScreenContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
   }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

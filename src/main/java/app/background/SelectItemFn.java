@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds pop the back stack to the item's route, so kind does not change the result.
  */
-public final class SelectItemFn implements Function0 {
+public final class SelectItemFn implements Function0, Z3.a_2 {
     public final int kind;
     public final NavigationActions viewModel;
     public final Section item;
@@ -32,5 +32,11 @@ public final class SelectItemFn implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -30,7 +30,7 @@ suspend fun CoroutineScope.startupConfigLoader(
     try {
         val it = configDeferred.await()
         delay(900 - (System.currentTimeMillis() - startTime))
-        callback.invoke(it.startupValue)
+        callback.invoke(it.update)
     } catch (error: ApiException) {
         // On ApiException the callback is not called; only the status carries the message.
         statusLiveData.value = error.message

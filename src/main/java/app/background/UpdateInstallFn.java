@@ -10,7 +10,7 @@ import ru.teldaria.app.net.UpdateInfo;
  * Compose callback that renders the update dialog with the captured update info and install
  * action. Both kind branches make the same call, so kind does not change what is shown.
  */
-public final class UpdateInstallFn implements Function2 {
+public final class UpdateInstallFn implements Function2, Z3.e_2 {
     public final int kind;
     public final UpdateInfo updateInfo;
     public final Function0 onInstall;
@@ -44,5 +44,11 @@ public final class UpdateInstallFn implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Z3.e_2: the minifier's name of invoke. */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import ru.teldaria.app.net.Change;
 import ru.teldaria.app.net.Release;
 import ru.teldaria.app.net.UpdateInfo;
+import app.ui.theme.AppColors;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**

@@ -1,13 +1,12 @@
 package app.background;
 
-import app.callback.DefaultAction;
 
 public final class VoiceInputState {
     public final K.i0_2 listening = K.d_2.Q(Boolean.FALSE, K.V_2.n);
     public final K.e0_2 level;
 
     /**
-     * Both callbacks start as DefaultAction(12) and can be replaced. stop() calls whatever onStop
+     * Both callbacks start as O2.e_2(12) and can be replaced. stop() calls whatever onStop
      * holds at that moment.
      */
     public Z3.a_2 onStop;
@@ -24,7 +23,7 @@ public final class VoiceInputState {
 
     public VoiceInputState() {
         this.level = K.d_2.N(0.0F);
-        this.onStop = new DefaultAction(12);
-        this.reset = new DefaultAction(12);
+        this.onStop = new O2.e_2(12);
+        this.reset = new O2.e_2(12);
     }
 }

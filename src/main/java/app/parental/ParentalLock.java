@@ -38,6 +38,9 @@ public abstract class ParentalLock {
     // The same flows under the names their readers use.
     public static final N_2 activeProfile = currentProfileState;
     public static final N_2 profilePickerVisible = unlockedState;
+    public static final N_2 unlocked = unlockedState;
+    /** Set while the last PIN entered was wrong. */
+    public static final N_2 wrongPin = D_2.b(Boolean.FALSE);
 
     static {
         // kidsModeState and kidsModeAlias are the same object, so a write through either is seen
@@ -48,6 +51,17 @@ public abstract class ParentalLock {
     }
 
     public static final N_2 kidsMode = kidsModeState;
+    public static final N_2 state = kidsModeState;
+
+    /** The kids restrictions (daily limit, age filter) apply: the same as isLocked. */
+    public static boolean isEnabled() {
+        return isLocked();
+    }
+
+    /** The age limit in force: the same as currentAgeLimit. */
+    public static int getLevel() {
+        return currentAgeLimit();
+    }
 
     /**
      * A match also restarts the four-hour unlock window. A failed check leaves the window as it

@@ -7,7 +7,7 @@ import java.util.Map;
  * EpisodeFormatter.settingsPanel.
  */
 public final class AnimatedVisibilityContent implements Z3.f_2 {
-    public final EpisodeInfo episode;
+    public final PlayerViewModel episode;
     public final boolean enabled;
     public final b0.q_2 firstFocus;
     public final b0.q_2 secondFocus;
@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent implements Z3.f_2 {
     public final K.b0_2 secondState;
     public final K.f0_2 counter;
 
-    public AnimatedVisibilityContent(EpisodeInfo episode, boolean enabled, b0.q_2 firstFocus, b0.q_2 secondFocus,
+    public AnimatedVisibilityContent(PlayerViewModel episode, boolean enabled, b0.q_2 firstFocus, b0.q_2 secondFocus,
             Map settings, Z3.a_2 onClose, K.b0_2 timeState, K.b0_2 toggleState, K.b0_2 selectionState,
             K.b0_2 firstState, K.b0_2 secondState, K.f0_2 counter) {
         this.episode = episode;
@@ -91,18 +91,18 @@ public final class AnimatedVisibilityContent implements Z3.f_2 {
         Z3.c_2 onTimeChange = (Z3.c_2) timeValue;
         composer.p(false);
         composer.U(959281807);
-        EpisodeInfo episode = this.episode;
+        PlayerViewModel episode = this.episode;
         boolean changed = composer.h(episode);
         Object playbackValue = composer.K();
         // Unlike the others, the playback callback captures episode, so it is rebuilt whenever
         // episode changed.
         if (changed || playbackValue == emptyKey) {
-            playbackValue = new PlaybackToggleAction(timeState, episode, 1);
+            playbackValue = new CallbackAction(timeState, episode, 1);
             composer.e0(playbackValue);
         }
         Z3.a_2 onPlayback = (Z3.a_2) playbackValue;
         composer.p(false);
-        kotlinx.coroutines.CoroutineScope stateKey = EpisodeInfo.STATE_KEY;
+        PlayerViewModel.Companion stateKey = PlayerViewModel.Companion;
         Map settings = this.settings;
         Z3.a_2 onClose = this.onClose;
         EpisodeFormatter.settingsPanel(episode, enabled, value, booleanValue, firstFocus, secondFocus, settings,

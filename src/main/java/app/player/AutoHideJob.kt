@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 
 /** Sets [erroredSources] back to false after 3.5s, or 5s when [wired]. */
 private suspend fun autoHideJob(
-    controller: EpisodeInfo,
+    controller: PlayerViewModel,
     wired: Boolean,
     erroredSources: MutableState<Boolean>,
-    showError: MutableState<MenuItem2?>,
+    showError: MutableState<PlayerMenu?>,
     seekHistory: MutableState<Long?>,
 ) {
     // Skips the timer when already false, when showError or seekHistory is set, or when autoplay

@@ -12,7 +12,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads url with the given referer and decodes it, recording the bitmap or marking the url
  * failed; the result is the bitmap or null.
  */
-public final class BitmapFetch extends SuspendLambda implements Function2 {
+public final class BitmapFetch extends coroutines.SuspendBlock implements Function2 {
 
     public final String url;
     public final String referer;
@@ -35,11 +34,11 @@ public final class BitmapFetch extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        return ((BitmapFetch) h((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapFetch) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         String tmp_url = url;
         String tmp_referer = referer;
         Continuation tmp_completion = completion;

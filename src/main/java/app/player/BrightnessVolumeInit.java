@@ -51,7 +51,7 @@ public final class BrightnessVolumeInit implements DrawCallback {
         volumeState.element = deltaX;
         brightnessState.element = 0.0F;
         lastBrightness.element = 0.0F;
-        long positionMs = state.positionMs.j();
+        long positionMs = state.positionMs.getLongValue();
         timestamp.element = positionMs;
         // Stream 3 is the music stream. The volume becomes a fraction, for example 6 of 15 gives
         // 0.4.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CacheContinuation extends ContinuationImpl {
 
     public SpriteCache savedCache;
-    public SpriteEntry savedEntry;
+    public ThumbsInfo savedEntry;
     public int savedIndex;
     public Object result;
     public int flags;

@@ -21,11 +21,11 @@ public final class CallbackAction implements app.callback.Callback {
         MutableState state = this.state;
         switch (this.stateIndex) {
             case 0: {
-                PlayerComposables.handleAction(state, viewModel);
+                PlayerComposables.applyPendingOffset(state, viewModel);
                 return unit;
             }
             case 1: {
-                PlayerComposables.handleAction(state, viewModel);
+                PlayerComposables.applyPendingOffset(state, viewModel);
                 return unit;
             }
             default: {

@@ -97,12 +97,12 @@ public final class ClickActionLambda implements Z3.a_2 {
 				}
 			case 10:
 				{
-					// Moves to the season and episode held in pair.i and pair.j; a null pair
+					// Moves to the previous episode's season and episode; a null pair
 					// leaves playback unchanged.
-					M3.i_2 pair = viewModel.getSeasonNumber();
+					kotlin.Pair pair = viewModel.findPreviousEpisode();
 					if (pair != null) {
-						EmbedSeason seasonEntry = (EmbedSeason) pair.i;
-						EmbedEpisode episodeEntry = (EmbedEpisode) pair.j;
+						EmbedSeason seasonEntry = (EmbedSeason) pair.getFirst();
+						EmbedEpisode episodeEntry = (EmbedEpisode) pair.getSecond();
 						viewModel.selectEpisode(seasonEntry.season, episodeEntry.episode);
 					}
 					return unit;

@@ -27,7 +27,7 @@ public abstract class DecoderSupport {
     public static boolean isHardwareDecoderAvailable(String mimeType) {
         boolean available;
         try {
-            List decoders = J1.y_2.e(mimeType, false, false);
+            List decoders = androidx.media3.exoplayer.mediacodec.MediaCodecUtil.getDecoderInfos(mimeType, false, false);
             Intrinsics.checkNotNullExpressionValue(decoders, "getDecoderInfos(...)");
             // An empty list gives false. The empty name list is still logged.
             if (!decoders.isEmpty()) {
@@ -37,11 +37,11 @@ public abstract class DecoderSupport {
                     if (!decoderIterator.hasNext()) {
                         break;
                     }
-                    J1.p_2 decoderInfo = (J1.p_2) decoderIterator.next();
+                    androidx.media3.exoplayer.mediacodec.MediaCodecInfo decoderInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoderIterator.next();
                     // The first decoder that passes all three checks ends the loop, and later ones
                     // are not checked.
-                    if (decoderInfo.g && !decoderInfo.h &&
-                            decoderInfo.f(1280, 536, 24.0)) {
+                    if (decoderInfo.hardwareAccelerated && !decoderInfo.softwareOnly &&
+                            decoderInfo.isVideoSizeAndRateSupportedV21(1280, 536, 24.0)) {
                         available = true;
                         break;
                     }

@@ -290,7 +290,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						}
 						K.d_2.X(composer2, setModifier, materialized3);
 						composer2.U(-31408032);
-						K.i0_2 tracksState = episodeInfo.audioTracks;
+						androidx.compose.runtime.MutableState tracksState = episodeInfo.audioTracks;
 						int size = ((List) tracksState.getValue()).size();
 						Z3.c_2 onTrack = (Z3.c_2) this.onTrackSelected;
 						Map trackMap = (Map) this.tracks;
@@ -331,7 +331,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						// audio button is hidden, pairing with U(-31408032).
 						composer2.p(false);
 						composer2.U(-31402290);
-						K.i0_2 qualityState = episodeInfo.qualityTracks;
+						androidx.compose.runtime.MutableState qualityState = episodeInfo.qualityTracks;
 						// Quality needs more than two entries, so a list of one or two shows no
 						// button.
 						if (((List) qualityState.getValue()).size() > 2) {

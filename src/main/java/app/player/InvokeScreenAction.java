@@ -5,7 +5,7 @@ package app.player;
  * call. It keeps no state of its own, and the two booleans are fixed when it is built.
  */
 public final class InvokeScreenAction implements Z3.a_2 {
-    public final EpisodeInfo episode;
+    public final PlayerViewModel episode;
     public final Z3.a_2 onAction;
     public final boolean firstOption;
     public final boolean secondOption;
@@ -17,7 +17,7 @@ public final class InvokeScreenAction implements Z3.a_2 {
     public final b0.q_2 focusRequester;
     public final K.b0_2 lastState;
 
-    public InvokeScreenAction(EpisodeInfo episode, Z3.a_2 onAction, boolean firstOption, boolean secondOption,
+    public InvokeScreenAction(PlayerViewModel episode, Z3.a_2 onAction, boolean firstOption, boolean secondOption,
             K.f0_2 counter, K.b0_2 firstState, K.b0_2 secondState, K.b0_2 thirdState, K.b0_2 fourthState,
             b0.q_2 focusRequester, K.b0_2 lastState) {
         this.episode = episode;

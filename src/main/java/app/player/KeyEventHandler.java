@@ -159,9 +159,9 @@ public final class KeyEventHandler implements Function1 {
                 // Without seek, with a menu open or with no positive duration, the digit is still
                 // consumed but does nothing.
                 if (keyDown && seekEnabled && openMenu.getValue() == null) {
-                    K.g0_2 duration = playerVm.durationMs;
-                    if (duration.j() > 0L) {
-                        long dur = duration.j();
+                    androidx.compose.runtime.MutableLongState duration = playerVm.durationMs;
+                    if (duration.getLongValue() > 0L) {
+                        long dur = duration.getLongValue();
                         long digit = h3.f_2.b(js.getKeyCode());
                         n0.a_2 keyId = new n0.a_2(digit);
                         long digitValue = PlayerComposables.chips.indexOf(keyId);
@@ -179,10 +179,10 @@ public final class KeyEventHandler implements Function1 {
                     if (keyDown) {
                         // Nothing happens when there is no previous episode. The pair holds the
                         // season first and the episode second.
-                        M3.i_2 prev = playerVm.findPreviousEpisode();
+                        kotlin.Pair prev = playerVm.findPreviousEpisode();
                         if (prev != null) {
-                            EmbedSeason season = (EmbedSeason) prev.i;
-                            playerVm.selectEpisode(season.season, ((EmbedEpisode) prev.j).episode);
+                            EmbedSeason season = (EmbedSeason) prev.getFirst();
+                            playerVm.selectEpisode(season.season, ((EmbedEpisode) prev.getSecond()).episode);
                         }
                     }
                     return Boolean.TRUE;

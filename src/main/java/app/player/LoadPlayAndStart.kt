@@ -6,6 +6,7 @@ import api.client.ApiException
 import android.widget.Toast
 import ru.teldaria.app.net.Play
 import ru.teldaria.app.player.PlayerActivity
+import ru.teldaria.app.player.WebPlayerActivity
 
 /**
  * Загрузка параметров плеера (/titles/{id}/play) и запуск:
@@ -23,7 +24,7 @@ suspend fun loadPlayAndStart(titleId: Int, activity: PlayerActivity) {
         val intent: Intent = if (!play.embed.isNullOrBlank()) {
             PlayerLauncher.createIntent(activity, titleId, play)
         } else {
-            NetworkCalls.createWebPlayerIntent(activity, titleId, play.playerUrl, play.season, play.episode)
+            WebPlayerActivity.newIntent(activity, titleId, play.playerUrl, play.season, play.episode)
         }
         activity.startActivity(intent)
         activity.finish()
@@ -33,4 +34,13 @@ suspend fun loadPlayAndStart(titleId: Int, activity: PlayerActivity) {
     } catch (e: ApiException) {
         Toast.makeText(activity, e.message ?: "Не удалось запустить", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** The launched block of PlayerCallback kind 0: loads title [titleId]'s play data and starts it. */
+class LoadPlayAndStart(
+    private val titleId: Int,
+    private val activity: PlayerActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPlayAndStart(titleId, activity)
 }

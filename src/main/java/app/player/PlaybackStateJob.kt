@@ -8,14 +8,14 @@ import kotlinx.coroutines.delay
 private suspend fun playbackStateJob(
     controller: FocusRequester,
     isAnime: FocusRequester,
-    taskId: MutableState<MenuItem2?>,
+    taskId: MutableState<PlayerMenu?>,
     canRetry: Boolean,
     onComplete: Boolean,
     state: MutableState<Boolean>,
     seriesName: MutableState<String>,
     disabled: Boolean,
     fallback: FocusRequester,
-    seriesList: Map<MenuItem2, FocusRequester>,
+    seriesList: Map<PlayerMenu, FocusRequester>,
 ) {
     // Does nothing while taskId holds an item or when disabled.
     if (taskId.value != null || disabled) return
@@ -23,7 +23,7 @@ private suspend fun playbackStateJob(
     if (state.value && canRetry && onComplete) {
         runCatching {
             // An unknown remembered name gives null and falls through.
-            val itemId = MenuItem2.entries.find { it.name == seriesName.value }
+            val itemId = PlayerMenu.entries.find { it.name == seriesName.value }
             val playAudio = itemId?.let { seriesList[it] }
             // Returns early only when the remembered control exists and its focus request
             // succeeded.

@@ -3,7 +3,7 @@ package app.player;
 import app.callback.Callback;
 import app.callback.DrawCallback;
 import kotlin.Unit;
-import coroutines.Launchers;
+import coroutines.Launcher;
 import kt.Checks;
 import ru.teldaria.app.player.PlayerActivity;
 
@@ -25,7 +25,7 @@ public final class PlayerCallback implements DrawCallback {
             // The load is launched only while `ready` is false. Each call made before it turns
             // true starts another job.
             if (!activity.ready) {
-               Launchers.launch(androidx.lifecycle.K_2.h(activity), null, null, new LoadPlayAndStart(value, activity, null), 3);
+               Launcher.launch(androidx.lifecycle.K_2.h(activity), null, null, new LoadPlayAndStart(value, activity, null), 3);
             }
 
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class PlayerViewFactory implements Z3.c_2 {
     public final Object b(Object contextObject) {
         Context context = (Context) contextObject;
         a4.j_2.f(context, "ctx");
-        D2.E_2 playerView = new D2.E_2(context);
+        androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
         playerView.setUseController(false);
         playerView.setFocusable(false);
         // 393216 is 0x60000, ViewGroup.FOCUS_BLOCK_DESCENDANTS.
@@ -29,7 +29,7 @@ public final class PlayerViewFactory implements Z3.c_2 {
         playerView.setResizeMode(0);
         SubtitleView subtitleView = playerView.getSubtitleView();
         if (subtitleView != null) {
-            subtitleView.setStyle(new D2.d_2(-1, -1728053248, 0, 2, -16777216, null));
+            subtitleView.setStyle(new androidx.media3.ui.CaptionStyleCompat(-1, -1728053248, 0, 2, -16777216, null));
             // Text size is a fraction of the view height. On 1080 pixels this is about 56 px when
             // small and about 67 px otherwise.
             subtitleView.setFractionalTextSize(smallSubtitles ? 0.052F : 0.062F);

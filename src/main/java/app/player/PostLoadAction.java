@@ -30,7 +30,7 @@ public final class PostLoadAction implements Function0 {
                 owner.reportProgress(true, false);
                 Integer boxedId = Integer.valueOf(id);
                 // post.id is read when invoke runs, not when this action is constructed.
-                owner.dataSource.b(boxedId);
+                owner.dataSource.invoke(boxedId);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class PostLoadAction implements Function0 {
                 PlayerViewModel owner = this.owner;
                 owner.reportProgress(true, false);
                 Integer boxedId = Integer.valueOf(id);
-                owner.dataSource.b(boxedId);
+                owner.dataSource.invoke(boxedId);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class PostLoadAction implements Function0 {
                 PlayerViewModel owner = this.owner;
                 owner.reportProgress(true, false);
                 Integer boxedId = Integer.valueOf(id);
-                owner.dataSource.b(boxedId);
+                owner.dataSource.invoke(boxedId);
                 return Unit.INSTANCE;
             }
         }

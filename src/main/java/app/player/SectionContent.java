@@ -32,7 +32,7 @@ public final class SectionContent implements Z3.f_2 {
 
     /**
      * The parameter types match kind 0, where menuState, secondState and thirdState back the menu
-     * callbacks and episode is passed on as EpisodeInfo.
+     * callbacks and episode is passed on as the PlayerViewModel.
      */
     public SectionContent(K.b0_2 menuState, Object episode, K.b0_2 secondState, K.b0_2 thirdState, int kind) {
         this.kind = kind;
@@ -84,8 +84,8 @@ public final class SectionContent implements Z3.f_2 {
                         }
                         Z3.a_2 onDismiss = (Z3.a_2) resetValue;
                         composer.p(false);
-                        kotlinx.coroutines.CoroutineScope stateKey = EpisodeInfo.STATE_KEY;
-                        EpisodeFormatter.tabContent((EpisodeInfo) fourth, menu, onSelect, onDismiss, composer, 3464);
+                        PlayerViewModel.Companion stateKey = PlayerViewModel.Companion;
+                        EpisodeFormatter.tabContent((PlayerViewModel) fourth, menu, onSelect, onDismiss, composer, 3464);
                     }
                     return unit;
                 }

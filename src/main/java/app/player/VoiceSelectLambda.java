@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import M3.z_2;
 import Z3.a_2;
 import a4.j_2;
-import t1.W_2;
+import androidx.media3.common.Tracks;
 
 public final class VoiceSelectLambda implements a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final W_2 track;
+    public final Tracks.Group track;
     public final String voiceName;
 
-    public VoiceSelectLambda(PlayerViewModel viewModel, W_2 track, String voiceName, int kind) {
+    public VoiceSelectLambda(PlayerViewModel viewModel, Tracks.Group track, String voiceName, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.track = track;
@@ -24,10 +24,10 @@ public final class VoiceSelectLambda implements a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                W_2 it = this.track;
+                Tracks.Group it = this.track;
                 j_2.c(it);
                 PlayerViewModel viewModel = this.viewModel;
-                viewModel.selectAudioTrack(it);
+                viewModel.selectAudio(it);
                 // Remember the voice for this title and as the latest choice
                 SharedPreferences.Editor editor = viewModel.prefs.edit();
                 // The per-title key is "voice_" plus playId, so playId 42 gives "voice_42";
@@ -38,7 +38,7 @@ public final class VoiceSelectLambda implements a_2 {
                 break;
             }
             default: {
-                W_2 it = this.track;
+                Tracks.Group it = this.track;
                 // Any kind other than 0 treats track as a subtitle and passes voiceName with true.
                 this.viewModel.selectSubtitle(it, this.voiceName, true);
                 break;

@@ -133,11 +133,11 @@ public final class VolumeBrightnessGesture implements Function2 {
                     hint.k(System.currentTimeMillis());
                 }
             } else {
-                K.g0_2 duration = this.state.durationMs;
+                androidx.compose.runtime.MutableLongState duration = this.state.durationMs;
                 // Seeking is disabled until the duration is known and positive.
-                if (duration.j() > 0L) {
+                if (duration.getLongValue() > 0L) {
                     // A drag across the full width seeks three minutes
-                    Long target = c4.a_2.t(seekState.element + (long) (brightnessDeltaRef.element / (int) (playerSize.E >> 32) * 180000), 0L, duration.j() - 1000);
+                    Long target = c4.a_2.t(seekState.element + (long) (brightnessDeltaRef.element / (int) (playerSize.E >> 32) * 180000), 0L, duration.getLongValue() - 1000);
                     onSeek.invoke(target);
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 /** Drag gestures on the player that change the volume or brightness. */
 private suspend fun PointerInputScope.volumeRampJob(
-    controller: EpisodeInfo,
+    controller: PlayerViewModel,
     context: Density,
     msPerStep: () -> Unit,
     draw: (Long) -> Unit,

@@ -4,11 +4,11 @@ package app.scheduler;
  * Captures the arguments of one button call, including the loading and autoFocus flags, so it can
  * be re-run on recomposition.
  */
-public final class ButtonRestart implements functions.Lambda2 {
+public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final functions.Lambda0 onClick;
-    public final ui.UiModifier modifier;
-    public final vector.VectorImage icon;
+    public final app.callback.Callback onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final vector.ImageVector icon;
     public final boolean primary;
     public final boolean enabled;
     public final boolean loading;
@@ -16,7 +16,7 @@ public final class ButtonRestart implements functions.Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(String text, functions.Lambda0 onClick, ui.UiModifier modifier, vector.VectorImage icon, boolean primary, boolean enabled, boolean loading, boolean autoFocus, int changed, int defaults) {
+    public ButtonRestart(String text, app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, vector.ImageVector icon, boolean primary, boolean enabled, boolean loading, boolean autoFocus, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ButtonRestart implements functions.Lambda2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         boolean autoFocus = this.autoFocus;
         int defaults = this.defaults;
-        ru.teldaria.app.ui.components.Components.button(text, onClick, modifier, icon, primary, enabled, loading, autoFocus, composer, flags, defaults);
-        return base.UnitValue.INSTANCE;
+        ru.teldaria.app.ui.components.UiComponentsKt.ActionButton(text, onClick, modifier, icon, primary, enabled, loading, autoFocus, composer, flags, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.scheduler;
 
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments of one card call, so the composer can run it again with the same values on
  * recomposition.
  */
-public final class CardRestart implements functions.Lambda2 {
-    public final functions.Lambda0 onClick;
-    public final ui.UiModifier modifier;
-    public final OutlineShape shape;
+public final class CardRestart implements kotlin.jvm.functions.Function2 {
+    public final app.callback.Callback onClick;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Shape shape;
     public final float scale;
     public final boolean enabled;
-    public final lambdas.ComposableBlock content;
+    public final lambdas.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public CardRestart(functions.Lambda0 onClick, ui.UiModifier modifier, OutlineShape shape, float scale, boolean enabled, lambdas.ComposableBlock content, int changed, int defaults) {
+    public CardRestart(app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, Shape shape, float scale, boolean enabled, lambdas.ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;
@@ -33,9 +33,9 @@ public final class CardRestart implements functions.Lambda2 {
         // Setting the lowest bit marks the re-run as forced, so the card does not skip. defaults
         // is passed through unchanged.
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-        lambdas.ComposableBlock content = this.content;
+        lambdas.ComposableLambda content = this.content;
         int defaults = this.defaults;
-        ru.teldaria.app.ui.components.Components.card(onClick, modifier, shape, scale, enabled, content, composer, flags, defaults);
-        return base.UnitValue.INSTANCE;
+        ru.teldaria.app.ui.components.UiComponentsKt.ClickableCard(onClick, modifier, shape, scale, enabled, content, composer, flags, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.scheduler;
 /**
  * Captures the arguments of one iconButton call so it can be re-run on recomposition.
  */
-public final class IconButtonRestart implements functions.Lambda2 {
-    public final vector.VectorImage icon;
-    public final functions.Lambda0 onClick;
-    public final ui.UiModifier modifier;
+public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
+    public final vector.ImageVector icon;
+    public final app.callback.Callback onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestart(vector.VectorImage icon, functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, float size, int changed, int defaults) {
+    public IconButtonRestart(vector.ImageVector icon, app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, boolean enabled, float size, int changed, int defaults) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class IconButtonRestart implements functions.Lambda2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         float size = this.size;
         int defaults = this.defaults;
-        ru.teldaria.app.ui.components.Components.iconButton(icon, onClick, modifier, enabled, size, composer, flags, defaults);
-        return base.UnitValue.INSTANCE;
+        ru.teldaria.app.ui.components.UiComponentsKt.IconButton(icon, onClick, modifier, enabled, size, composer, flags, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

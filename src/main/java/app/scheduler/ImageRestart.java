@@ -3,15 +3,15 @@ package app.scheduler;
 /**
  * Captures the arguments of one image call so it can be re-run on recomposition.
  */
-public final class ImageRestart implements functions.Lambda2 {
+public final class ImageRestart implements kotlin.jvm.functions.Function2 {
     public final String url;
-    public final ui.UiModifier modifier;
-    public final layout.Scaling scaling;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.layout.ContentScale scaling;
     public final long background;
     public final int changed;
     public final int defaults;
 
-    public ImageRestart(String url, ui.UiModifier modifier, layout.Scaling scaling, long background, int changed, int defaults) {
+    public ImageRestart(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scaling, long background, int changed, int defaults) {
         this.url = url;
         this.modifier = modifier;
         this.scaling = scaling;
@@ -27,7 +27,7 @@ public final class ImageRestart implements functions.Lambda2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         long background = this.background;
         int defaults = this.defaults;
-        ru.teldaria.app.ui.components.Components.image(url, modifier, scaling, background, composer, flags, defaults);
-        return base.UnitValue.INSTANCE;
+        ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(url, modifier, scaling, background, composer, flags, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.scheduler;
 /**
  * Captures the arguments of one tag call so it can be re-run on recomposition.
  */
-public final class TagRestart implements functions.Lambda2 {
+public final class TagRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final long background;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TagRestart(String text, long color, long background, ui.UiModifier modifier, int changed, int defaults) {
+    public TagRestart(String text, long color, long background, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.background = background;
@@ -25,9 +25,9 @@ public final class TagRestart implements functions.Lambda2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) o1;
         // The lowest bit forces the re-run. defaults is passed through as captured.
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-        ui.UiModifier modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int defaults = this.defaults;
-        ru.teldaria.app.ui.components.Components.tag(text, color, background, modifier, composer, flags, defaults);
-        return base.UnitValue.INSTANCE;
+        ru.teldaria.app.ui.components.UiComponentsKt.TextLabel(text, color, background, modifier, composer, flags, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

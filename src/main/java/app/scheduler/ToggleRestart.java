@@ -6,7 +6,7 @@ import theme.Labels;
  * Re-runs showIf for kinds 0 and 1, where value is the content block. Re-runs label for kind 2,
  * where value is the text. Both use the captured arguments.
  */
-public final class ToggleRestart implements functions.Lambda2 {
+public final class ToggleRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -31,22 +31,22 @@ public final class ToggleRestart implements functions.Lambda2 {
             case 0:
                 {
                     int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                    lambdas.ComposableBlock content = (lambdas.ComposableBlock) this.value;
-                    ru.teldaria.app.ui.components.Components.showIf(flag, content, composer, flags);
-                    return base.UnitValue.INSTANCE;
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.value;
+                    ru.teldaria.app.ui.components.UiComponentsKt.AdaptiveContainer(flag, content, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                    lambdas.ComposableBlock content = (lambdas.ComposableBlock) this.value;
-                    ru.teldaria.app.ui.components.Components.showIf(flag, content, composer, flags);
-                    return base.UnitValue.INSTANCE;
+                    lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.value;
+                    ru.teldaria.app.ui.components.UiComponentsKt.AdaptiveContainer(flag, content, composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
                     Labels.label((String) this.value, flag, composer, flags);
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -54,7 +54,7 @@ public final class ToggleRestart implements functions.Lambda2 {
     /**
      * kind must be 0 or 1 here. With 2, the content block would be cast to String and throw.
      */
-    public ToggleRestart(boolean flag, lambdas.ComposableBlock content, int changed, int kind) {
+    public ToggleRestart(boolean flag, lambdas.ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         value = content;

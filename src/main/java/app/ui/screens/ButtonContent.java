@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // flags becomes the changed-flags word with bit 0 set, which forces the call to run.
         // padding is passed unchanged as the final int.
-        CatalogComposables.ActionButton(this.label, this.colorValue, this.style, this.contentDescription, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
+        CatalogComposables.ActionButton(this.label, this.colorValue, this.style, this.contentDescription, this.enabled, (app.callback.Callback) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
     }
 }

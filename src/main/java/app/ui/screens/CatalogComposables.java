@@ -6,7 +6,7 @@ import animation.AnimationSpecs;
 import animation.Animations;
 import animation.InfiniteFloat;
 import api.client.ApiClient;
-import app.background.ComposableRestarter;
+import app.background.ComposableUpdateScope;
 import app.background.ComposableRouter;
 import app.background.HomeScreens;
 import app.background.NavMenuConfig;
@@ -245,7 +245,7 @@ public abstract class CatalogComposables {
             DelayedTask bannerFocus = (DelayedTask) (lambdaValue == ComposerCompanion.Empty ? Remember.rememberNew(composer) : lambdaValue);
             composer.endGroup(false);
             UiComponentsKt.FocusRestorer(bannerFocus, null, composer, 6, 2);
-            GradientContainer(ComposableLambdaFactory.composableLambda(287269424, new ComposableBoxContentLambda(bannerFocus, navigator), composer), composer, 6);
+            GradientContainer(ComposableLambdaFactory.composableLambda(287269424, new HomeSectionContent(bannerFocus, navigator), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -778,7 +778,7 @@ public abstract class CatalogComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter(content, changed, 7);
+            endRestartGroup.block = new ComposableUpdateScope(content, changed, 7);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class CatalogComposables {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new PostRowContent(posts, accent, bannerFocus2, navigator), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new PostRowItem(posts, accent, bannerFocus2, navigator), composer), composer, 54);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -19,12 +19,12 @@ import collections.ListOps;
 import collections.MapFactory;
 import common.AppIcons;
 import app.background.HomeScreens;
-import common.NavAction;
+import app.ui.screens.NavAction;
 import app.background.NavMenuConfig;
 import app.background.NavigationActions;
 import app.background.PagedLoader;
 import app.background.Palette;
-import common.ScreenRestarter;
+import app.background.ComposableRouter;
 import compose.TextColors;
 import dialog.CancelDialog;
 import focus.FocusHandle;
@@ -70,7 +70,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import app.scheduler.PersonContent;
 import singletons.SingleLists;
-import snapshot.MutableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.state.FetchState;
 import text.StringOps;
 import tuples.Pair;
@@ -79,9 +79,9 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import uinode.ComposeNodeSetters;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
 import vector.IconImage;
 
 /**
@@ -412,7 +412,7 @@ public abstract class CatalogScreens {
             }
             ColumnMeasurePolicy column = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, androidx.compose.foundation.layout.a_2.c);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // The existing layout node is reused when recomposing; a new one is created only while
@@ -504,7 +504,7 @@ public abstract class CatalogScreens {
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new ScreenRestarter(changed, 8);
+            lc.block = new ComposableRouter(changed, 8);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class CatalogScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy row = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -614,7 +614,7 @@ public abstract class CatalogScreens {
             UiModifier textModifier = RowWeights.weight(modifier, 1.0F);
             ColumnMeasurePolicy column = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocals localMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = Modifiers.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,7 +635,7 @@ public abstract class CatalogScreens {
             if (subtitle2 != null && subtitle2.length() != 0) {
                 // Shifting by 6 moves the subtitle's change bits (7 to 9) into the first slot of
                 // this call. A changed subtitle reads 256 in dirty and arrives here as 4.
-                TextLabel.text(subtitle2, null, Palette.MUTED, TextColors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextLabel.text(subtitle2, null, Palette.colorMuted, TextColors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             }
             composer.endGroup(false);
@@ -794,7 +794,7 @@ public abstract class CatalogScreens {
             FocusHandle focus = (FocusHandle) (focusValue == empty ? Remember.rememberNew(composer) : focusValue);
             composer.endGroup(false);
             composer.startReplaceGroup(-270474567);
-            MutableList items = pg.cache;
+            SnapshotStateList items = pg.cache;
             // Focus returns to the last loaded post by id. The guard skips this while nothing is
             // loaded, since there is then no last post.
             if (!items.isEmpty()) {
@@ -883,7 +883,7 @@ public abstract class CatalogScreens {
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new ScreenRestarter(changed, 9);
+            lc.block = new ComposableRouter(changed, 9);
         }
     }
 

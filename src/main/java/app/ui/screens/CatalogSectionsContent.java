@@ -31,7 +31,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 // Example: changed = 16 gives 16 & 17 = 16, so O() runs when B() is true. changed
                 // = 17 gives 17, so the section is always drawn. The same test opens every case.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    long color = ThemeColors.familyAccent;
+                    long color = ThemeColors.highlightColor;
                     // Each case opens its own U group and closes it with p(false) right after the
                     // click handler is resolved. The keys differ per case so groups stay distinct.
                     composer.U(875675034);
@@ -49,7 +49,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
-                    DialogContent.titleRow("Семейное кино", color, this.items, null, onClick, composer, 6, 8);
+                    CatalogComposables.PostSection("Семейное кино", color, this.items, null, onClick, composer, 6, 8);
                 } else {
                     composer.O();
                 }
@@ -58,7 +58,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 K.p_2 composer2 = (K.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    long color2 = ThemeColors.topAccent;
+                    long color2 = ThemeColors.successColor;
                     composer2.U(875677912);
                     NavigationActions navigationActions2 = this.navigator;
                     boolean changedNav2 = composer2.h(navigationActions2);
@@ -69,7 +69,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick2 = (Z3.a_2) remembered2;
                     composer2.p(false);
-                    DialogContent.titleRow("Самые лучшие", color2, this.items, null, onClick2, composer2, 6, 8);
+                    CatalogComposables.PostSection("Самые лучшие", color2, this.items, null, onClick2, composer2, 6, 8);
                 } else {
                     composer2.O();
                 }
@@ -80,7 +80,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // favoritesAccent is shared with case 5, and newAccent is shared by cases 3
                     // and 6.
-                    long color3 = ThemeColors.favoritesAccent;
+                    long color3 = ThemeColors.errorColor;
                     composer3.U(875659605);
                     NavigationActions navigationActions3 = this.navigator;
                     boolean changedNav3 = composer3.h(navigationActions3);
@@ -91,7 +91,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick3 = (Z3.a_2) remembered3;
                     composer3.p(false);
-                    DialogContent.titleRow("Любимые", color3, this.items, null, onClick3, composer3, 6, 8);
+                    CatalogComposables.PostSection("Любимые", color3, this.items, null, onClick3, composer3, 6, 8);
                 } else {
                     composer3.O();
                 }
@@ -100,7 +100,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 K.p_2 composer4 = (K.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    long color4 = ThemeColors.newAccent;
+                    long color4 = ThemeColors.infoColor;
                     composer4.U(875662423);
                     NavigationActions navigationActions4 = this.navigator;
                     boolean changedNav4 = composer4.h(navigationActions4);
@@ -111,7 +111,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick4 = (Z3.a_2) remembered4;
                     composer4.p(false);
-                    DialogContent.titleRow("Новинки", color4, this.items, null, onClick4, composer4, 6, 8);
+                    CatalogComposables.PostSection("Новинки", color4, this.items, null, onClick4, composer4, 6, 8);
                 } else {
                     composer4.O();
                 }
@@ -120,7 +120,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 K.p_2 composer5 = (K.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if ((changed5 & 17) != 16 || !composer5.B()) {
-                    long color5 = ThemeColors.cartoonsAccent;
+                    long color5 = ThemeColors.warningColor;
                     composer5.U(875665372);
                     NavigationActions navigationActions5 = this.navigator;
                     boolean changedNav5 = composer5.h(navigationActions5);
@@ -131,7 +131,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick5 = (Z3.a_2) remembered5;
                     composer5.p(false);
-                    DialogContent.titleRow("Мультфильмы", color5, this.items, null, onClick5, composer5, 6, 8);
+                    CatalogComposables.PostSection("Мультфильмы", color5, this.items, null, onClick5, composer5, 6, 8);
                 } else {
                     composer5.O();
                 }
@@ -140,7 +140,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 K.p_2 composer6 = (K.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 if ((changed6 & 17) != 16 || !composer6.B()) {
-                    long color6 = ThemeColors.favoritesAccent;
+                    long color6 = ThemeColors.errorColor;
                     composer6.U(875668378);
                     NavigationActions navigationActions6 = this.navigator;
                     boolean changedNav6 = composer6.h(navigationActions6);
@@ -151,7 +151,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.a_2 onClick6 = (Z3.a_2) remembered6;
                     composer6.p(false);
-                    DialogContent.titleRow("Мультсериалы", color6, this.items, null, onClick6, composer6, 6, 8);
+                    CatalogComposables.PostSection("Мультсериалы", color6, this.items, null, onClick6, composer6, 6, 8);
                 } else {
                     composer6.O();
                 }
@@ -160,19 +160,19 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                 K.p_2 composer7 = (K.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 if ((changed7 & 17) != 16 || !composer7.B()) {
-                    long color7 = ThemeColors.newAccent;
+                    long color7 = ThemeColors.infoColor;
                     composer7.U(875671256);
                     NavigationActions navigationActions7 = this.navigator;
                     boolean changedNav7 = composer7.h(navigationActions7);
                     Object remembered7 = composer7.K();
                     if (changedNav7 || remembered7 == K.l_2.a) {
                         // Only this case builds a SectionNavigation instead of a NavigationAction.
-                        remembered7 = new SectionNavigation(navigationActions7, 0);
+                        remembered7 = new NavAction(navigationActions7, 0);
                         composer7.e0(remembered7);
                     }
                     Z3.a_2 onClick7 = (Z3.a_2) remembered7;
                     composer7.p(false);
-                    DialogContent.titleRow("Для малышей", color7, this.items, null, onClick7, composer7, 6, 8);
+                    CatalogComposables.PostSection("Для малышей", color7, this.items, null, onClick7, composer7, 6, 8);
                 } else {
                     composer7.O();
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.callback.Function2;
 import kotlin.Unit;
 import runtime.Composables;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class ChipLambda implements Function2 {
     public final int value;

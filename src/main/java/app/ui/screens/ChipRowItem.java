@@ -49,7 +49,7 @@ public final class ChipRowItem implements ComposeBlock {
                         str = "Все жанры";
                     }
                     String strC = str;
-                    List list = CatalogScreens.options;
+                    List list = CatalogScreens.monthNamesRu;
                     // The chip is selected when the int state is above 0.
                     boolean z = ((Number) mutableState2.getValue()).intValue() > 0;
                     composer.startReplaceGroup(2100809482);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import app.parental.ParentalLockViewModel;
+import app.parental.ParentalLock;
 import app.parental.Profile;
 
 import java.util.ArrayList;
@@ -35,20 +35,20 @@ public final class ClearSavedItemAction implements Function0 {
         MutableState mutableState = this.selectedState;
         switch (this.mode) {
             case 0:
-                List list = (List) ParentalLockViewModel.selectedProfileState.getValue();
+                List list = (List) ParentalLock.profilesState.getValue();
                 // The last remaining profile is never removed. The state below is still cleared.
                 if (list.size() > 1) {
-                    Iterable<Profile> iterable = (Iterable) ParentalLockViewModel.selectedProfileState.getValue();
+                    Iterable<Profile> iterable = (Iterable) ParentalLock.profilesState.getValue();
                     ArrayList<Object> remaining = new ArrayList();
                     for (Object obj : iterable) {
                         if (!Intrinsics.areEqual(((Profile) obj).id, profile.id)) {
                             remaining.add(obj);
                         }
                     }
-                    ParentalLockViewModel.selectedProfileState.update(null, remaining);
-                    if (Intrinsics.areEqual(((Profile) ParentalLockViewModel.selectedState.getValue()).id, profile.id)) {
+                    ParentalLock.profilesState.update(null, remaining);
+                    if (Intrinsics.areEqual(((Profile) ParentalLock.currentProfileState.getValue()).id, profile.id)) {
                         // The removed profile was the current one: switch to the first non-kids profile.
-                        Iterator it = ((Iterable) ParentalLockViewModel.selectedProfileState.getValue()).iterator();
+                        Iterator it = ((Iterable) ParentalLock.profilesState.getValue()).iterator();
                         Profile next;
                         // If every remaining profile is a kids profile, this throws
                         // NoSuchElementException, and save and the state reset below do not run.
@@ -61,10 +61,10 @@ public final class ClearSavedItemAction implements Function0 {
                                 break;
                             }
                         }
-                        ParentalLockViewModel.selectProfile(next);
+                        ParentalLock.selectProfile(next);
                     }
                     // Save runs only after a removal.
-                    ParentalLockViewModel.save();
+                    ParentalLock.saveProfiles();
                 }
                 // Reached whether or not a profile was removed.
                 mutableState.setValue(null);
@@ -74,11 +74,11 @@ public final class ClearSavedItemAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // A profile that needs a PIN is stored in the state and not selected directly.
-                if (ParentalLockViewModel.needsPinFor(profile)) {
+                if (ParentalLock.needsPinFor(profile)) {
                     mutableState.setValue(profile);
                     return Unit.INSTANCE;
                 }
-                ParentalLockViewModel.selectProfile(profile);
+                ParentalLock.selectProfile(profile);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class CommentContent implements Function2 {
         int flags = Composables.updateChangedFlags(changedFlags | 1);
         boolean expanded = this.expanded;
         int defaults = this.defaults;
-        TitleComposables.commentItem(comment, expanded, composer, flags, defaults);
+        TitleComposables.commentItem(comment, expanded, (K.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public abstract class ComposableBlocks {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final S.a_2 firstBlock = new S.a_2(-899212302, HomeScreenItems.spacer8PlusItem, false);
-    public static final S.a_2 secondBlock = new S.a_2(99955328, HomeScreenItems.zoomedMediaCardItem, false);
+    public static final S.a_2 firstBlock = new S.a_2(-899212302, HomeScreenItems.BOTTOM_SPACER, false);
+    public static final S.a_2 secondBlock = new S.a_2(99955328, HomeScreenItems.SPOILER_HINT, false);
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.network.NetworkCalls;
-import K.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import Z3.Function2;
 
@@ -30,26 +30,26 @@ public final class ContentBlock implements Function2 {
                 CatalogComposables.CategoryScreen(this.text, (Composer) obj, K.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                SearchScreen.sectionHeader(this.text, (Composer) obj, K.d_2.b0(this.changed | 1));
+                SearchScreen.sectionHeader(this.text, (K.p_2) obj, K.d_2.b0(this.changed | 1));
                 return Unit.INSTANCE;
             // Modes 3 and default both show the error. obj2 is unboxed only in modes 3, 4 and
             // default, so there a null or non-Number second argument throws.
             case 3:
                 ((Number) obj2).intValue();
                 int b_0 = K.d_2.b0(this.changed | 1);
-                TitleComposables.showError(this.text, (Composer) obj, b_0);
+                TitleComposables.showError(this.text, (K.p_2) obj, b_0);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int b0 = K.d_2.b0(this.changed | 1);
-                TitleComposables.collapsibleSection(this.text, composer, b0);
+                TitleComposables.collapsibleSection(this.text, (K.p_2) composer, b0);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int b_02 = K.d_2.b0(this.changed | 1);
-                TitleComposables.showError(this.text, composer, b_02);
+                TitleComposables.showError(this.text, (K.p_2) composer, b_02);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.player.StateUpdater;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
 import helpers.NodeUpdater;
-import lazy.LazyItemScope;
+
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import util.Remember;
@@ -32,7 +32,7 @@ public final class CountedLabelItem implements ComposeBlock {
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
+        v.c_2 $this$item2 = (v.c_2) $this$item;
         Composer $composer = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item2, "$this$item");

@@ -9,7 +9,7 @@ import helpers.NodeUpdater;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import lazy.LazyItemScope;
+
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeSetter;
@@ -39,7 +39,7 @@ public final class DayHeaderItem implements ComposeBlock {
 
     @Override
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
+        v.c_2 $this$item2 = (v.c_2) $this$item;
         Composer $composer = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item2, "$this$item");

@@ -5,7 +5,7 @@ import app.scheduler.MediaCardsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
 import app.callback.FourArgCallback;
-import lazy.LazyItemScope;
+
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import app.background.NavigationActions;
@@ -26,7 +26,7 @@ public final class DayUpdatesItems implements FourArgCallback {
 
     @Override
     public final Object invoke(Object lazyScope, Object invoke, Object composer, Object changed) {
-        LazyItemScope $this$items = (LazyItemScope) lazyScope;
+        v.c_2 $this$items = (v.c_2) lazyScope;
         int i = 32;
         int invoke2 = ((Number) invoke).intValue();
         Composer $composer = (Composer) composer;
@@ -52,10 +52,10 @@ public final class DayUpdatesItems implements FourArgCallback {
                 it$iv = new PostAction2(navState, item, 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback onClick = (Callback) it$iv;
+            Z3.a_2 onClick = (Z3.a_2) it$iv;
             $composer.endReplaceableGroup(false);
             Post.Companion companion = Post.Companion;
-            MediaCardsKt.PostBanner(item, onClick, null, null, null, $composer, 8, 28);
+            MediaCardsKt.PostBanner(item, onClick, null, null, null, (K.p_2) $composer, 8, 28);
         } else {
             $composer.skipToGroupEnd();
         }

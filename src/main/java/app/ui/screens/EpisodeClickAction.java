@@ -31,7 +31,7 @@ public final class EpisodeClickAction implements Z3.a_2 {
                 Episode episode = (Episode) item;
                 // An unavailable episode swallows the click, and the callback is not called.
                 if (episode.available) {
-                    ((Z3.e_2) callbackOrTitle).f(((Season) seasonOrNavigation).id, episode.id);
+                    ((Z3.e_2) callbackOrTitle).f(((Season) seasonOrNavigation).season, episode.episode);
                 }
                 return M3.z_2.a;
             }
@@ -40,7 +40,7 @@ public final class EpisodeClickAction implements Z3.a_2 {
                 // Clicking the post of the title already shown does nothing, so the same title is
                 // not opened again on top of itself.
                 if (postId != ((Title) callbackOrTitle).id) {
-                    ((NavigationActions) seasonOrNavigation).openTitle(postId);
+                    ((NavigationActions) seasonOrNavigation).navigateToTitle(postId);
                 }
                 return M3.z_2.a;
             }

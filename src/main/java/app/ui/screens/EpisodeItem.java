@@ -57,9 +57,9 @@ public final class EpisodeItem extends a4.k_2 implements Z3.g {
             Progress pr = progress;
             // At most one episode per season counts as watched. Progress for another season, or
             // with no season or episode id, leaves every tile unwatched.
-            if (pr != null && pr.seasonId != null && pr.seasonId.intValue() == season.id) {
-                Integer episodeId = pr.episodeId;
-                isWatched = episodeId != null && episodeId.intValue() == ep.id;
+            if (pr != null && pr.season != null && pr.season.intValue() == season.season) {
+                Integer episodeId = pr.episode;
+                isWatched = episodeId != null && episodeId.intValue() == ep.episode;
             }
 
             c.U(405426255);
@@ -81,9 +81,9 @@ public final class EpisodeItem extends a4.k_2 implements Z3.g {
             float radius = 22;
             boolean focused = ((Boolean) isFocused.getValue()).booleanValue();
             // Background: focused, then watched, then default.
-            long background = focused ? d0.t_2.c : isWatched ? selectedColor : ThemeColors.tileBackground;
+            long background = focused ? d0.t_2.c : isWatched ? selectedColor : ThemeColors.surfaceColor;
             // Border only on the watched episode while it is not focused.
-            W.o_2 tile = UiComponentsKt.tvFocusable(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), background, d0.o_2.a_3)
+            W.o_2 tile = UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), background, d0.o_2.a_3)
                     .i(isWatched && !focused ? h4.j_2.i(companion, 3, d0.t_2.c, A.e_2.b(radius)) : companion));
 
             c.U(405441245);
@@ -127,7 +127,7 @@ public final class EpisodeItem extends a4.k_2 implements Z3.g {
             String displayText = name.length() == 0 ? String.valueOf(ep.id) : name;
             // Focused or watched tiles use one fixed text color. Otherwise available episodes get
             // the primary color and unavailable ones the muted color.
-            long textColor = !focused && !isWatched ? (ep.available ? ThemeColors.textPrimary : ThemeColors.textMuted) : d0.o_2.d(4279964742L);
+            long textColor = !focused && !isWatched ? (ep.available ? ThemeColors.whiteColor : ThemeColors.scrimColor) : d0.o_2.d(4279964742L);
 
             H.A_2.b(displayText, null, textColor, K4.m_2.G(22), null, J0.k_2.q, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, null, c, 199680, 0, 130514);
             c.p(true);

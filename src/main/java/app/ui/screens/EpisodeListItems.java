@@ -16,17 +16,17 @@ public abstract class EpisodeListItems {
 
     static {
       // Keys and items are paired one to one. Swapping a key changes the identity of that block.
-      HomeScreenItems item = HomeScreenItems.spacer24Item;
+      HomeScreenItems item = HomeScreenItems.GRID_LOADING;
       cachedBlockA = new ComposableLambda(-1008758765, item, false);
-      item = HomeScreenItems.collectionsHeader;
+      item = HomeScreenItems.COLLECTIONS_TITLE;
       cachedBlockB = new ComposableLambda(407792336, item, false);
-      item = HomeScreenItems.spacer24Item2;
+      item = HomeScreenItems.COLLECTIONS_LOADING;
       cachedBlockC = new ComposableLambda(1123383701, item, false);
-      item = HomeScreenItems.newReleasesHeader;
+      item = HomeScreenItems.NEW_RELEASES_TITLE;
       cachedBlockD = new ComposableLambda(1136113492, item, false);
-      item = HomeScreenItems.noNewReleasesState;
+      item = HomeScreenItems.NO_NEW_RELEASES;
       cachedBlockE = new ComposableLambda(-134820414, item, false);
-      item = HomeScreenItems.widthSpacer;
+      item = HomeScreenItems.TOP_SPACER;
       cachedBlockF = new ComposableLambda(-1538704899, item, false);
    }
 }

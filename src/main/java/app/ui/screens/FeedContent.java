@@ -9,13 +9,11 @@ import app.coroutine.context.ContextLambda;
 import app.player.DetailsContentLambda;
 import app.player.ListIndexLambda;
 import app.scheduler.BrowseItemContent;
-import K.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import Z3.Function1;
 import ru.teldaria.app.net.Me;
 import ru.teldaria.app.net.User;
-import v.LazyListScope;
-import w.LazyGridScope;
 
 /**
  * Field types depend on _mode. In mode 0, data is a Me, source a User and handle a kotlinx.coroutines.CoroutineScope. In mode
@@ -55,38 +53,38 @@ public final class FeedContent implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this._mode) {
             case 0: {
-                LazyListScope listScope = (LazyListScope) obj;
+                v.i_2 listScope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 User user = (User) this.source;
                 Me me = (Me) this.data;
                 NavigationActions navigator = this.navigator;
-                ProfileHeaderContent header = new ProfileHeaderContent(me, user, navigator);
+                ProfileItem header = new ProfileItem(me, user, navigator);
                 // Profile rows are added in a fixed order: header, then actions, then details.
-                LazyListScope.A(listScope, null, new S.a_2(2082707298, header, true), 3);
+                v.i_2.A(listScope, null, new S.a_2(2082707298, header, true), 3);
                 MutableState query = this.query;
-                ProfileActionsContent actions = new ProfileActionsContent(this.focusRequester, navigator, me, query);
-                LazyListScope.A(listScope, null, new S.a_2(665823563, actions, true), 3);
+                SettingsItem actions = new SettingsItem(this.focusRequester, navigator, me, query);
+                v.i_2.A(listScope, null, new S.a_2(665823563, actions, true), 3);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handle;
                 DetailsContentLambda details = new DetailsContentLambda(scope, navigator, query, this.hintState, this.loading, this.selection, 1);
-                LazyListScope.A(listScope, null, new S.a_2(373437738, details, true), 3);
+                v.i_2.A(listScope, null, new S.a_2(373437738, details, true), 3);
                 return unit;
             }
             default: {
-                LazyGridScope gridScope = (LazyGridScope) obj;
+                w.h_2 gridScope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 GridSpan headerSpan = new GridSpan(13);
                 MutableState query = this.query;
                 VoiceInputState voiceInputState = (VoiceInputState) this.source;
                 BrowseItemContent searchField = new BrowseItemContent(query, this.focusRequester, voiceInputState, 6);
-                LazyGridScope.A(gridScope, null, headerSpan, new S.a_2(-756159525, searchField, true), 5);
+                w.h_2.A(gridScope, null, headerSpan, new S.a_2(-756159525, searchField, true), 5);
                 // Touches ScreenComponents so its static state is initialized.
                 List titles = ScreenComponents.cartoonTitles;
                 // Input shorter than two characters after i4.k_2.k0 shows hints instead of
                 // results. For example, "a" shows hints and "ab" goes on to the result branch.
                 if (i4.k_2.k0((String) query.getValue()).toString().length() < 2) {
                     GridSpan hintSpan = new GridSpan(14);
-                    SearchHintsContent hints = new SearchHintsContent(query, this.hintState, 1);
-                    LazyGridScope.A(gridScope, null, hintSpan, new S.a_2(-1629193056, hints, true), 5);
+                    SearchHistoryContent hints = new SearchHistoryContent(query, this.hintState, 1);
+                    w.h_2.A(gridScope, null, hintSpan, new S.a_2(-1629193056, hints, true), 5);
                 } else {
                     List list = (List) this.data;
                     // A null list shows the loading item. An empty list shows loading while
@@ -94,7 +92,7 @@ public final class FeedContent implements Function1 {
                     // shown even while loading is still true.
                     if (list != null && (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty())) {
                         if (list.isEmpty()) {
-                            LazyGridScope.A(gridScope, null, new GridSpan(16), SearchSingletons.emptyItem, 5);
+                            w.h_2.A(gridScope, null, new GridSpan(16), SearchSingletons.emptyItem, 5);
                         } else {
                             ContextLambda keyFactory = new ContextLambda(9);
                             int size = list.size();
@@ -103,11 +101,11 @@ public final class FeedContent implements Function1 {
                             IndexedKeyLambda key = new IndexedKeyLambda(keyFactory, 7, list);
                             ListIndexLambda contentType = new ListIndexLambda(14, list);
                             b0.q_2 focus = (b0.q_2) this.handle;
-                            SearchResultItemContent itemContent = new SearchResultItemContent(list, focus, this.navigator, this.selection);
+                            PostListContent itemContent = new PostListContent(list, focus, this.navigator, this.selection);
                             gridScope.B(size, key, contentType, new S.a_2(1229287273, itemContent, true));
                         }
                     } else {
-                        LazyGridScope.A(gridScope, null, new GridSpan(15), SearchSingletons.loadingItem, 5);
+                        w.h_2.A(gridScope, null, new GridSpan(15), SearchSingletons.loadingItem, 5);
                     }
                 }
                 return unit;

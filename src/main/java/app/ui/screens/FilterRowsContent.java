@@ -90,7 +90,7 @@ public final class FilterRowsContent implements DrawCallback {
         Object value7 = this.third;
         switch (i) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.i_2 lazyListScope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MutableState mutableState = (MutableState) value4;
                 String label = (String) value6;
@@ -103,7 +103,7 @@ public final class FilterRowsContent implements DrawCallback {
                 Filters filters = (Filters) value2;
                 State queryState = (MutableState) value;
                 LazyListScope.item$default(lazyListScope, null, new LambdaImpl(858760114, new FilterItemContent(filters, queryState, mutableState2, 1), true), 3);
-                List options = CatalogScreens.options;
+                List options = CatalogScreens.monthNamesRu;
                 // The reset item appears once any filter leaves its start: a count above 0, a
                 // non-empty string state, or a third state other than "new". The "new" literal
                 // must match the one in ChipRowItem.
@@ -113,24 +113,24 @@ public final class FilterRowsContent implements DrawCallback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyGridScope lazyGridScope = (LazyGridScope) obj;
+                w.h_2 lazyGridScope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Mask 5 defaults the key and the last argument but keeps the span, so the header
                 // uses its own span rule.
-                IndexedLambda span = new IndexedLambda(23);
+                ResponseMapper span = new ResponseMapper(23);
                 PersonDetail personDetail = (PersonDetail) value6;
                 NavigationActions navigationActions = (NavigationActions) value5;
                 LazyGridScope.item$default(lazyGridScope, null, span, new LambdaImpl(-542487243, new PersonDetailContent(personDetail, (MutableState) value4, navigationActions, (MutableState) value3, (MutableState) value7, (StateKey) value2, (MutableState) value), true), 5);
                 List list = personDetail.items;
-                IndexedLambda itemSpan = new IndexedLambda(24);
+                ResponseMapper itemSpan = new ResponseMapper(24);
                 int size = list.size();
                 // One grid cell per element of personDetail.items. Span, key and content each read
                 // the same list by index.
-                lazyGridScope.items(size, new ResponseMapper(itemSpan, 10, list), new ListIndexLambda(17, list), new LambdaImpl(699646206, new MediaListItems(list, navigationActions, 4), true));
+                lazyGridScope.B(size, new IndexedLambda(itemSpan, 10, list), new ListIndexLambda(17, list), new LambdaImpl(699646206, new MediaListItems(list, navigationActions, 4), true));
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.i_2 lazyListScope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 SearchFilterHandler handler = (SearchFilterHandler) value7;
                 String str2 = (String) value6;

@@ -25,7 +25,7 @@ public final class FilterSectionItem implements Z3.f_2 {
                     p0.O();
 
                 } else {
-                    SearchScreen.filterSection(section, viewModel, p0, 64);
+                    SearchScreen.showResultItem(section, viewModel, p0, 64);
                 }
                 return M3.z_2.a;
             }
@@ -38,7 +38,7 @@ public final class FilterSectionItem implements Z3.f_2 {
                     p0.O();
 
                 } else {
-                    SearchScreen.filterSection(section, viewModel, p0, 64);
+                    SearchScreen.showResultItem(section, viewModel, p0, 64);
                 }
                 return M3.z_2.a;
             }

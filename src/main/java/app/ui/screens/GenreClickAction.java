@@ -28,7 +28,7 @@ public final class GenreClickAction implements Callback {
                     // genre must be non-null, or reading its id throws.
                     int id = genre.id;
                     String name = genre.name;
-                    NavigationActions.openListing(repository, null, id, null, name, 5);
+                    NavigationActions.navigateToCatalog$default(repository, null, id, null, name, 5);
                     return Unit.INSTANCE;
                 }
             default:
@@ -36,7 +36,7 @@ public final class GenreClickAction implements Callback {
                     Genre genre = this.genre;
                     int id = genre.id;
                     String name = genre.name;
-                    NavigationActions.openListing(repository, null, id, null, name, 5);
+                    NavigationActions.navigateToCatalog$default(repository, null, id, null, name, 5);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,6 +22,6 @@ public final class HistoryContinuation extends S3.c_2 {
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001, which is
         // Integer.MIN_VALUE + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        return this.this$0.fetch(null, null, this);
     }
 }

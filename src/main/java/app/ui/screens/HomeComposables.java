@@ -12,8 +12,8 @@ public abstract class HomeComposables {
     public static final ComposableLambda emptyContent;
 
     static {
-        titleContent = new ComposableLambda(-782885915, HomeScreenItems.TITLE, false);
-        subtitleContent = new ComposableLambda(-1354066679, HomeScreenItems.SUBTITLE, false);
-        emptyContent = new ComposableLambda(-1321629070, HomeScreenItems.EMPTY, false);
+        titleContent = new ComposableLambda(-782885915, HomeScreenItems.INSETS_SPACER, false);
+        subtitleContent = new ComposableLambda(-1354066679, HomeScreenItems.NOTICE_BANNER, false);
+        emptyContent = new ComposableLambda(-1321629070, HomeScreenItems.HEADER_SPACER, false);
     }
 }

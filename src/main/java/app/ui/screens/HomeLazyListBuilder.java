@@ -54,7 +54,7 @@ public final class HomeLazyListBuilder implements Z3.c_2 {
     public final Object b(Object arg) {
         a4.j_2.f((v.i_2) arg, "$this$LazyColumn");
         // The first three sections are always added, whatever their content.
-        HomeScreenContent homeScreenContent = new HomeScreenContent(this.state, 1);
+        HomeScreenContent homeScreenContent = new HomeScreenContent((runtime.MutableState) this.state, 1);
         v.i_2.A((v.i_2) arg, null, new S.a_2(-1864169438, homeScreenContent, true), 3);
         SectionContent sectionContent = new SectionContent(this.modifier, this.genreItems, this.listener, this.count, 2);
         v.i_2.A((v.i_2) arg, null, new S.a_2(240625355, sectionContent, true), 3);

@@ -18,7 +18,7 @@ import node.UiNodeOps;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import kotlin.Unit;
 import ui.Alignments;

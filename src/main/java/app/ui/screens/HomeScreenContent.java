@@ -37,7 +37,7 @@ import ru.teldaria.app.net.User;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.State;
@@ -141,23 +141,23 @@ public final class HomeScreenContent implements ComposeBlock {
                         // URL, the initial when a user has no URL, and an icon when there is no
                         // user. Each branch has its own group key, so switching branches replaces
                         // the subtree instead of reusing it.
-                        if (value != null && (avatarUrl = value.avatarUrl) != null && avatarUrl.length() != 0) {
+                        if (value != null && (avatarUrl = value.avatar) != null && avatarUrl.length() != 0) {
                             composer.startReplaceGroup(1264935914);
-                            UiComponentsKt.remoteImage(value.avatarUrl, androidx.compose.foundation.layout.a_2.c, null,
+                            UiComponentsKt.RemoteImage(value.avatar, androidx.compose.foundation.layout.a_2.c, null,
                                     0L, composer, 48, 12);
                             composer.endGroup(false);
                         } else if (value != null) {
                             // No avatar: show the first letter of the name
                             composer.startReplaceGroup(1264938475);
                             // Locale.ROOT keeps the upper-casing independent of the device locale.
-                            String initial = Strings.take(value.name, 1).toUpperCase(Locale.ROOT);
+                            String initial = Strings.take(value.displayName, 1).toUpperCase(Locale.ROOT);
                             Texts.text(initial, null, Color.TEXT, TextUnits.sp(22), null, FontWeights.initialWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(558512985);
                             VectorIcon personIcon = IconSet.personIcon;
-                            long tint = Palette.colorTextSecondary;
+                            long tint = Palette.colorMuted;
                             Icons.icon(personIcon, androidx.compose.foundation.layout.a_2.v(modifierCompanion, 26), tint, composer, 432);
                             composer.endGroup(false);
                         }
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         User account = (User) user.getValue();
                         String title;
                         // A guest, or a user with no name, sees the sign-in prompt as the title.
-                        if (account == null || (title = account.name) == null) {
+                        if (account == null || (title = account.displayName) == null) {
                             title = "Войти в аккаунт";
                         }
                         Texts.text(title, null, Color.TEXT, TextUnits.sp(17), null, FontWeights.titleWeight, null, 0L, null, null, 0L, 2, false, 1,
@@ -195,7 +195,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         String subtitle = (User) user.getValue() != null
                                 ? "История, закладки и устройства"
                                 : "История и закладки — общие с сайтом";
-                        long secondary = Palette.colorTextSecondary;
+                        long secondary = Palette.colorMuted;
                         Texts.text(subtitle, null, secondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120818);
                         // Closes the text column before the arrow icon, so the arrow sits at the
@@ -219,7 +219,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         // The top padding depends on screen size: 26 on large screens and 14
                         // otherwise.
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(Spacers.insetsPadding(androidx.compose.foundation.layout.a_2.h(modifierCompanion,
-                                1.0F)), UiComponentsKt.horizontalInset(), 0.0F, 2), 0.0F, App.isLargeScreen ? (float) 26 : 14,
+                                1.0F)), UiComponentsKt.horizontalPadding(), 0.0F, 2), 0.0F, App.isLargeScreen ? (float) 26 : 14,
                                 0.0F, 0.0F, 13);
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
@@ -281,7 +281,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         // just "!". The question is then appended in both cases.
                         Texts.text(greeting + (((Profile) profile.getValue()).kids ? StringConcat.concat(", ", ((Profile) profile.getValue()).name, "!") : "!")
                                 + " Что посмотрим?", null,
-                                HomeColors.greetingText, App.isLargeScreen ? TextUnits.sp(17) : TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 2,
+                                Palette.colorMuted, App.isLargeScreen ? TextUnits.sp(17) : TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, null, composer, 0, 3120, 120818);
                         // The first end closes the text column and the second closes the header
                         // row.
@@ -320,7 +320,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        Modifier headerModifier = UiComponentsKt.insetPadding(UiComponentsKt.horizontalInset());
+                        Modifier headerModifier = UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding());
                         MeasurePolicy headerPolicy = Boxes.measurePolicy(Alignments.headerAlignment, false);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -216,7 +216,7 @@ public final class HomeScreenItems implements Z3.f_2 {
                 } else {
                     // The title row is wrapped in a single box positioned by measuredPosition. The
                     // composer3.p(true) below closes that box.
-                    W.o_2 measuredPosition = UiComponentsKt.measuredPosition(UiComponentsKt.appSpacing());
+                    W.o_2 measuredPosition = UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding());
                     t0.G_2 measurePolicy3 = u.n_2.e(W.b_2.i, false);
                     K.p_2 composer2 = (K.p_2) composerArg;
                     int currentHash4 = composer2.P;
@@ -365,7 +365,7 @@ public final class HomeScreenItems implements Z3.f_2 {
                     W.l_2 companion5 = W.l_2.a;
                     // Only the horizontal padding uses appSpacing, with 0 passed for the second
                     // value. The header therefore lines up with other rows that use appSpacing.
-                    W.o_2 paddingOf = androidx.compose.foundation.layout.a_2.q(companion5, UiComponentsKt.appSpacing(), 0.0f, 2);
+                    W.o_2 paddingOf = androidx.compose.foundation.layout.a_2.q(companion5, UiComponentsKt.horizontalPadding(), 0.0f, 2);
                     t0.G_2 measurePolicy4 = u.n_2.e(W.b_2.i, false);
                     K.p_2 composer3 = (K.p_2) composerArg;
                     int currentHash5 = composer3.P;
@@ -406,7 +406,7 @@ public final class HomeScreenItems implements Z3.f_2 {
                 if ((((Number) flags).intValue() & 17) == 16 && ((K.p_2) composerArg).B()) {
                     ((K.p_2) composerArg).O();
                 } else {
-                    H.A_2.b("Нажми ❤️ на мультфильме, чтобы добавить его в любимые", androidx.compose.foundation.layout.a_2.p(W.l_2.a, UiComponentsKt.appSpacing(), 12), ThemeColors.scrimColor, K4.m_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composerArg, 3078, 0, 131056);
+                    H.A_2.b("Нажми ❤️ на мультфильме, чтобы добавить его в любимые", androidx.compose.foundation.layout.a_2.p(W.l_2.a, UiComponentsKt.horizontalPadding(), 12), ThemeColors.scrimColor, K4.m_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composerArg, 3078, 0, 131056);
                 }
                 return M3.z_2.a;
             case 19:

@@ -1,10 +1,11 @@
 package app.ui.screens;
 
-import data.DelayedTask;
-import data.TaskActions;
-import home.GridContent;
+import app.background.NavigationActions;
+import app.background.NavigationAction;
+import app.background.Palette;
+import app.player.ComposeLambdas;
 import ru.teldaria.app.App;
-import ru.teldaria.app.ui.components.UiUtils;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 // Содержимое раздела: заглушка для взрослого контента (kind 0) или сетка элементов (kind 1).
 public final class HomeSectionContent implements Z3.e_2 {
@@ -13,10 +14,10 @@ public final class HomeSectionContent implements Z3.e_2 {
      * DelayedTask) gives 0, so swapping the argument order at a call site changes what is shown.
      */
     public final int kind;
-    public final DelayedTask navigator;
+    public final NavigationActions navigator;
     public final b0.q_2 viewModel;
 
-    public HomeSectionContent(DelayedTask delayedTask, b0.q_2 viewModel) {
+    public HomeSectionContent(NavigationActions delayedTask, b0.q_2 viewModel) {
         this.kind = 1;
         this.navigator = delayedTask;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class HomeSectionContent implements Z3.e_2 {
      * Same two parameters as the constructor above but in reverse order, and that order alone
      * selects kind 0.
      */
-    public HomeSectionContent(b0.q_2 viewModel, DelayedTask delayedTask) {
+    public HomeSectionContent(b0.q_2 viewModel, NavigationActions delayedTask) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.navigator = delayedTask;
@@ -71,32 +72,32 @@ public final class HomeSectionContent implements Z3.e_2 {
                     H.A_2.b("🙈", null, 0L, K4.m_2.G(64), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 131062);
                     u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 12));
-                    H.A_2.b("Это кино для взрослых", null, Palette.textPrimary, K4.m_2.G(26), null, J0.k_2.q, null,
+                    H.A_2.b("Это кино для взрослых", null, Palette.colorWhite, K4.m_2.G(26), null, J0.k_2.q, null,
                             0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
-                    long subtitleColor = Palette.textSecondary;
+                    long subtitleColor = Palette.colorMuted;
                     long subtitleSize = K4.m_2.G(16);
                     H.A_2.b("Давай выберем что-нибудь в разделе «Детям»",
                             androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 0.0F, 22, 5), subtitleColor,
                             subtitleSize, null, null, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3126, 0, 130544);
-                    long buttonColor = Palette.accent;
-                    W.o_2 buttonModifier = UiUtils.attachedTo(modifier, this.viewModel);
+                    long buttonColor = Palette.colorAccent;
+                    W.o_2 buttonModifier = UiComponentsKt.withFocusRequester(modifier, this.viewModel);
                     // This call with -1971572189 and composer.p(false) below bracket the
                     // remembered click handler. Keep the pair together with nothing else between
                     // them.
                     composer.U(-1971572189);
-                    DelayedTask task = this.navigator;
+                    NavigationActions task = this.navigator;
                     boolean taskChanged = composer.h(task);
                     Object rememberedClick = composer.K();
                     // A new TaskActions is built only when navigator changed or nothing is stored
                     // yet (K.l_2.a). Otherwise the stored instance is reused.
                     if (taskChanged || rememberedClick == K.l_2.a) {
-                        rememberedClick = new TaskActions(task, 22);
+                        rememberedClick = new NavigationAction(task, 22);
                         composer.e0(rememberedClick);
                     }
                     Z3.a_2 onClick = (Z3.a_2) rememberedClick;
                     composer.p(false);
-                    Buttons.EmojiButton("К мультфильмам", buttonColor, buttonModifier, "🦁", false, onClick,
+                    CatalogComposables.ActionButton("К мультфильмам", buttonColor, buttonModifier, "🦁", false, onClick,
                             composer, 3078, 16);
                     // Runs after every child, as in FilterHeaderItem. It stays paired with
                     // composer.Y() above.
@@ -112,20 +113,20 @@ public final class HomeSectionContent implements Z3.e_2 {
                 } else {
                     // The cell argument is 230 with App.wideLayout and 150 otherwise.
                     w.a_2 columns = new w.a_2(App.wideLayout ? 230 : 150);
-                    u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiUtils.horizontalPadding(),
-                            UiUtils.horizontalPadding(), UiUtils.bottomPadding(composer2), 2);
+                    u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(),
+                            UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer2), 2);
                     // One value, 14, serves both the horizontal and the vertical spacing.
                     float spacing = 14;
                     u.f_2 horizontalSpacing = u.i_2.g(spacing);
                     u.f_2 verticalSpacing = u.i_2.g(spacing);
                     composer2.U(-314539068);
-                    DelayedTask delayedTask = this.navigator;
+                    NavigationActions delayedTask = this.navigator;
                     boolean changed = composer2.h(delayedTask);
                     Object rememberedContent = composer2.K();
                     // Only a change of navigator rebuilds GridContent. A new viewModel with the
                     // same navigator keeps the stored content.
                     if (changed || rememberedContent == K.l_2.a) {
-                        rememberedContent = new GridContent(this.viewModel, 12, delayedTask);
+                        rememberedContent = new ComposeLambdas(this.viewModel, 12, delayedTask);
                         composer2.e0(rememberedContent);
                     }
                     Z3.c_2 content = (Z3.c_2) rememberedContent;

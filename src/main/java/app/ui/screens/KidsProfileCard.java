@@ -34,7 +34,7 @@ import units.Clip;
 import units.TextUnits;
 import updater.NodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.BoxScope;
+import vector.BoxScope;
 
 public final class KidsProfileCard implements ComposeBlock {
     public final boolean highlighted;

@@ -1,21 +1,20 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import app.callback.Action;
 import app.callback.Function2;
 import app.callback.Handler;
-import app.parental.WatchTime;
+import app.support.AppSupport;
 import app.profiles.AgeSettings;
 import app.ui.common.IndexContentLambda;
-import app.ui.common.NavigationActions;
+import app.background.NavigationActions;
 import app.ui.common.SettingsContentLambda;
 import app.background.VoiceInputState;
 import app.ui.common.VoiceSearchBar;
 import app.player.StateUpdater;
-import cells.AdaptiveCells;
+import grid.AdaptiveCells;
 import grid.LazyGrid;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -120,7 +119,7 @@ public final class KidsScreen implements Function2 {
                   composer.startReplaceableGroup(-558936377);
                   MutableState pinRequired = this.pinRequired;
                   boolean pinValue = (Boolean) pinRequired.getValue();
-                  FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                  Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   // While the state's value is false, only the lock prompt and the PIN dialog are
                   // drawn. The settings appear only once it reads true.
@@ -186,7 +185,7 @@ public final class KidsScreen implements Function2 {
                      composer.endGroup(false);
                      // The settings column fills the screen, scrolls vertically, and takes the
                      // shared horizontal padding plus a bottom inset.
-                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(ScrollModifiers.scroll(fillMaxSize, ScrollModifiers.rememberState(composer)), UiComponentsKt.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, UiComponentsKt.bottomPadding(composer), 7);
+                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(ScrollModifiers.scroll(fillMaxSize, ScrollModifiers.rememberState(composer)), UiComponentsKt.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, UiComponentsKt.toolbarHeight(composer), 7);
                      VerticalArrangement top = Arrangement.TOP;
                      HorizontalAlignment start = Alignment.START;
                      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
@@ -213,7 +212,7 @@ public final class KidsScreen implements Function2 {
 
                      NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                      Composables.set(composer, setModifier, materialized);
-                     ScreenHeader.header("Родителям", "🔒", ThemeColors.accentColor, false, composer, 3126, 0);
+                     CatalogComposables.SectionHeader("Родителям", "🔒", ThemeColors.accentColor, false, composer, 3126, 0);
                      // The inner column is capped at 720 wide, so settings rows do not stretch
                      // across large screens.
                      Modifier maxWidth = androidx.compose.foundation.layout.a_2.A(modifier, 0.0F, 720, 1);
@@ -238,8 +237,8 @@ public final class KidsScreen implements Function2 {
                      // Watched minutes are appended only when a daily limit is set. Seconds are
                      // divided by 60 and truncated, so 1830 seconds shows as 30 minutes.
                      String timeText = Helpers.concat("Когда время выйдет, мультик остановится, а продолжить можно будет только по PIN-коду",
-                             WatchTime.dailyLimit() > 0
-                             ? Helpers.wrapNumber(WatchTime.watchedSecondsToday() / 60, ". Сегодня посмотрено ", " мин") : "");
+                             AppSupport.getDailyLimit() > 0
+                             ? Helpers.wrapNumber(AppSupport.getUsedToday() / 60, ". Сегодня посмотрено ", " мин") : "");
                      DelayedTask callback = this.callback;
                      IndexState dataState = (IndexState) dataValue;
                      SettingsSection.section("⏰ Время мультиков в день", timeText,
@@ -300,7 +299,7 @@ public final class KidsScreen implements Function2 {
                   // screens, 104 otherwise.
                   float minCellSize = App.isLargeScreen ? 150 : 104;
                   AdaptiveCells cells = new AdaptiveCells(minCellSize);
-                  Padding contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(), UiComponentsKt.horizontalPadding(), UiComponentsKt.bottomPadding(composer), 2);
+                  Padding contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(), UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer), 2);
                   HorizontalArrangement start = Arrangement.START;
                   SpacedArrangement horizontalSpacing = Arrangement.spacedBy(App.isLargeScreen ? 22 : 12);
                   SpacedArrangement verticalSpacing = Arrangement.spacedBy(20);

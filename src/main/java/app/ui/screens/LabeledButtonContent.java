@@ -32,7 +32,7 @@ public final class LabeledButtonContent implements Z3.e_2 {
         String str = this.label;
         Z3.a_2 callback = this.callback;
         int i = this.defaults;
-        LabeledButtons.LabeledButton(str, this.color, this.value, this.modifier, callback, composer, updated, i);
+        ScreenComponents.TileButton(str, this.color, this.value, this.modifier, callback, composer, updated, i);
         return M3.z_2.a;
     }
 }

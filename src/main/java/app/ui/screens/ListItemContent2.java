@@ -81,8 +81,8 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // Mode 0 differs from modes 2 and 3 only by this extra modifier argument and
                     // by the PostAction mode it binds. The argument is 110 when App.isLargeScreen
                     // and 96 otherwise.
-                    MediaCardsKt.postCard(post, onClick, androidx.compose.foundation.layout.a_2.z(W.l_2.a, App.isLargeScreen ? 110 : 96), null,
-                            false, composer, 0, 24);
+                    MediaCardsKt.PostCard(post, onClick, androidx.compose.foundation.layout.a_2.z(W.l_2.a, App.isLargeScreen ? 110 : 96), null,
+                            false, (K.p_2) composer, 0, 24);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MediaCardsKt.personCard(person, onClick, null, SearchScreen.detailsText(person.details), composer, 0, 4);
+                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.detailsText(person.details), (K.p_2) composer, 0, 4);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MediaCardsKt.postCard(post, onClick, null, null, false, composer, 0, 28);
+                    MediaCardsKt.PostCard(post, onClick, null, null, false, (K.p_2) composer, 0, 28);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MediaCardsKt.postCard(post, onClick, null, null, false, composer, 0, 28);
+                    MediaCardsKt.PostCard(post, onClick, null, null, false, (K.p_2) composer, 0, 28);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MediaCardsKt.personCard(person, onClick, null, SearchScreen.detailsText(person.details), composer, 0, 4);
+                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.detailsText(person.details), (K.p_2) composer, 0, 4);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -236,14 +236,14 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     boolean invalid = composer.h(navigator) | composer.h(collection);
                     Object remembered = composer.K();
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new CollectionAction(navigator, collection, 2);
+                        remembered = new CollectionSelectAction(navigator, collection, 2);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Collection cards pass 260 on large screens and 230 otherwise.
-                    MediaCardsKt.collectionCard(collection, onClick, androidx.compose.foundation.layout.a_2.z(W.l_2.a, App.isLargeScreen ? 260 : 230),
-                            0.0F, composer, 0, 8);
+                    MediaCardsKt.CollectionCard(collection, onClick, androidx.compose.foundation.layout.a_2.z(W.l_2.a, App.isLargeScreen ? 260 : 230),
+                            0.0F, (K.p_2) composer, 0, 8);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

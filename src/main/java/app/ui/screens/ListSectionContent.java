@@ -5,7 +5,7 @@ import app.background.NavigationAction;
 import app.background.NavigationActions;
 import app.background.PagedLoader;
 import app.background.Palette;
-import app.background.SearchActions;
+import app.background.ScreenContentFn;
 import app.callback.Callback;
 import app.callback.DrawCallback;
 import app.callback.Function3;
@@ -14,8 +14,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import details.RippleAnimation;
-import focus.FocusTarget;
+import app.player.ComposeLambdas;
 import format.Joiner;
 import graphics.Colors;
 import graphics.Shapes;
@@ -63,7 +62,7 @@ import vector.VectorIcon;
  * on kind: 0 an Integer that may be null and a String, 1 a PagedLoader and a String, 2 Updates and
  * NavigationActions, 3 a Modifier and NavigationActions, 4 a List and a FocusTarget, 5 a
  * FocusTarget and an IndexState, 6 a VectorIcon and a String, 7 a Genre and NavigationActions, 8
- * SearchResults and SearchActions, 9 SearchResults and a DrawCallback. Any other kind takes a
+ * GenreFilters and ScreenContentFn, 9 GenreFilters and a DrawCallback. Any other kind takes a
  * Title and NavigationActions. A mismatched pair fails with a ClassCastException only when
  * invoked.
  */
@@ -150,7 +149,7 @@ public final class ListSectionContent implements Function3 {
                         if (number == null || (text = number.toString()) == null) {
                             text = "\u2013";
                         }
-                        Texts.text(text, null, Colors.highlight, TextUnits.sp(22), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0,
+                        Texts.text(text, null, Palette.colorHighlight, TextUnits.sp(22), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
                         long captionColor = Palette.colorMuted;
                         long captionSize = TextUnits.sp(12);
@@ -180,13 +179,13 @@ public final class ListSectionContent implements Function3 {
                         // the slot is still empty. Otherwise the button keeps getting the same
                         // callback object across recompositions.
                         if (loaderChanged || remembered == empty) {
-                            remembered = new LoaderAction(pagedLoader, 0);
+                            remembered = new RetryAction(pagedLoader, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
                         Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F);
-                        UiComponentsKt.wideButton((String) labelValue, onClick, fillWidth, composer, 384, 0);
+                        UiComponentsKt.ErrorRetry((String) labelValue, onClick, fillWidth, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -219,7 +218,7 @@ public final class ListSectionContent implements Function3 {
                             NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
-                        UiComponentsKt.sectionTitle("\u0421\u043a\u043e\u0440\u043e \u0432\u044b\u0439\u0434\u0435\u0442",
+                        UiComponentsKt.ScreenHeader("\u0421\u043a\u043e\u0440\u043e \u0432\u044b\u0439\u0434\u0435\u0442",
                                 null, null, null, composer, 6, 14);
                         composer.startReplaceGroup(-1119125005);
                         Updates updates = (Updates) composeValue;
@@ -231,7 +230,7 @@ public final class ListSectionContent implements Function3 {
                         boolean anyChanged = updatesChanged | composer.changedInstance(navigation);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            remembered = new UpdatesItemAction(updates, navigation, 1);
+                            remembered = new UpdatesColumnContent(updates, navigation, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         DrawCallback itemContent = (DrawCallback) remembered;
@@ -252,8 +251,8 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         // A fixed entry with id "all" and constant texts. It is built anew on each
                         // composition, not remembered.
-                        GenreFilters genreFilters = new GenreFilters("all", "\u0412\u0441\u0435 \u0440\u0430\u0437\u0434\u0435\u043b\u044b",
-                                "\ud83e\udde9", CatalogColors.allSections, "", null, "", 0, null, false, 0, 1920);
+                        Category genreFilters = new Category("all", "\u0412\u0441\u0435 \u0440\u0430\u0437\u0434\u0435\u043b\u044b",
+                                "\ud83e\udde9", ThemeColors.borderColor, "", null, "", 0, null, false, 0, 1920);
                         composer.startReplaceGroup(1466725777);
                         NavigationActions navigation = (NavigationActions) labelValue;
                         boolean navigationChanged = composer.changedInstance(navigation);
@@ -265,7 +264,7 @@ public final class ListSectionContent implements Function3 {
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
                         // compose is the modifier applied to this entry.
-                        CatalogComposables.CategoryItem(genreFilters, (Modifier) composeValue, onClick, composer, 0);
+                        CatalogComposables.CategoryCard(genreFilters, (Modifier) composeValue, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -278,11 +277,11 @@ public final class ListSectionContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long color = CatalogColors.favorites;
-                        FocusTarget focusTarget = (FocusTarget) labelValue;
+                        long color = ThemeColors.highlightColor;
+                        b0.q_2 focusTarget = (b0.q_2) labelValue;
                         // compose is the list shown in the row, and label the focus target handed
                         // to it.
-                        CatalogComposables.CategoryRow("\u041b\u044e\u0431\u0438\u043c\u044b\u0435", color, (List) composeValue, focusTarget, null, composer, 3078, 16);
+                        CatalogComposables.PostSection("\u041b\u044e\u0431\u0438\u043c\u044b\u0435", color, (List) composeValue, focusTarget, null, composer, 3078, 16);
                     }
                     return unit;
                 }
@@ -324,7 +323,7 @@ public final class ListSectionContent implements Function3 {
                             boolean selected = selection.getIntValue() == value;
                             // Only the first option carries the focus target, so focus enters the
                             // row at that option.
-                            Modifier itemModifier = index == 0 ? UiComponentsKt.withFocusTarget(modifierCompanion, (FocusTarget) composeValue) : modifierCompanion;
+                            Modifier itemModifier = index == 0 ? UiComponentsKt.withFocusRequester(modifierCompanion, (b0.q_2) composeValue) : modifierCompanion;
                             // One replace group per option, opened and closed within the same pass
                             // so the loop leaves the group stack balanced.
                             composer.startReplaceGroup(-782684545);
@@ -358,7 +357,7 @@ public final class ListSectionContent implements Function3 {
                         // A full-width row whose background, icon colour and text colour all
                         // follow selected.
                         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F),
-                                selected ? Colors.highlight : Colors.muted, Shapes.rectangle);
+                                selected ? Palette.colorHighlight : Palette.colorMuted, Shapes.rectangle);
                         // The same value serves as the horizontal padding and as the gap between
                         // icon and text.
                         float spacing = 10;
@@ -426,7 +425,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        UiComponentsKt.chip(48, 8, composer, null, onClick, IconSet.genre, title, true);
+                        UiComponentsKt.IconTextButton(48, 8, composer, null, onClick, IconSet.genre, title, true);
                     }
                     return unit;
                 }
@@ -461,9 +460,9 @@ public final class ListSectionContent implements Function3 {
                         Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
                         // The total count is appended to the fixed caption on every composition.
                         String text = "\u0412\u0441\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u00b7 "
-                                + ((SearchResults) composeValue).totalCount();
+                                + ((GenreFilters) composeValue).totalCount();
                         composer.startReplaceGroup(405061459);
-                        SearchActions searchActions = (SearchActions) labelValue;
+                        ScreenContentFn searchActions = (ScreenContentFn) labelValue;
                         // The callback is rebuilt only when the search actions change or the slot
                         // is empty.
                         boolean actionsChanged = composer.changed(searchActions);
@@ -474,7 +473,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        UiComponentsKt.actionButton(text, onClick, null, IconSet.allResults, true, false, false, false, composer, 24576,
+                        UiComponentsKt.ActionButton(text, onClick, null, IconSet.allResults, true, false, false, false, composer, 24576,
                                 228);
                         composer.end(true);
                     }
@@ -491,7 +490,7 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         // At most the first eight items become chips. A shorter list gives fewer
                         // chips, and an empty one gives none.
-                        for (String item : (List<String>) CollectionsKt.take((Iterable) ((SearchResults) composeValue).items, 8)) {
+                        for (String item : (List<String>) CollectionsKt.take((Iterable) ((GenreFilters) composeValue).items, 8)) {
                             composer.startReplaceGroup(-520820818);
                             DrawCallback onSelect = (DrawCallback) labelValue;
                             // Each chip's callback is keyed on both the select handler and its own
@@ -504,7 +503,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             Callback onClick = (Callback) remembered;
                             composer.end(false);
-                            UiComponentsKt.chip(48, 24, composer, null, onClick, null, item, false);
+                            UiComponentsKt.IconTextButton(48, 24, composer, null, onClick, null, item, false);
                         }
                     }
                     return unit;
@@ -539,7 +538,7 @@ public final class ListSectionContent implements Function3 {
                         Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
                         // Same column layout as kind 2: a section title, then a horizontal list
                         // built from the title.
-                        UiComponentsKt.sectionTitle("\u0412 \u0440\u043e\u043b\u044f\u0445", null, null, null, composer,
+                        UiComponentsKt.ScreenHeader("\u0412 \u0440\u043e\u043b\u044f\u0445", null, null, null, composer,
                                 6, 14);
                         composer.startReplaceGroup(217908716);
                         Title title = (Title) composeValue;
@@ -550,7 +549,7 @@ public final class ListSectionContent implements Function3 {
                         // The list content is rebuilt only when the title or navigation instance
                         // changes or the slot is empty.
                         if (anyChanged || remembered == empty) {
-                            remembered = new RippleAnimation(title, 18, navigation);
+                            remembered = new ComposeLambdas(title, 18, navigation);
                             composer.updateRememberedValue(remembered);
                         }
                         DrawCallback itemContent = (DrawCallback) remembered;

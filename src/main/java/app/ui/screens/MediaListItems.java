@@ -64,7 +64,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             }
             Z3.a_2 onClick = (Z3.a_2) cached;
             composer.p(false);
-            UiComponentsKt.clickableCard(onClick, androidx.compose.foundation.layout.a_2.h(W.l_2.a, 1.0F),
+            UiComponentsKt.ClickableCard(onClick, androidx.compose.foundation.layout.a_2.h(W.l_2.a, 1.0F),
                     A.e_2.b(16), 1.02F, false, S.f_2.b(-546040178, new ContentRenderer(2, item), composer), composer,
                     199728, 16);
             composer.p(false);
@@ -92,7 +92,7 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             boolean invalid = composer.h(navigationActions) | composer.h(item);
             Object cached = composer.K();
             if (invalid || cached == K.l_2.a) {
-                cached = new CollectionClickAction(navigationActions, item, 0);
+                cached = new CollectionSelectAction(navigationActions, item, 0);
                 composer.e0(cached);
             }
             Z3.a_2 onClick = (Z3.a_2) cached;

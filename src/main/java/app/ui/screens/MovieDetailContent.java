@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-import app.background.ListContentLambda;
+import app.background.ContentRenderer;
 import app.background.NavigationActions;
 import ru.teldaria.app.net.Progress;
 import ru.teldaria.app.net.Title;
@@ -49,7 +49,7 @@ public final class MovieDetailContent implements Z3.c_2 {
         ArrayList arrayList = this.items;
         // An empty items list adds nothing, so no empty section is drawn after the header.
         if (!arrayList.isEmpty()) {
-            v.i_2.A(lazyListScope, null, new S.a_2(-1945829809, new ListContentLambda(8, arrayList), true), 3);
+            v.i_2.A(lazyListScope, null, new S.a_2(-1945829809, new ContentRenderer(8, arrayList), true), 3);
         }
         return M3.z_2.a;
     }

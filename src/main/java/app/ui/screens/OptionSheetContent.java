@@ -42,7 +42,7 @@ implements Z3.e_2 {
                     1), 1.0F);
             // Worked numbers: a 600dp screen gives 516, which is under 560 and is used. An 800dp
             // screen gives 688, so 560 is used.
-            float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.86F;
+            float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.86F;
             Q0.e_2 screenLimit = new Q0.e_2(screenHeight);
             Q0.e_2 sheetLimit = new Q0.e_2(560);
             // Sheet height is capped at the smaller of 86% of the screen and 560dp.
@@ -134,7 +134,7 @@ implements Z3.e_2 {
             // The focus effect is stored once and never rebuilt on later passes, whatever the
             // options hold.
             if (effect == empty) {
-                effect = new RequestFocusEffect(focusRequester, null);
+                effect = new app.background.ReleaseLambda(focusRequester, null);
                 composer.e0(effect);
             }
             Z3.e_2 focusEffect = (Z3.e_2) effect;

@@ -5,7 +5,6 @@ import app.callback.DrawCallback;
 import app.parental.ParentalLock;
 import kotlin.Unit;
 import checks.Intrinsics;
-import focus.FocusEvent;
 import runtime.MutableState;
 
 /**
@@ -27,7 +26,7 @@ public final class PinEntryHandler implements DrawCallback {
         switch (this.kind) {
             case 0:
                 {
-                    FocusEvent event = (FocusEvent) entered;
+                    androidx.compose.ui.focus.FocusState event = (androidx.compose.ui.focus.FocusState) entered;
                     Intrinsics.checkParameter(event, "it");
                     Boolean focused = event.isFocused();
                     // state mirrors the focus flag on every event, but onSuccess runs only when

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppColors;
+import app.background.Palette;
 import app.ui.theme.AppIcons;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class PinPadContent implements Z3.e_2 {
                     0.0f, 380, 1);
             float cardRadius = 26;
             W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                    K4.d_2.L(cardBounds, A.e_2.b(cardRadius)), AppColors.surface, shape), cardRadius);
+                    K4.d_2.L(cardBounds, A.e_2.b(cardRadius)), Palette.colorSurfaceMid, shape), cardRadius);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.v, composer, 48);
             int columnHash = composer.P;
             K.m0_2 columnLocals = composer.m();
@@ -126,7 +126,7 @@ public final class PinPadContent implements Z3.e_2 {
             }
             K.d_2.X(composer, setModifier, columnMaterialized);
             j0.f_2 icon = AppIcons.pinIcon;
-            long iconTint = AppColors.accent();
+            long iconTint = Palette.getAccentColor();
             H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(modifier, 30),
                     iconTint, composer, 432);
             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
@@ -141,7 +141,7 @@ public final class PinPadContent implements Z3.e_2 {
             float messageTopPadding = 6;
             H.A_2.b(text,
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, messageTopPadding, 0.0f, 0.0f, 13),
-                    isError ? d0.o_2.d(4294947768L) : AppColors.textMuted,
+                    isError ? d0.o_2.d(4294947768L) : Palette.colorMuted,
                     K4.m_2.F(13.5d), null, null, null, 0L, null,
                     new P0.g(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 130544);
@@ -172,7 +172,7 @@ public final class PinPadContent implements Z3.e_2 {
                 u.n_2.a(androidx.compose.foundation.a_2.b(K4.d_2.L(
                         androidx.compose.foundation.layout.a_2.v(modifier, 16), A.e_2.a),
                         dot < ((String) this.pin.getValue()).length() ? d0.t_2.c
-                                : AppColors.dotInactive,
+                                : Palette.colorWhiteDim,
                         shape), composer, 0);
                 dot++;
             }
@@ -278,7 +278,7 @@ public final class PinPadContent implements Z3.e_2 {
             // Built only when the slot holds emptyValue, never when inputs change. It therefore
             // keeps the focusRequester from the first pass even if a later one differs.
             if (focusEffect == emptyValue) {
-                focusEffect = new DeferredClose(this.focusRequester, null);
+                focusEffect = new app.background.ReleaseLambda(this.focusRequester, null);
                 composer.e0(focusEffect);
             }
             Z3.e_2 effect = (Z3.e_2) focusEffect;

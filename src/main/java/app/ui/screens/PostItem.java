@@ -4,7 +4,7 @@ import app.callback.Callback;
 import app.callback.Function2;
 import kotlin.Unit;
 import app.runtime.Composables;
-import app.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ru.teldaria.app.net.Post;
 

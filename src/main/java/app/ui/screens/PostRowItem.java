@@ -7,15 +7,14 @@ import app.callback.Callback;
 import app.callback.FourArgCallback;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.support.DelayedTask;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import app.util.ComposeLambdaBase;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Post;
-import ru.teldaria.app.ui.components.CommonComponents;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * Draws one card of a post row for a lazy list index. The index must be within posts, or get()
@@ -24,10 +23,10 @@ import ru.teldaria.app.ui.components.CommonComponents;
 public final class PostRowItem extends ComposeLambdaBase implements FourArgCallback {
     public final List posts;
     public final long color;
-    public final DelayedTask delayedTask;
+    public final b0.q_2 delayedTask;
     public final NavigationActions navigationActions;
 
-    public PostRowItem(List list, long j, DelayedTask delayedTask, NavigationActions navigationActions) {
+    public PostRowItem(List list, long j, b0.q_2 delayedTask, NavigationActions navigationActions) {
         super(4);
         this.posts = list;
         this.color = j;
@@ -64,9 +63,9 @@ public final class PostRowItem extends ComposeLambdaBase implements FourArgCallb
         // Only the first card gets the delayed task. Other indices, or a null task, keep the plain
         // modifier.
         if (intValue == 0) {
-            DelayedTask delayedTask = this.delayedTask;
+            b0.q_2 delayedTask = this.delayedTask;
             if (delayedTask != null) {
-                modifier = CommonComponents.attachTask(modifier, delayedTask);
+                modifier = UiComponentsKt.withFocusRequester(modifier, delayedTask);
             }
         }
         composer.startReplaceGroup(-1335093218);

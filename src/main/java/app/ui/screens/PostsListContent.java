@@ -2,13 +2,12 @@ package app.ui.screens;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import java.util.ArrayList;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.scheduler.MediaCardsKt;
 import app.scheduler.PlacementAction;
@@ -134,13 +133,13 @@ public final class PostsListContent implements FourArgCallback {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = $composer2.compoundKeyHash;
                 CompositionLocals locals = $composer2.currentCompositionLocalScope();
-                FillElement fillMaxSize = LayoutModifiersKt.FillWholeMaxSize;
+                Modifier fillMaxSize = LayoutModifiersKt.FillWholeMaxSize;
                 Modifier boxModifier = ModifierFactory.materialize($composer2, fillMaxSize);
                 ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                 // The node pattern is the same for every layout in this file. A new node is
                 // created while inserting and the existing one is reused otherwise. The setters
                 // then run in a fixed order: measure policy, locals, compound key, modifier.
-                $composer2.startDefaults();
+                $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
                 } else {
@@ -174,7 +173,7 @@ public final class PostsListContent implements FourArgCallback {
                 pairArr[1] = new Pair(0.25F, new Colors(Colors.DEFAULT_COLOR));
                 pairArr[2] = new Pair(0.55F, new Colors(Durations.argbColor(1711999759)));
                 pairArr[3] = new Pair(1.0F, new Colors(Palette.colorSurfaceDark));
-                BoxKt.Box(BackgroundKt.background(fillMaxSize, Brush.verticalGradient(pairArr)), $composer2, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brush.verticalGradient(pairArr)), $composer2, 0);
                 // The details column is pinned to the centre-start of the box with horizontal
                 // padding 20, so it is laid over the backdrop rather than below it.
                 Modifier infoModifier = LayoutModifiersKt.paddingDefault(LayoutModifiersKt.paddingSymmetric(boxScope.align(companion,
@@ -183,7 +182,7 @@ public final class PostsListContent implements FourArgCallback {
                 int keyHash2 = $composer2.compoundKeyHash;
                 CompositionLocals locals2 = $composer2.currentCompositionLocalScope();
                 Modifier columnModifier = ModifierFactory.materialize($composer2, infoModifier);
-                $composer2.startDefaults();
+                $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
                 } else {
@@ -196,7 +195,7 @@ public final class PostsListContent implements FourArgCallback {
                 }
                 Composables.updateNode($composer2, setModifier, columnModifier);
                 Post.Companion postCompanion = Post.Companion;
-                AppSupport.postPreview(post, 230, $composer2, 56);
+                AppSupport.postPreview(post, 230, (K.p_2) $composer2, 56);
                 float spacing = 10;
                 SpacerKt.Spacer($composer2, LayoutModifiersKt.height(companion, spacing));
                 String rating = UiComponentsKt.formatRating(post.rating);
@@ -211,7 +210,7 @@ public final class PostsListContent implements FourArgCallback {
                 // listOfNotNull removes missing rating, year or empty genre text. If all three are
                 // missing, StringColumn receives an empty list.
                 MediaCardsKt.StringColumn(ArraysKt.listOfNotNull(new String[]{ratingLabel, yearLabel, genres.length() != 0 ? genres : null}),
-                        null, 0L, $composer2, 0);
+                        null, 0L, (K.p_2) $composer2, 0);
                 // The description sits in its own replaceable group, so the presence or absence of
                 // a description does not disturb the slots of the row that follows.
                 $composer2.startReplaceableGroup(2055391690);
@@ -229,7 +228,7 @@ public final class PostsListContent implements FourArgCallback {
                 int keyHash3 = $composer2.compoundKeyHash;
                 CompositionLocals locals3 = $composer2.currentCompositionLocalScope();
                 Modifier rowModifier = ModifierFactory.materialize($composer2, companion);
-                $composer2.startDefaults();
+                $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(factory);
                 } else {

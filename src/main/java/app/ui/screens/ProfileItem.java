@@ -61,8 +61,8 @@ public final class ProfileItem implements Z3.f_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, columnModifier);
-            CatalogScreens.ScreenTitle("Профиль", false, null, null, composer, 54, 12);
-            float horizontalPadding = UiComponentsKt.screenPadding();
+            CatalogScreens.showTitledRow("Профиль", false, null, null, composer, 54, 12);
+            float horizontalPadding = UiComponentsKt.horizontalPadding();
             // spacing is 10 and serves twice: as the vertical padding of the header row and as the
             // gap between the stats cells further down.
             float spacing = 10;
@@ -103,20 +103,20 @@ public final class ProfileItem implements Z3.f_2 {
             }
             K.d_2.X(composer, setModifier, boxModifier);
             User user = this.user;
-            String avatarUrl = user.avatarUrl;
+            String avatarUrl = user.avatar;
             // A null avatarUrl and an empty one both fall through to the letter.
             if (avatarUrl != null && avatarUrl.length() != 0) {
                 // Each branch opens a U group with its own key and closes it with p(false). Keep
                 // each pair together so both branches stay balanced.
                 composer.U(-1785394516);
-                UiComponentsKt.RemoteImage(user.avatarUrl, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 48, 12);
+                UiComponentsKt.RemoteImage(user.avatar, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 48, 12);
                 composer.p(false);
             } else {
                 // No avatar: show the first letter of the name
                 composer.U(-1785392435);
                 // Locale.ROOT keeps the letter the same on every device; under a Turkish locale,
                 // for example, a lowercase i would become a dotted capital.
-                String initial = i4.k_2.j0(user.name, 1).toUpperCase(Locale.ROOT);
+                String initial = i4.k_2.j0(user.displayName, 1).toUpperCase(Locale.ROOT);
                 a4.j_2.e(initial, "toUpperCase(...)");
                 long color = d0.t_2.c;
                 long fontSize = K4.m_2.G(28);
@@ -147,8 +147,8 @@ public final class ProfileItem implements Z3.f_2 {
             long nameColor = d0.t_2.c;
             long nameSize = K4.m_2.G(22);
             J0.k_2 nameWeight = J0.k_2.p;
-            H.A_2.b(user.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            String subtitle = user.subtitle;
+            H.A_2.b(user.displayName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            String subtitle = user.since;
             // Example: username u1 with subtitle S gives "@u1 · S", and a null subtitle gives just
             // "@u1". An empty subtitle still adds the separator.
             H.A_2.b("@" + user.username + (subtitle != null ? " · ".concat(subtitle) : ""), null, Palette.colorMuted, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -159,7 +159,7 @@ public final class ProfileItem implements Z3.f_2 {
             // counts is null when me is null or has no counts. Each cell then receives null rather
             // than 0.
             Me.MeCounts counts = me != null ? me.counts : null;
-            W.o_2 statsPadding = androidx.compose.foundation.layout.a_2.p(modifier, UiComponentsKt.screenPadding(), 8);
+            W.o_2 statsPadding = androidx.compose.foundation.layout.a_2.p(modifier, UiComponentsKt.horizontalPadding(), 8);
             u.c0_2 statsPolicy = u.b0_2.b(u.i_2.g(spacing), W.b_2.r, composer, 6);
             int statsKey = composer.P;
             K.m0_2 statsLocals = composer.m();
@@ -207,7 +207,7 @@ public final class ProfileItem implements Z3.f_2 {
             Z3.a_2 bookmarksClick = (Z3.a_2) rememberedBookmarks;
             composer.p(false);
             K4.d_2.u(bookmarksCount, "в закладках", bookmarksWeight, bookmarksClick, composer, 48);
-            Integer subscriptionsCount = counts != null ? Integer.valueOf(counts.subscriptions) : null;
+            Integer subscriptionsCount = counts != null ? Integer.valueOf(counts.people) : null;
             W.o_2 subscriptionsWeight = u.d0_2.b(modifier, 1.0F);
             composer.U(-1364394755);
             boolean subscriptionsChanged = composer.h(navigationActions);

@@ -301,7 +301,7 @@ public class ProfileScreens {
             Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifier, drawBlock);
             Modifier clipped = NetworkCalls.clip(modifierA, Dimens.rounded(20));
 
-            Modifier highlighted = UiComponentsKt.focusHighlight(clipped);
+            Modifier highlighted = UiComponentsKt.withOverlay(clipped);
             Modifier clickable = androidx.compose.foundation.a_2.d(highlighted, interactionSource, null, onClick);
             Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8);
 
@@ -541,7 +541,7 @@ public class ProfileScreens {
             ShapeSpec shape = Durations.rectangleShape;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, ((Boolean) focusedState.getValue()).booleanValue() ? focusColor : Palette.colorSurfaceLight, shape);
 
-            Modifier highlighted = UiComponentsKt.focusHighlight(background);
+            Modifier highlighted = UiComponentsKt.withOverlay(background);
             Modifier focusedRoot = androidx.compose.foundation.a_2.d(highlighted, interactionSource, null, onClick);
 
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.center, false);
@@ -773,7 +773,7 @@ public class ProfileScreens {
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationActions navigation = (NavigationActions) composer.consume(NavMenuConfig.localNavigation);
+            NavigationActions navigation = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
 
             ObservableState profiles = Composables.collectAsState(ParentalLock.profilesState, composer);
             ObservableState active = Composables.collectAsState(ParentalLock.currentProfileState, composer);
@@ -845,7 +845,7 @@ public class ProfileScreens {
             Composables.setNodeValue(composer, modifierSetter, columnMod);
 
 
-            ToolbarComposables.topBar(
+            CatalogScreens.showTitledRow(
                     "Профили",
                     false,
                     "Для всей семьи на этом устройстве",
@@ -951,7 +951,7 @@ public class ProfileScreens {
                 Callback editLambda = (Callback) editObj;
                 composer.end(false);
 
-                UiComponentsKt.pillButton("Изменить", editLambda, null, null, false, false, false, false, composer, 6, 252);
+                UiComponentsKt.ActionButton("Изменить", editLambda, null, null, false, false, false, false, composer, 6, 252);
 
                 composer.end(true);
             }
@@ -971,7 +971,7 @@ public class ProfileScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0f);
             ComposeBlock addIcon = AppIcons.profiles;
 
-            UiComponentsKt.pillButton("Добавить профиль", onAddBtn, fillWidth, addIcon, false, true, false, true, composer, 12779958, 80);
+            UiComponentsKt.ActionButton("Добавить профиль", onAddBtn, fillWidth, addIcon, false, true, false, true, composer, 12779958, 80);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.j(companion, 24));
 
@@ -1011,7 +1011,7 @@ public class ProfileScreens {
             Callback setPinLambda = (Callback) setPinFn;
             composer.end(false);
 
-            UiComponentsKt.pillButton(setPinBtnText, setPinLambda, null, AppIcons.check, false, false, false, false, composer, 48, 244);
+            UiComponentsKt.ActionButton(setPinBtnText, setPinLambda, null, AppIcons.check, false, false, false, false, composer, 48, 244);
 
             composer.startReplaceGroup(1291550384);
             // "Отключить PIN" is shown only while a PIN is set.
@@ -1025,7 +1025,7 @@ public class ProfileScreens {
                 Callback disablePinLambda = (Callback) disablePinFn;
                 composer.end(false);
 
-                UiComponentsKt.pillButton("Отключить PIN", disablePinLambda, null, null, false, false, false, false, composer, 54, 252);
+                UiComponentsKt.ActionButton("Отключить PIN", disablePinLambda, null, null, false, false, false, false, composer, 54, 252);
             }
             composer.end(false);
             composer.end(true);
@@ -1303,7 +1303,7 @@ public class ProfileScreens {
 
                 // (i2 << 3) & 112 moves onManage's slot (bits 1 to 3) into the second slot,
                 // matching its position in pillButton. For example, 4 becomes 32.
-                UiComponentsKt.pillButton(managerText, onManage, null, AppIcons.profiles, false, false, false, false, composer, ((i2 << 3) & 112) | 6, 244);
+                UiComponentsKt.ActionButton(managerText, onManage, null, AppIcons.profiles, false, false, false, false, composer, ((i2 << 3) & 112) | 6, 244);
             }
             composer.end(false);
 

@@ -37,7 +37,7 @@ public final class ProgressCard implements Z3.e_2 {
             composer.O();
         } else {
             // The first two padding values are 0 and the third comes from contentPadding.
-            u.Y_2 padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, UiComponentsKt.contentPadding(composer), 7);
+            u.Y_2 padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, UiComponentsKt.toolbarHeight(composer), 7);
             composer.U(-863406087);
             boolean e = composer.e(this.$titleId) | composer.h(this.$title) | composer.f(this.$progress) | composer.h(this.$navigator) | composer.g(this.$isWatched);
             ArrayList arrayList = this.$items;

@@ -37,10 +37,10 @@ public final class RailBuilder implements Z3.c_2 {
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList = new ArrayList();
                 // Items that fail to decode are skipped.
-                for (z4.m_2 jsonElement : (List<z4.m_2>) section.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement : (List<kotlinx.serialization.json.JsonElement>) section.items) {
                     Object result;
                     try {
-                        z4.c_2 json = ApiClient.json;
+                        z4.c_2 json = new z4.c_2(ApiClient.json);
                         json.getClass();
                         result = json.a(Post.Companion.serializer(), jsonElement);
                     } catch (Throwable th) {
@@ -62,7 +62,7 @@ public final class RailBuilder implements Z3.c_2 {
                 // content, so their indices line up.
                 int size0 = arrayList.size();
                 RailItemKey railItemKey = new RailItemKey(dataMapper0, 1, arrayList);
-                B.i_2 itemKeys0 = new B.i_2(11, arrayList);
+                app.player.ListIndexLambda itemKeys0 = new app.player.ListIndexLambda(11, arrayList);
                 // Kind 0 passes 6 as the last PostListComposable argument, kinds 1–4 pass 1–4 and
                 // default passes 5. Kind 1 is the only branch with a different S.a_2 number.
                 scope.B(size0, railItemKey, itemKeys0, new S.a_2(-632812321, new PostListComposable(arrayList, navigator, 6), true));
@@ -74,10 +74,10 @@ public final class RailBuilder implements Z3.c_2 {
                 NavigationActions navigator = this.$navigator;
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList = new ArrayList();
-                for (z4.m_2 jsonElement : (List<z4.m_2>) section.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement : (List<kotlinx.serialization.json.JsonElement>) section.items) {
                     Object result = null;
                     try {
-                        z4.c_2 json = ApiClient.json;
+                        z4.c_2 json = new z4.c_2(ApiClient.json);
                         json.getClass();
                         result = json.a(Post.Companion.serializer(), jsonElement);
                     } catch (Throwable th) {
@@ -90,9 +90,9 @@ public final class RailBuilder implements Z3.c_2 {
                         arrayList.add(result);
                     }
                 }
-                Q3.b_2 keySelector = new Q3.b_2(6);
-                B.h0_2 itemProvider = new B.h0_2(keySelector, 26, arrayList);
-                B.i_2 itemKeys = new B.i_2(6, arrayList);
+                DataMapper keySelector = new DataMapper(27);
+                RailItemKey itemProvider = new RailItemKey(keySelector, 26, arrayList);
+                app.player.ListIndexLambda itemKeys = new app.player.ListIndexLambda(6, arrayList);
                 scope.B(arrayList.size(), itemProvider, itemKeys, new S.a_2(-1091073711, new PostListComposable(arrayList, navigator, 1), true));
                 return M3.z_2.a;
             case 2:
@@ -100,10 +100,10 @@ public final class RailBuilder implements Z3.c_2 {
                 NavigationActions navigator2 = this.$navigator;
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList2 = new ArrayList();
-                for (z4.m_2 jsonElement2 : (List<z4.m_2>) section2.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement2 : (List<kotlinx.serialization.json.JsonElement>) section2.items) {
                     Object result2 = null;
                     try {
-                        z4.c_2 json2 = ApiClient.json;
+                        z4.c_2 json2 = new z4.c_2(ApiClient.json);
                         json2.getClass();
                         result2 = json2.a(Post.Companion.serializer(), jsonElement2);
                     } catch (Throwable th2) {
@@ -117,8 +117,8 @@ public final class RailBuilder implements Z3.c_2 {
                     }
                 }
                 DataMapper dataMapper = new DataMapper(24);
-                B.h0_2 itemProvider2 = new B.h0_2(dataMapper, 27, arrayList2);
-                B.i_2 itemKeys2 = new B.i_2(7, arrayList2);
+                RailItemKey itemProvider2 = new RailItemKey(dataMapper, 27, arrayList2);
+                app.player.ListIndexLambda itemKeys2 = new app.player.ListIndexLambda(7, arrayList2);
                 scope.B(arrayList2.size(), itemProvider2, itemKeys2, new S.a_2(-632812321, new PostListComposable(arrayList2, navigator2, 2), true));
                 return M3.z_2.a;
             case 3:
@@ -126,10 +126,10 @@ public final class RailBuilder implements Z3.c_2 {
                 NavigationActions navigator3 = this.$navigator;
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList3 = new ArrayList();
-                for (z4.m_2 jsonElement3 : (List<z4.m_2>) section3.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement3 : (List<kotlinx.serialization.json.JsonElement>) section3.items) {
                     Object result3 = null;
                     try {
-                        z4.c_2 json3 = ApiClient.json;
+                        z4.c_2 json3 = new z4.c_2(ApiClient.json);
                         json3.getClass();
                         // This branch decodes Collection, so the list handed to PostListComposable
                         // holds Collection objects rather than Post.
@@ -145,8 +145,8 @@ public final class RailBuilder implements Z3.c_2 {
                     }
                 }
                 DataMapper dataMapper2 = new DataMapper(28);
-                B.h0_2 itemProvider3 = new B.h0_2(dataMapper2, 28, arrayList3);
-                B.i_2 itemKeys3 = new B.i_2(8, arrayList3);
+                RailItemKey itemProvider3 = new RailItemKey(dataMapper2, 28, arrayList3);
+                app.player.ListIndexLambda itemKeys3 = new app.player.ListIndexLambda(8, arrayList3);
                 scope.B(arrayList3.size(), itemProvider3, itemKeys3, new S.a_2(-632812321, new PostListComposable(arrayList3, navigator3, 3), true));
                 return M3.z_2.a;
             case 4:
@@ -154,10 +154,10 @@ public final class RailBuilder implements Z3.c_2 {
                 NavigationActions navigator4 = this.$navigator;
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList4 = new ArrayList();
-                for (z4.m_2 jsonElement4 : (List<z4.m_2>) section4.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement4 : (List<kotlinx.serialization.json.JsonElement>) section4.items) {
                     Object result4 = null;
                     try {
-                        z4.c_2 json4 = ApiClient.json;
+                        z4.c_2 json4 = new z4.c_2(ApiClient.json);
                         json4.getClass();
                         // Genre branch: the list passed on holds Genre objects.
                         result4 = json4.a(Genre.Companion.serializer(), jsonElement4);
@@ -172,8 +172,8 @@ public final class RailBuilder implements Z3.c_2 {
                     }
                 }
                 DataMapper dataMapper3 = new DataMapper(23);
-                B.h0_2 itemProvider4 = new B.h0_2(dataMapper3, 29, arrayList4);
-                B.i_2 itemKeys4 = new B.i_2(9, arrayList4);
+                RailItemKey itemProvider4 = new RailItemKey(dataMapper3, 29, arrayList4);
+                app.player.ListIndexLambda itemKeys4 = new app.player.ListIndexLambda(9, arrayList4);
                 scope.B(arrayList4.size(), itemProvider4, itemKeys4, new S.a_2(-632812321, new PostListComposable(arrayList4, navigator4, 4), true));
                 return M3.z_2.a;
             default:
@@ -181,10 +181,10 @@ public final class RailBuilder implements Z3.c_2 {
                 NavigationActions navigator5 = this.$navigator;
                 a4.j_2.f(scope, "$this$Rail");
                 ArrayList arrayList5 = new ArrayList();
-                for (z4.m_2 jsonElement5 : (List<z4.m_2>) section5.items) {
+                for (kotlinx.serialization.json.JsonElement jsonElement5 : (List<kotlinx.serialization.json.JsonElement>) section5.items) {
                     Object result5 = null;
                     try {
-                        z4.c_2 json5 = ApiClient.json;
+                        z4.c_2 json5 = new z4.c_2(ApiClient.json);
                         json5.getClass();
                         result5 = json5.a(Post.Companion.serializer(), jsonElement5);
                     } catch (Throwable th5) {
@@ -202,7 +202,7 @@ public final class RailBuilder implements Z3.c_2 {
                 // Same RailItemKey type as kind 0, but with 0 in place of 1 and a different
                 // DataMapper value.
                 RailItemKey railItemKey2 = new RailItemKey(dataMapper4, 0, arrayList5);
-                B.i_2 itemKeys5 = new B.i_2(10, arrayList5);
+                app.player.ListIndexLambda itemKeys5 = new app.player.ListIndexLambda(10, arrayList5);
                 scope.B(size, railItemKey2, itemKeys5, new S.a_2(-632812321, new PostListComposable(arrayList5, navigator5, 5), true));
                 return M3.z_2.a;
         }

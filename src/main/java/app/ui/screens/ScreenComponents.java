@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import background.ButtonRestart;
+import app.background.ComposableWrapperFn;
 import app.background.ComposableRouter;
 import app.background.ComposeBlockLambda;
 import app.background.GlobalStates;
@@ -123,7 +123,7 @@ public abstract class ScreenComponents {
             // The re-run receives the caller's changed and defaults, not the computed dirty, so
             // every check is repeated on the next pass. modifier2 is the companion whenever the
             // body ran with bit 3 of defaults set.
-            scope.d = new TileButtonRestart(text, color, size, modifier2, callback, changed, defaults);
+            scope.d = new LabeledButtonContent(text, color, size, modifier2, callback, changed, defaults);
         }
     }
 
@@ -166,10 +166,10 @@ public abstract class ScreenComponents {
             composer.p(false);
             b0.h_2 focusManager = (b0.h_2) composer.k(w0.h0_2.g);
             ScreenState state = UiComponentsKt.rememberFocusState(composer);
-            // The value is 4, paired with ThemeColors.accent, when either the field itself or the
+            // The value is 4, paired with ThemeColors.accentColor, when either the field itself or the
             // shared screen state reports focus, and 0 otherwise.
             int highlight = ((Boolean) fieldFocused.getValue()).booleanValue() || ((Boolean) state.focused.getValue()).booleanValue() ? 1 : 0;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(UiComponentsKt.trackFocus(h4.j_2.i(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.t_2.c, d0.o_2.a_3), highlight != 0 ? (float) 4 : 0, ThemeColors.accent, A.e_2.a()), state), 20, 16);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(UiComponentsKt.trackFocus(h4.j_2.i(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.t_2.c, d0.o_2.a_3), highlight != 0 ? (float) 4 : 0, ThemeColors.accentColor, A.e_2.a()), state), 20, 16);
             W.f_2 vertical = W.b_2.s;
             u.c0_2 rowPolicy = u.b0_2.b(u.i_2.a, vertical, composer, 48);
             int hash = composer.P;
@@ -300,13 +300,13 @@ public abstract class ScreenComponents {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.navigation);
+            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
             composer.U(-97740293);
             Object q = composer.K();
             b0.q_2 focusRequester = (b0.q_2) (q == K.l_2.a ? B.B_2.d(composer) : q);
             composer.p(false);
             UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
-            CatalogComposables.ScreenScaffold(S.f_2.b(-1067193122, new ShellContent(navigationActions, focusRequester), composer), composer, 6);
+            CatalogComposables.ScreenScaffold(S.f_2.b(-1067193122, new HomeSectionContent(navigationActions, focusRequester), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -417,7 +417,7 @@ public abstract class ScreenComponents {
                 UiComponentsKt.AdaptiveContainer(false, S.f_2.b(1750859147, new ComposeBlockLambda(title, 2, selectedIndex), composer), composer, 54);
             }
             composer.p(false);
-            UiComponentsKt.AdaptiveContainer(false, S.f_2.b(1715805232, new EpisodesContent(season, progress, color, onEpisodeClick), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, S.f_2.b(1715805232, new SeasonListContent(season, progress, color, onEpisodeClick), composer), composer, 54);
             composer.p(true);
         }
         K.r0_2 scope = composer.t();
@@ -431,10 +431,10 @@ public abstract class ScreenComponents {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.navigation);
-            // Both lists are keyed on PostCache.version. They are rebuilt from the cache only when
+            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
+            // Both lists are keyed on PostCache.genreVersion. They are rebuilt from the cache only when
             // that version changes, not on every recomposition.
-            K.U0_2 version = K.d_2.x(PostCache.version, composer);
+            K.U0_2 version = K.d_2.x(PostCache.genreVersion, composer);
             int versionValue = ((Number) version.getValue()).intValue();
             composer.U(416049971);
             boolean versionChanged = composer.d(versionValue);
@@ -445,7 +445,7 @@ public abstract class ScreenComponents {
                 q = favorites;
                 // Entries rejected by CatalogComposables.isAllowed are dropped here, so they reach
                 // neither the screen nor the focus key.
-                for (Object obj : PostCache.get("fav")) {
+                for (Object obj : PostCache.loadPosts("fav")) {
                     if (CatalogComposables.isAllowed((Post) obj)) {
                         favorites.add(obj);
                     }
@@ -461,7 +461,7 @@ public abstract class ScreenComponents {
             if (versionChanged2 || q2 == empty) {
                 ArrayList recent = new ArrayList<>();
                 q2 = recent;
-                for (Object obj2 : PostCache.get("recent")) {
+                for (Object obj2 : PostCache.loadPosts("recent")) {
                     if (CatalogComposables.isAllowed((Post) obj2)) {
                         recent.add(obj2);
                     }
@@ -490,24 +490,24 @@ public abstract class ScreenComponents {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.navigation);
-            K.b0_2 lockState = K.d_2.x(ParentalLock.state, composer);
-            K.b0_2 unlockedState = K.d_2.x(ParentalLock.unlocked, composer);
+            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
+            K.b0_2 lockState = K.d_2.x(ParentalLock.kidsModeState, composer);
+            K.b0_2 unlockedState = K.d_2.x(ParentalLock.unlockedState, composer);
             composer.U(1958569901);
             Object q = composer.K();
             K.V_2 empty = K.l_2.a;
             K.V_2 policy = K.V_2.n;
             if (q == empty) {
                 // These initial values are read only on first composition. mutableState starts as
-                // the opposite of ParentalLock.isEnabled() and mutableState2 as its value.
+                // the opposite of ParentalLock.hasPin() and mutableState2 as its value.
                 // lockState and unlockedState are the values that follow ParentalLock afterwards.
-                q = K.d_2.Q(!ParentalLock.isEnabled(), policy);
+                q = K.d_2.Q(!ParentalLock.hasPin(), policy);
                 composer.e0(q);
             }
             K.b0_2 mutableState = (K.b0_2) q;
             Object q2 = B.B_2.f(composer, false, 1958571948);
             if (q2 == empty) {
-                q2 = K.d_2.Q(ParentalLock.isEnabled(), policy);
+                q2 = K.d_2.Q(ParentalLock.hasPin(), policy);
                 composer.e0(q2);
             }
             K.b0_2 mutableState2 = (K.b0_2) q2;
@@ -521,7 +521,7 @@ public abstract class ScreenComponents {
             if (q4 == empty) {
                 // AppSupport.prefs must be set before this screen first composes; when it is null,
                 // composition stops with an exception.
-                SharedPreferences sharedPreferences = AppSupport.prefs;
+                SharedPreferences sharedPreferences = AppSupport.preferences;
                 if (sharedPreferences == null) {
                     a4.j_2.j("p");
                     throw null;
@@ -533,7 +533,7 @@ public abstract class ScreenComponents {
             K.f0_2 limitState = (K.f0_2) q4;
             Object q5 = B.B_2.f(composer, false, 1958577744);
             if (q5 == empty) {
-                q5 = K.d_2.O(ParentalLock.getLevel());
+                q5 = K.d_2.O(ParentalLock.currentAgeLimit());
                 composer.e0(q5);
             }
             K.f0_2 levelState = (K.f0_2) q5;
@@ -547,7 +547,7 @@ public abstract class ScreenComponents {
                 UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
             }
             composer.p(false);
-            PanelContent panelContent = new PanelContent(navigationActions, mutableState, focusRequester, limitState, lockState, levelState, mutableState2, mutableState3, unlockedState);
+            KidsScreen panelContent = new KidsScreen(navigationActions, mutableState, focusRequester, limitState, lockState, levelState, mutableState2, mutableState3, unlockedState);
             CatalogComposables.ScreenScaffold(S.f_2.b(-803020092, panelContent, composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
@@ -561,8 +561,8 @@ public abstract class ScreenComponents {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.navigation);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.U(-39542177);
             Object q = composer.K();
@@ -603,19 +603,19 @@ public abstract class ScreenComponents {
             boolean queryChanged = composer.f(queryState);
             Object q6 = composer.K();
             if (queryChanged || q6 == empty) {
-                q6 = new VoiceResultHandler(queryState, fromVoiceState, 3);
+                q6 = new TextInputHandler(queryState, fromVoiceState, 3);
                 composer.e0(q6);
             }
             Z3.c_2 onVoiceResult = (Z3.c_2) q6;
             composer.p(false);
-            VoiceInputState voiceInputState = HomeScreens.rememberVoiceInput(onVoiceResult, composer);
+            VoiceInputState voiceInputState = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer);
             K.b0_2 voiceRequested = K.d_2.x(GlobalStates.voiceRequested, composer);
             Boolean requested = Boolean.valueOf(((Boolean) voiceRequested.getValue()).booleanValue());
             composer.U(-39520969);
             boolean voiceChanged = composer.f(voiceRequested) | composer.f(voiceInputState);
             Object q7 = composer.K();
             if (voiceChanged || q7 == empty) {
-                q7 = new VoiceEffect(voiceRequested, null, voiceInputState);
+                q7 = new TimedReset(voiceRequested, null, voiceInputState);
                 composer.e0(q7);
             }
             Z3.e_2 voiceEffect = (Z3.e_2) q7;
@@ -629,7 +629,7 @@ public abstract class ScreenComponents {
             boolean queryChanged2 = composer.f(queryState);
             Object q8 = composer.K();
             if (queryChanged2 || q8 == empty) {
-                q8 = new SearchEffect(queryState, resultsState, searchingState, null);
+                q8 = new SearchJob(queryState, resultsState, searchingState, null);
                 composer.e0(q8);
             }
             Z3.e_2 searchEffect = (Z3.e_2) q8;
@@ -665,7 +665,7 @@ public abstract class ScreenComponents {
             // Keyed on the results list, so it runs again each time a different list object is
             // stored in resultsState.
             K.d_2.f(composer, resultsEffect, list);
-            CatalogComposables.ScreenScaffold(S.f_2.b(-794189143, new PanelContent(queryState, fromVoiceState, searchingState, focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
+            CatalogComposables.ScreenScaffold(S.f_2.b(-794189143, new FeedContent(queryState, fromVoiceState, searchingState, focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -681,8 +681,8 @@ public abstract class ScreenComponents {
         if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(title) : composer.h(title)) ? 4 : 2) : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.navigation);
-            int intValue = ((Number) K.d_2.x(PostCache.version, composer).getValue()).intValue();
+            NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
+            int intValue = ((Number) K.d_2.x(PostCache.genreVersion, composer).getValue()).intValue();
             composer.U(-220791303);
             boolean versionChanged = composer.d(intValue);
             int id = title.id;
@@ -692,7 +692,7 @@ public abstract class ScreenComponents {
             Object q = composer.K();
             K.V_2 empty = K.l_2.a;
             if (keysChanged || q == empty) {
-                List list = PostCache.get("fav");
+                List list = PostCache.loadPosts("fav");
                 boolean favorite = false;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
@@ -713,13 +713,13 @@ public abstract class ScreenComponents {
             composer.U(-220787010);
             Object q2 = composer.K();
             if (q2 == empty) {
-                q2 = new PostsParser(11);
+                q2 = new ResponseMapper(11);
                 composer.e0(q2);
             }
             Z3.c_2 parser = (Z3.c_2) q2;
             composer.p(false);
             // Cached for ten minutes
-            List loaded = (List) HomeScreens.rememberRequest(path, null, 600000L, parser, composer, 3072, 2).data;
+            List loaded = (List) HomeScreens.rememberCachedFetch(path, null, 600000L, parser, composer, 3072, 2).data;
             // Until data arrives, the fallback N3.w_2.i is filtered instead, so the screen is
             // built before loading finishes.
             Iterable similar = loaded == null ? N3.w_2.i : loaded;
@@ -740,18 +740,18 @@ public abstract class ScreenComponents {
             long accentColor = ((d0.t_2) palette.get(id % palette.size())).a;
             TitleUser titleUser = title.user;
             Progress progress = titleUser != null ? titleUser.progress : null;
-            CatalogComposables.ScreenScaffold(S.f_2.b(293780981, new TitleDetailsContent(accentColor, navigationActions, focusRequester, arrayList, progress, title, booleanValue), composer), composer, 6);
+            CatalogComposables.ScreenScaffold(S.f_2.b(293780981, new ProgressCard(accentColor, navigationActions, focusRequester, arrayList, progress, title, booleanValue), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRestart(title, changed, 0);
+            scope.d = new TitleContent(title, changed, 0);
         }
     }
 
     public static final void addToRecent(Title title, NavigationActions navigationActions, Integer season, Integer episode) {
         Post post = PostCache.toPost(title);
         List first = n0.c_2.R(post);
-        Iterable recent = PostCache.get("recent");
+        Iterable recent = PostCache.loadPosts("recent");
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : recent) {
             // Any earlier entry with the same id is dropped before the new one is prepended. A
@@ -761,7 +761,7 @@ public abstract class ScreenComponents {
             }
         }
         // Newest first, keeping at most 30 entries
-        PostCache.put("recent", N3.n_2.I0(N3.n_2.E0(first, arrayList), 30));
+        PostCache.savePosts("recent", N3.n_2.I0(N3.n_2.E0(first, arrayList), 30));
         // The recent list is stored before playback is requested, so it already holds this title
         // when navigation happens.
         navigationActions.requestPlayback(title.id, season, episode);
@@ -805,11 +805,11 @@ public abstract class ScreenComponents {
             J0.k_2 fontWeight = J0.k_2.q;
             // Background priority: focus wins over selection, and selection (ThemeColors.accent)
             // wins over ThemeColors.surface.
-            H.A_2.b(text, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), ((Boolean) focused.getValue()).booleanValue() ? d0.t_2.c : selected ? ThemeColors.accent : ThemeColors.surface, d0.o_2.a_3)), interactionSource, null, callback), 18, 10), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
+            H.A_2.b(text, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), ((Boolean) focused.getValue()).booleanValue() ? d0.t_2.c : selected ? ThemeColors.accentColor : ThemeColors.surfaceColor, d0.o_2.a_3)), interactionSource, null, callback), 18, 10), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(text, selected, modifier, callback, changed, 2);
+            scope.d = new ComposableWrapperFn(text, selected, modifier, callback, changed, 2);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class ScreenComponents {
             composer.O();
         } else {
             W.l_2 companion = W.l_2.a;
-            W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f), A.e_2.b(24)), ThemeColors.surface, d0.o_2.a_3), 18);
+            W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 14, 0.0f, 0.0f, 13), 1.0f), A.e_2.b(24)), ThemeColors.surfaceColor, d0.o_2.a_3), 18);
             u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
             int hash = composer.P;
             K.m0_2 locals = composer.m();

@@ -42,7 +42,7 @@ public final class ScreenContent implements Z3.c_2 {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
                 K.b0_2 stateValue = (K.b0_2) this.state;
-                core.PostListModel model = (core.PostListModel) this.navigator;
+                app.background.PagedLoader model = (app.background.PagedLoader) this.navigator;
                 app.player.SectionContent sectionContent = new app.player.SectionContent(firstText, model, secondText, stateValue);
                 w.h_2.A(scope, null, dataMapper, new S.a_2(-1995602628, sectionContent, true), 5);
                 return M3.z_2.a;
@@ -51,14 +51,14 @@ public final class ScreenContent implements Z3.c_2 {
                 v.i_2 scope = (v.i_2) object;
                 a4.j_2.f(scope, "$this$LazyColumn");
                 // The header entry is always added first, whatever the lists hold.
-                v.i_2.A(scope, null, ListSingletons.header, 3);
+                v.i_2.A(scope, null, NavBarComposables.navTabSelectedContent, 3);
                 List items = (List) this.first;
                 boolean empty = items.isEmpty();
                 List otherItems = (List) this.second;
                 // At most one of bothEmpty, firstEmpty and secondEmpty is added, because their
                 // conditions exclude each other.
                 if (empty && otherItems.isEmpty()) {
-                    v.i_2.A(scope, null, ListSingletons.bothEmpty, 3);
+                    v.i_2.A(scope, null, NavBarComposables.navBadgeContent, 3);
                 }
                 if (!items.isEmpty()) {
                     b0.q_2 focusRequester = (b0.q_2) this.navigator;
@@ -71,14 +71,14 @@ public final class ScreenContent implements Z3.c_2 {
                     v.i_2.A(scope, null, new S.a_2(-1872474931, browseItemContent, true), 3);
                 }
                 if (items.isEmpty() && !otherItems.isEmpty()) {
-                    v.i_2.A(scope, null, ListSingletons.firstEmpty, 3);
+                    v.i_2.A(scope, null, NavBarComposables.navLabelContent, 3);
                 }
                 if (otherItems.isEmpty() && !items.isEmpty()) {
-                    v.i_2.A(scope, null, ListSingletons.secondEmpty, 3);
+                    v.i_2.A(scope, null, NavBarComposables.navIconContent, 3);
                 }
                 // This last section is added in every case, including when both lists are empty.
                 b0.q_2 focusRequester = (b0.q_2) this.navigator;
-                core.Navigator screenNavigator = (core.Navigator) this.state;
+                app.background.NavigationActions screenNavigator = (app.background.NavigationActions) this.state;
                 app.player.SectionContent sectionContent = new app.player.SectionContent(items, otherItems, focusRequester, screenNavigator, 3);
                 v.i_2.A(scope, null, new S.a_2(945548265, sectionContent, true), 3);
                 return M3.z_2.a;
@@ -87,13 +87,13 @@ public final class ScreenContent implements Z3.c_2 {
         v.i_2 scope = (v.i_2) object;
         a4.j_2.f(scope, "$this$Rail");
         Season season = (Season) this.first;
-        BackwardEffect backwardEffect = new BackwardEffect(season, 1);
+        EpisodeLabelMapper backwardEffect = new EpisodeLabelMapper(season, 1);
         List episodes = season.episodes;
         // The item count and both lambdas use the same episodes list, so the indices stay in step.
         int count = episodes.size();
         IndexedLambda indexedLambda = new IndexedLambda(backwardEffect, 21, episodes);
-        widgets.ContentTypeLambda contentType = new widgets.ContentTypeLambda(22, episodes);
-        core.Navigator screenNavigator = (core.Navigator) this.navigator;
+        app.player.ListIndexLambda contentType = new app.player.ListIndexLambda(22, episodes);
+        app.background.NavigationActions screenNavigator = (app.background.NavigationActions) this.navigator;
         Title title = (Title) this.state;
         Progress progress = (Progress) this.second;
         ListItemContent listItemContent = new ListItemContent(episodes, progress, season, screenNavigator, title);
@@ -105,7 +105,7 @@ public final class ScreenContent implements Z3.c_2 {
      * Fixes kind at 0. Note that navigator comes before second here, unlike in the general
      * constructor.
      */
-    public ScreenContent(String first, core.PostListModel navigator, String second, K.b0_2 state) {
+    public ScreenContent(String first, app.background.PagedLoader navigator, String second, K.b0_2 state) {
         this.kind = 0;
         this.first = first;
         this.navigator = navigator;

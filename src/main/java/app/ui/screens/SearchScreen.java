@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import W.o_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -15,33 +15,33 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import cards.HintContent;
-import cards.PersonAvatar;
-import common.Binding;
-import common.ChipRestart;
-import common.ClearQuery;
-import common.FocusFlag;
-import common.GenreSelect;
-import common.Invoke;
-import common.ItemRestart;
-import common.KeyLabel;
-import common.LayoutSwitch;
-import common.TwoArgRestart;
+import app.scheduler.BrowseItemContent;
+import app.scheduler.PersonPhoto;
+import app.player.ComposeLambdas;
+import app.player.ComposeLambda;
+import app.player.MenuSelectionAction;
+import app.player.StateUpdater;
+import app.player.ChipContentLambda;
+import app.player.DelegatingAction;
+import app.player.ComposeDispatch;
+import app.player.CounterIncrementAction;
+import app.background.ComposeBlockLambda;
+import app.background.ScreenContentLambda;
 import core.AppIcons;
-import core.GridContent;
-import core.Locals;
-import core.Navigator;
+import app.background.ScopedActionFn;
+import app.background.NavMenuConfig;
+import app.background.NavigationActions;
 import app.background.Palette;
-import core.RowContent;
-import core.RowRestart;
-import core.ScreenRestart;
-import core.Services;
-import core.VoiceInput;
-import core.VoiceStart;
-import core.VoiceSupport;
-import details.PersonOpen;
-import network.Api;
-import network.ApiResponse;
+import app.background.HomeScreens;
+import app.background.GlobalStates;
+import app.background.ComposableRouter;
+import app.background.VoiceInputState;
+import app.background.ActionLambda;
+import app.ui.screens.TextInputHandler;
+import app.ui.screens.CharSuffixCallback;
+import json.ActionDispatcher;
+import api.client.ApiClient;
+import api.client.PagedResponse;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Filters;
 import ru.teldaria.app.net.Genre;
@@ -49,7 +49,7 @@ import ru.teldaria.app.net.Opt;
 import ru.teldaria.app.net.Person;
 import ru.teldaria.app.net.Post;
 import ru.teldaria.app.net.SearchHome;
-import ru.teldaria.app.ui.components.Components;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 import shared.InitialValues;
 
 /**
@@ -118,7 +118,7 @@ public abstract class SearchScreen {
      * BestPerson gets an avatar, a role line and an optional works row. Any other BestResult
      * throws.
      */
-    public static final void showResultItem(BestResult best, Navigator navigator, K.p_2 composer, int changed) {
+    public static final void showResultItem(PlayerState best, NavigationActions navigator, K.p_2 composer, int changed) {
         composer.W(-16501873);
         int bestDirty;
         // Bits 0x6 hold best's field and 0x30 navigator's. A zero field is computed here as 4 or
@@ -136,7 +136,7 @@ public abstract class SearchScreen {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            boolean isMovie = best instanceof BestMovie;
+            boolean isMovie = best instanceof PostBundle;
             W.e_2 start = W.b_2.u;
             K.V_2 empty = K.l_2.a;
             Q1.j_2 rectangle = d0.o_2.a_3;
@@ -144,7 +144,7 @@ public abstract class SearchScreen {
             String tail = null;
             if (isMovie) {
                 composer.U(1857215583);
-                BestMovie movie = (BestMovie) best;
+                PostBundle movie = (PostBundle) best;
                 Post post = movie.post;
                 W.o_2 clipped = K4.d_2.L(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.b(18));
                 long surface = Palette.colorSurfaceMid;
@@ -194,14 +194,14 @@ public abstract class SearchScreen {
                 // The image falls back from backdrop to cover to the small poster. If all three
                 // are null, null is passed on.
                 if (image == null) {
-                    image = post.cover;
+                    image = post.backdropSmall;
                     if (image == null) {
                         image = post.posterSmall;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                 M3.i_2[] gradientStops = new M3.i_2[2];
-                Components.Image(image, fillMaxSize, null, 0L, composer, 48, 12);
+                UiComponentsKt.RemoteImage(image, fillMaxSize, null, 0L, composer, 48, 12);
                 Float fadeStart = 0.35F;
                 long transparent = d0.t_2.f;
                 d0.t_2 transparentColor = new d0.t_2(transparent);
@@ -231,7 +231,7 @@ public abstract class SearchScreen {
                 }
                 K.d_2.X(composer, setModifier, titleMaterialized);
                 H.A_2.b("\u041b\u0443\u0447\u0448\u0438\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
-                        null, Palette.colorAccent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Palette.getAccentColor(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 long white = d0.t_2.c;
                 long titleSize = K4.m_2.G(22);
@@ -278,7 +278,7 @@ public abstract class SearchScreen {
                 } else {
                     ratingText = null;
                 }
-                String genresText = N3.n_2.z0(N3.n_2.I0(movie.genres(), 3), ", ", null, null, null, 62);
+                String genresText = N3.n_2.z0(N3.n_2.I0(movie.getItems(), 3), ", ", null, null, null, 62);
                 if (genresText.length() == 0) {
                     genresText = null;
                 }
@@ -306,7 +306,7 @@ public abstract class SearchScreen {
                 }
                 composer.p(false);
                 composer.U(1138569340);
-                String description = movie.description;
+                String description = movie.title;
                 if (description != null) {
                     long secondary = Palette.secondary;
                     long descriptionSize = K4.m_2.F(13.5);
@@ -349,7 +349,7 @@ public abstract class SearchScreen {
                 }
                 Z3.a_2 onWatch = (Z3.a_2) watchHolder;
                 composer.p(false);
-                Components.Button("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c", onWatch, null,
+                UiComponentsKt.ActionButton("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c", onWatch, null,
                         AppIcons.play, true, false, false, false, composer, 24582, 228);
                 composer.U(-913437268);
                 boolean navigatorChangedAgain = navigatorBits == 32 || (dirty & 0x40) != 0 && composer.h(navigator);
@@ -361,7 +361,7 @@ public abstract class SearchScreen {
                 }
                 Z3.a_2 onDetails = (Z3.a_2) detailsHolder;
                 composer.p(false);
-                Components.Button("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435", onDetails, null,
+                UiComponentsKt.ActionButton("\u041f\u043e\u0434\u0440\u043e\u0431\u043d\u0435\u0435", onDetails, null,
                         AppIcons.info, false, false, false, false, composer, 6, 244);
                 composer.p(true);
                 composer.p(true);
@@ -369,13 +369,13 @@ public abstract class SearchScreen {
                 composer.p(false);
             } else {
                 // Any BestResult that is neither a movie nor a person ends here with an exception.
-                if (!(best instanceof BestPerson)) {
+                if (!(best instanceof PersonWithItems)) {
                     composer.U(-1048468374);
                     composer.p(false);
                     throw new A0.e_2();
                 }
                 composer.U(1859066593);
-                BestPerson bestPerson = (BestPerson) best;
+                PersonWithItems bestPerson = (PersonWithItems) best;
                 Person person = bestPerson.person;
                 W.o_2 cardModifier = androidx.compose.foundation.a_2.b(K4.d_2.L(
                         androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.b(18)), Palette.colorSurfaceMid,
@@ -427,13 +427,13 @@ public abstract class SearchScreen {
                         | composer.f(person);
                 Object openHolder = composer.K();
                 if (openInvalid || openHolder == empty) {
-                    openHolder = new PersonOpen(navigator, 13, person);
+                    openHolder = new ActionDispatcher(navigator, 13, person);
                     composer.e0(openHolder);
                 }
                 Z3.a_2 onOpen = (Z3.a_2) openHolder;
                 composer.p(false);
-                Components.Card(onOpen, androidx.compose.foundation.layout.a_2.v(modifier, 84), A.e_2.a, 0.0F, false,
-                        S.f_2.b(-753720160, new PersonAvatar(person, 1), composer), composer, 196656, 24);
+                UiComponentsKt.ClickableCard(onOpen, androidx.compose.foundation.layout.a_2.v(modifier, 84), A.e_2.a, 0.0F, false,
+                        S.f_2.b(-753720160, new PersonPhoto(person, 1), composer), composer, 196656, 24);
                 W.o_2 textModifier = u.d0_2.b(androidx.compose.foundation.layout.a_2.s(modifier, padding, 0.0F, 0.0F,
                         0.0F, 14), 1.0F);
                 u.v_2 textPolicy = u.t_2.a(top, start, composer, 0);
@@ -453,7 +453,7 @@ public abstract class SearchScreen {
                 }
                 K.d_2.X(composer, setModifier, textMaterialized);
                 H.A_2.b("\u041b\u0443\u0447\u0448\u0438\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
-                        null, Palette.colorAccent(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, Palette.getAccentColor(), K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 long white = d0.t_2.c;
                 long nameSize = K4.m_2.G(22);
@@ -466,7 +466,7 @@ public abstract class SearchScreen {
                     int count = worksCount.intValue();
                     // A works count of 0 is still shown. Only a missing count leaves the line to
                     // the role alone.
-                    tail = count + " " + Components.plural(count,
+                    tail = count + " " + UiComponentsKt.pluralize(count,
                             "\u0440\u0430\u0431\u043e\u0442\u0430", "\u0440\u0430\u0431\u043e\u0442\u044b",
                             "\u0440\u0430\u0431\u043e\u0442");
                 }
@@ -477,14 +477,14 @@ public abstract class SearchScreen {
                 composer.p(true);
                 composer.U(1489761889);
                 // The works row is drawn only when the person has at least one parsed work.
-                if (!bestPerson.works().isEmpty()) {
+                if (!bestPerson.getItems().isEmpty()) {
                     composer.U(1489762881);
                     int bestChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(best)) ? 0 : 1;
                     int worksInvalid = (navigatorBits != 32 && ((dirty & 0x40) == 0 || !composer.h(navigator)) ? 0 : 1)
                             | bestChanged;
                     Object workHolder = composer.K();
                     if (worksInvalid != 0 || workHolder == empty) {
-                        workHolder = new Binding(best, 17, navigator);
+                        workHolder = new ComposeLambdas(best, 17, navigator);
                         composer.e0(workHolder);
                     }
                     Z3.c_2 onWork = (Z3.c_2) workHolder;
@@ -496,7 +496,7 @@ public abstract class SearchScreen {
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TwoArgRestart(changed, 4, best, navigator);
+            scopeUpdate.d = new ComposeDispatch(changed, 4, best, navigator);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class SearchScreen {
             composer.U(-167405574);
             if (action != null) {
                 // dirty & 0x380 passes the action's field through in place.
-                Components.TextButton(dirty & 0x380 | 0x36, 8, composer, null, action, AppIcons.chevron,
+                UiComponentsKt.IconTextButton(dirty & 0x380 | 0x36, 8, composer, null, action, AppIcons.chevron,
                         "\u0412\u0441\u0435", false);
             }
             composer.p(false);
@@ -584,7 +584,7 @@ public abstract class SearchScreen {
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipRestart(label, shownCount, action, changed, defaults, 3);
+            scopeUpdate.d = new ComposeLambda(label, shownCount, action, changed, defaults, 3);
         }
     }
 
@@ -593,11 +593,11 @@ public abstract class SearchScreen {
         if ((((changed & 6) == 0 ? (composer.h(onOpen) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Components.FocusGroup(false, S.f_2.b(-1404334588, new RowContent(2, onOpen), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, S.f_2.b(-1404334588, new ScreenContentLambda(2, onOpen), composer), composer, 54);
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RowRestart(onOpen, changed, 1);
+            scopeUpdate.d = new ScopedActionFn(onOpen, changed, 1);
         }
     }
 
@@ -606,8 +606,8 @@ public abstract class SearchScreen {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Navigator navigator = (Navigator) composer.k(Locals.navigator);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            NavigationActions navigator = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isTv = App.isTv;
             Object scopeHolder = composer.K();
             K.V_2 empty = K.l_2.a;
@@ -616,7 +616,7 @@ public abstract class SearchScreen {
             composer.U(1467342578);
             Object queryInit = composer.K();
             if (queryInit == empty) {
-                queryInit = new SearchDefaults(3);
+                queryInit = new DefaultValueProvider(3);
                 composer.e0(queryInit);
             }
             Z3.a_2 queryFactory = (Z3.a_2) queryInit;
@@ -666,7 +666,7 @@ public abstract class SearchScreen {
             composer.U(1467355378);
             Object ratingInit = composer.K();
             if (ratingInit == empty) {
-                ratingInit = new SearchDefaults(0);
+                ratingInit = new DefaultValueProvider(0);
                 composer.e0(ratingInit);
             }
             Z3.a_2 ratingFactory = (Z3.a_2) ratingInit;
@@ -676,7 +676,7 @@ public abstract class SearchScreen {
             composer.U(1467357211);
             Object sortInit = composer.K();
             if (sortInit == empty) {
-                sortInit = new SearchDefaults(1);
+                sortInit = new DefaultValueProvider(1);
                 composer.e0(sortInit);
             }
             Z3.a_2 sortFactory = (Z3.a_2) sortInit;
@@ -716,22 +716,22 @@ public abstract class SearchScreen {
                     | composer.h(context);
             Object voiceResultHolder = composer.K();
             if (voiceResultInvalid || voiceResultHolder == empty) {
-                voiceResultHolder = new SearchSubmit(context, query, committed, type, genre, year, rating, sort,
+                voiceResultHolder = new SearchQueryHandler(context, query, committed, type, genre, year, rating, sort,
                         recent, 0);
                 composer.e0(voiceResultHolder);
             }
             Z3.c_2 onVoiceResult = (Z3.c_2) voiceResultHolder;
             composer.p(false);
-            VoiceInput voiceInput = Services.rememberVoiceInput(onVoiceResult, composer);
+            VoiceInputState voiceInput = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer);
             composer.U(1467381092);
             composer.p(false);
-            K.b0_2 voiceAvailable = K.d_2.x(VoiceSupport.available, composer);
+            K.b0_2 voiceAvailable = K.d_2.x(GlobalStates.voiceRequested, composer);
             Boolean available = (Boolean) voiceAvailable.getValue();
             composer.U(1467401104);
             boolean availableInvalid = composer.f(voiceAvailable) | composer.f(voiceInput);
             Object availableHolder = composer.K();
             if (availableInvalid || availableHolder == empty) {
-                availableHolder = new VoiceQueryEffect(voiceAvailable, null, voiceInput);
+                availableHolder = new TimedReset(voiceAvailable, null, voiceInput);
                 composer.e0(availableHolder);
             }
             Z3.e_2 availableEffect = (Z3.e_2) availableHolder;
@@ -746,7 +746,7 @@ public abstract class SearchScreen {
             Z3.c_2 homeParser = (Z3.c_2) homeParserHolder;
             composer.p(false);
             // 1800000 ms is 30 minutes.
-            SearchHome home = (SearchHome) Services.fetchCached("/search/home", null, 1800000L, homeParser, composer,
+            SearchHome home = (SearchHome) HomeScreens.rememberCachedFetch("/search/home", null, 1800000L, homeParser, composer,
                     3078, 2).data;
             composer.U(1467409204);
             Object filtersParserHolder = composer.K();
@@ -757,7 +757,7 @@ public abstract class SearchScreen {
             Z3.c_2 filtersParser = (Z3.c_2) filtersParserHolder;
             composer.p(false);
             // 3600000 ms is 60 minutes.
-            Filters loadedFilters = (Filters) Services.fetchCached("/catalog/filters", null, 3600000L, filtersParser,
+            Filters loadedFilters = (Filters) HomeScreens.rememberCachedFetch("/catalog/filters", null, 3600000L, filtersParser,
                     composer, 3462, 2).data;
             // Until filters arrive, an empty Filters stands in so the genre and year sheets can
             // still be built.
@@ -788,14 +788,14 @@ public abstract class SearchScreen {
             boolean requestInvalid = composer.f(query) | composer.f(committed);
             Object requestHolder = composer.K();
             if (requestInvalid || requestHolder == empty) {
-                requestHolder = new SearchRequestEffect(query, committed, loading, result, failed, null);
+                requestHolder = new SearchQuery(query, committed, loading, result, failed, null);
                 composer.e0(requestHolder);
             }
             Z3.e_2 requestEffect = (Z3.e_2) requestHolder;
             composer.p(false);
             K.d_2.g(currentQuery, isCommitted, requestEffect, composer);
             composer.U(1467434121);
-            SearchPaging paging;
+            PageLoader paging;
             // Paging exists only after a commit with a trimmed query of at least two characters.
             // Otherwise it is null and nothing is requested here.
             if ((Boolean) committed.getValue() && i4.k_2.k0((String) query.getValue()).toString().length() >= 2) {
@@ -841,12 +841,12 @@ public abstract class SearchScreen {
                     // Only the "people" type sets the people flag. Every other type value,
                     // including "all", leaves it false.
                     boolean people = a4.j_2.a((String) type.getValue(), "people");
-                    SearchPaging created = new SearchPaging(scope, paramMap, people);
-                    created.load();
+                    PageLoader created = new PageLoader(scope, paramMap, people);
+                    created.requestLoad();
                     composer.e0(created);
                     pagingHolder = created;
                 }
-                paging = (SearchPaging) pagingHolder;
+                paging = (PageLoader) pagingHolder;
                 composer.p(false);
             } else {
                 paging = null;
@@ -868,7 +868,7 @@ public abstract class SearchScreen {
                     | composer.f(year) | composer.f(rating) | composer.f(sort) | composer.h(context);
             Object submitHolder = composer.K();
             if (submitInvalid || submitHolder == empty) {
-                submitHolder = new SearchSubmit(context, query, committed, type, genre, year, rating, sort, recent, 1);
+                submitHolder = new SearchQueryHandler(context, query, committed, type, genre, year, rating, sort, recent, 1);
                 composer.e0(submitHolder);
             }
             Z3.c_2 onSubmit = (Z3.c_2) submitHolder;
@@ -880,7 +880,7 @@ public abstract class SearchScreen {
                     | composer.f(rating) | composer.f(sort);
             Object contentHolder = composer.K();
             if (contentInvalid || contentHolder == empty) {
-                contentHolder = new ResultsContent(home, onSubmit, navigator, isTv, paging, filters, query, recent,
+                contentHolder = new SearchResultsBuilder(home, onSubmit, navigator, isTv, paging, filters, query, recent,
                         context, committed, result, loading, failed, type, genre, year, rating, sort, openSheet);
                 composer.e0(contentHolder);
             }
@@ -889,7 +889,7 @@ public abstract class SearchScreen {
             t0.G_2 boxPolicy = u.n_2.e(W.b_2.i, false);
             int boxHash = composer.P;
             K.m0_2 boxLocals = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             W.o_2 boxModifier = W.a_2.d(composer, fillMaxSize);
             v0.i_2 constructor = v0.j_2.b;
             composer.Y();
@@ -913,7 +913,7 @@ public abstract class SearchScreen {
                         | composer.f(year) | composer.f(rating) | composer.f(sort);
                 Object changeHolder = composer.K();
                 if (changeInvalid || changeHolder == empty) {
-                    changeHolder = new QueryChange(query, committed, type, genre, year, rating, sort, 0);
+                    changeHolder = new ResetFiltersAction(query, committed, type, genre, year, rating, sort, 0);
                     composer.e0(changeHolder);
                 }
                 Z3.c_2 onQueryChange = (Z3.c_2) changeHolder;
@@ -923,7 +923,7 @@ public abstract class SearchScreen {
                         | composer.f(year) | composer.f(rating) | composer.f(sort) | composer.h(context);
                 Object goHolder = composer.K();
                 if (goInvalid || goHolder == empty) {
-                    goHolder = new SubmitQuery(context, query, committed, type, genre, year, rating, sort, recent, 0);
+                    goHolder = new ApplyFiltersAction(context, query, committed, type, genre, year, rating, sort, recent, 0);
                     composer.e0(goHolder);
                 }
                 Z3.a_2 onGo = (Z3.a_2) goHolder;
@@ -932,21 +932,21 @@ public abstract class SearchScreen {
                 boolean voiceInvalid = composer.f(voiceInput);
                 Object voiceHolder = composer.K();
                 if (voiceInvalid || voiceHolder == empty) {
-                    voiceHolder = new VoiceStart(voiceInput, 2);
+                    voiceHolder = new ActionLambda(voiceInput, 2);
                     composer.e0(voiceHolder);
                 }
                 Z3.a_2 onVoice = (Z3.a_2) voiceHolder;
                 composer.p(false);
                 SearchPage(shownQuery, onQueryChange, onGo, onVoice, (List) recent.getValue(), home,
-                        (SearchResult) result.getValue(), onSubmit, gridState, resultsContent, composer, 0);
+                        (GenreFilters) result.getValue(), onSubmit, gridState, resultsContent, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-191861092);
                 List sheetEntries = OptionSheets.entries;
                 float minCellWidth = App.isTv ? 132 : 104;
                 w.a_2 cells = new w.a_2(minCellWidth);
-                u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(Components.sidePadding(),
-                        Components.sidePadding(), Components.bottomPadding(composer), 2);
+                u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(),
+                        UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight(composer), 2);
                 u.f_2 horizontalSpacing = u.i_2.g(10);
                 u.f_2 verticalSpacing = u.i_2.g(16);
                 composer.U(1656388900);
@@ -955,7 +955,7 @@ public abstract class SearchScreen {
                         | composer.f(voiceInput) | composer.f(resultsContent);
                 Object gridHolder = composer.K();
                 if (gridInvalid || gridHolder == empty) {
-                    gridHolder = new ResultsGrid(resultsContent, query, committed, type, genre, year, rating, sort,
+                    gridHolder = new SearchGridContent(resultsContent, query, committed, type, genre, year, rating, sort,
                             context, voiceInput, recent);
                     composer.e0(gridHolder);
                 }
@@ -965,7 +965,7 @@ public abstract class SearchScreen {
                         false, gridContent, composer, 1769520, 400);
                 composer.p(false);
             }
-            Services.VoiceOverlay(voiceInput, null, composer, 0, 2);
+            HomeScreens.VoiceSearchDialog(voiceInput, null, composer, 0, 2);
             composer.p(true);
             // Only "rating", "sort", "year" and "genre" open a sheet. Any other value, or null,
             // shows none.
@@ -980,7 +980,7 @@ public abstract class SearchScreen {
                             boolean selectInvalid = composer.f(rating);
                             Object selectHolder = composer.K();
                             if (selectInvalid || selectHolder == empty) {
-                                selectHolder = new OptionSelect(rating, openSheet, 6);
+                                selectHolder = new TextInputHandler(rating, openSheet, 6);
                                 composer.e0(selectHolder);
                             }
                             Z3.c_2 onSelect = (Z3.c_2) selectHolder;
@@ -998,7 +998,7 @@ public abstract class SearchScreen {
                             boolean selectInvalid = composer.f(sort);
                             Object selectHolder = composer.K();
                             if (selectInvalid || selectHolder == empty) {
-                                selectHolder = new OptionSelect(sort, openSheet, 7);
+                                selectHolder = new TextInputHandler(sort, openSheet, 7);
                                 composer.e0(selectHolder);
                             }
                             Z3.c_2 onSelect = (Z3.c_2) selectHolder;
@@ -1022,7 +1022,7 @@ public abstract class SearchScreen {
                             boolean selectInvalid = composer.f(year);
                             Object selectHolder = composer.K();
                             if (selectInvalid || selectHolder == empty) {
-                                selectHolder = new OptionSelect(year, openSheet, 5);
+                                selectHolder = new TextInputHandler(year, openSheet, 5);
                                 composer.e0(selectHolder);
                             }
                             Z3.c_2 onSelect = (Z3.c_2) selectHolder;
@@ -1053,7 +1053,7 @@ public abstract class SearchScreen {
                             boolean selectInvalid = composer.f(genre);
                             Object selectHolder = composer.K();
                             if (selectInvalid || selectHolder == empty) {
-                                selectHolder = new GenreSelect(genre, openSheet, 2);
+                                selectHolder = new TextInputHandler(genre, openSheet, 0);
                                 composer.e0(selectHolder);
                             }
                             Z3.c_2 onSelect = (Z3.c_2) selectHolder;
@@ -1075,7 +1075,7 @@ public abstract class SearchScreen {
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestart(changed, 24);
+            scopeUpdate.d = new ComposableRouter(changed, 24);
         }
     }
 
@@ -1118,13 +1118,13 @@ public abstract class SearchScreen {
         } else {
             // dirty >> 6 & 0xe moves onClick's field (bits 7 to 9) into the first field, where
             // Card takes onClick.
-            Components.Card(onClick, androidx.compose.foundation.layout.a_2.h(W.l_2.a, 1.0F), A.e_2.b(10), 1.0F,
-                    false, S.f_2.b(-1598468870, new SuggestionContent(icon, 6, label), composer), composer,
+            UiComponentsKt.ClickableCard(onClick, androidx.compose.foundation.layout.a_2.h(W.l_2.a, 1.0F), A.e_2.b(10), 1.0F,
+                    false, S.f_2.b(-1598468870, new ListSectionContent(icon, 6, label), composer), composer,
                     dirty >> 6 & 0xe | 0x36c30, 0);
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemRestart(icon, label, onClick, changed, 11, false);
+            scopeUpdate.d = new app.player.ScreenContent(icon, label, onClick, changed, 11, false);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class SearchScreen {
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionHeaderRestart(changed, 2, title);
+            scopeUpdate.d = new ContentBlock(changed, 2, title);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class SearchScreen {
             Object layoutInit = composer.K();
             K.V_2 empty = K.l_2.a;
             if (layoutInit == empty) {
-                layoutInit = new SearchDefaults(4);
+                layoutInit = new DefaultValueProvider(4);
                 composer.e0(layoutInit);
             }
             Z3.a_2 layoutFactory = (Z3.a_2) layoutInit;
@@ -1271,7 +1271,7 @@ public abstract class SearchScreen {
                     int keyInvalid = inputsChanged | letterChanged;
                     Object keyHolder = composer.K();
                     if (keyInvalid != 0 || keyHolder == empty) {
-                        keyHolder = new AppendChar(onQueryChange, query, letter);
+                        keyHolder = new CharSuffixCallback(onQueryChange, query, letter);
                         composer.e0(keyHolder);
                     }
                     Z3.a_2 onKey = (Z3.a_2) keyHolder;
@@ -1320,7 +1320,7 @@ public abstract class SearchScreen {
             boolean layoutInvalid = composer.f(layout);
             Object layoutHolder = composer.K();
             if (layoutInvalid || layoutHolder == empty) {
-                layoutHolder = new LayoutSwitch(4, layout);
+                layoutHolder = new CounterIncrementAction(4, layout);
                 composer.e0(layoutHolder);
             }
             Z3.a_2 onLayout = (Z3.a_2) layoutHolder;
@@ -1363,7 +1363,7 @@ public abstract class SearchScreen {
             int clearInvalid = changeBits == 32 ? 1 : 0;
             Object clearHolder = composer.K();
             if (clearInvalid != 0 || clearHolder == empty) {
-                clearHolder = new ClearQuery(18, onQueryChange);
+                clearHolder = new MenuSelectionAction(18, onQueryChange);
                 composer.e0(clearHolder);
             }
             Z3.a_2 onClear = (Z3.a_2) clearHolder;
@@ -1394,7 +1394,7 @@ public abstract class SearchScreen {
             int micInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object micHolder = composer.K();
             if (micInvalid != 0 || micHolder == empty) {
-                micHolder = new Invoke(onVoice, 6);
+                micHolder = new DelegatingAction(onVoice, 6);
                 composer.e0(micHolder);
             }
             Z3.a_2 onMic = (Z3.a_2) micHolder;
@@ -1408,7 +1408,7 @@ public abstract class SearchScreen {
             int goInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object goHolder = composer.K();
             if (goInvalid != 0 || goHolder == empty) {
-                goHolder = new Invoke(onSubmit, 7);
+                goHolder = new DelegatingAction(onSubmit, 7);
                 composer.e0(goHolder);
             }
             Z3.a_2 onGo = (Z3.a_2) goHolder;
@@ -1424,7 +1424,7 @@ public abstract class SearchScreen {
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KeyboardRestart(query, onQueryChange, onSubmit, onVoice, focusRequesters, onKeyFocused,
+            scopeUpdate.d = new TextFieldContent(query, onQueryChange, onSubmit, onVoice, focusRequesters, onKeyFocused,
                     changed);
         }
     }
@@ -1443,25 +1443,25 @@ public abstract class SearchScreen {
             focusRequesters.put(key, requesterHolder);
         }
         b0.q_2 requester = (b0.q_2) requesterHolder;
-        W.o_2 target = Components.focusTarget(androidx.compose.foundation.layout.a_2.j(modifier, 42), requester);
+        W.o_2 target = UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.j(modifier, 42), requester);
         composer.U(-1267328447);
         // The focus handler is rebuilt when onFocused changes or the key's field says it changed.
         boolean focusInvalid = composer.f(onFocused) | ((changed & 0xe ^ 6) > 4 && composer.f(key)
                 || (changed & 6) == 4);
         Object focusHolder = composer.K();
         if (focusInvalid || focusHolder == K.l_2.a) {
-            focusHolder = new Binding(onFocused, 15, key);
+            focusHolder = new ComposeLambdas(onFocused, 15, key);
             composer.e0(focusHolder);
         }
         Z3.c_2 onFocusChanged = (Z3.c_2) focusHolder;
         composer.p(false);
-        Components.Card(onClick, androidx.compose.ui.focus.a_2.c(target, onFocusChanged), A.e_2.b(10), 1.08F, false,
-                S.f_2.b(-1046071840, new KeyLabel(2, icon, label, isPrimary), composer), composer, 224256, 0);
+        UiComponentsKt.ClickableCard(onClick, androidx.compose.ui.focus.a_2.c(target, onFocusChanged), A.e_2.b(10), 1.08F, false,
+                S.f_2.b(-1046071840, new ChipContentLambda(2, icon, label, isPrimary), composer), composer, 224256, 0);
         composer.p(false);
     }
 
     public static final void SearchPage(String query, Z3.c_2 onQueryChange, Z3.a_2 onSubmit, Z3.a_2 onVoice,
-            List recent, SearchHome home, SearchResult result, Z3.c_2 onSearch, w.x_2 gridState,
+            List recent, SearchHome home, GenreFilters result, Z3.c_2 onSearch, w.x_2 gridState,
             Z3.c_2 resultsContent, K.p_2 composer, int changed) {
         String shownQuery = query;
         composer.W(-385169872);
@@ -1517,7 +1517,7 @@ public abstract class SearchScreen {
             composer.U(-442185975);
             Object focusedKeyInit = composer.K();
             if (focusedKeyInit == empty) {
-                focusedKeyInit = new SearchDefaults(2);
+                focusedKeyInit = new DefaultValueProvider(2);
                 composer.e0(focusedKeyInit);
             }
             Z3.a_2 focusedKeyFactory = (Z3.a_2) focusedKeyInit;
@@ -1532,7 +1532,7 @@ public abstract class SearchScreen {
                 focusRequesters.put("\u0430", firstHolder);
             }
             b0.q_2 firstKey = (b0.q_2) firstHolder;
-            Components.RequestFocus(firstKey, null, composer, 0, 2);
+            UiComponentsKt.FocusRestorer(firstKey, null, composer, 0, 2);
             composer.U(-442181676);
             Object resultsFocusedHolder = composer.K();
             if (resultsFocusedHolder == empty) {
@@ -1549,7 +1549,7 @@ public abstract class SearchScreen {
                 boolean backInvalid = composer.h(focusRequesters) | composer.f(focusedKey) | composer.f(firstKey);
                 Object backHolder = composer.K();
                 if (backInvalid || backHolder == empty) {
-                    backHolder = new FocusReturn(focusRequesters, firstKey, focusedKey);
+                    backHolder = new StateUpdateAction(focusRequesters, firstKey, focusedKey);
                     composer.e0(backHolder);
                 }
                 Z3.a_2 onBack = (Z3.a_2) backHolder;
@@ -1581,9 +1581,9 @@ public abstract class SearchScreen {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, rowModifier);
             W.o_2 panelBase = h3.f_2.z(androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.a_2.z(modifier, Components.sidePadding() + 330), 1.0F),
+                    androidx.compose.foundation.layout.a_2.z(modifier, UiComponentsKt.horizontalPadding() + 330), 1.0F),
                     h3.f_2.w(composer));
-            float side = Components.sidePadding();
+            float side = UiComponentsKt.horizontalPadding();
             float twelve = 12;
             W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.r(panelBase, side, 28, twelve, 24);
             u.v_2 panelPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
@@ -1657,7 +1657,7 @@ public abstract class SearchScreen {
             boolean keyFocusInvalid = composer.f(focusedKey);
             Object keyFocusHolder = composer.K();
             if (keyFocusInvalid || keyFocusHolder == empty) {
-                keyFocusHolder = new FocusFlag(focusedKey, 19);
+                keyFocusHolder = new StateUpdater(focusedKey, 19);
                 composer.e0(keyFocusHolder);
             }
             Z3.c_2 onKeyFocused = (Z3.c_2) keyFocusHolder;
@@ -1674,7 +1674,7 @@ public abstract class SearchScreen {
             if (trimmedLength >= 2) {
                 String corrected;
                 if (result != null) {
-                    corrected = result.corrected;
+                    corrected = result.subtitle;
                 } else {
                     corrected = null;
                 }
@@ -1682,7 +1682,7 @@ public abstract class SearchScreen {
                 // it.
                 Collection base = corrected != null ? n0.c_2.R(corrected) : suggestions;
                 if (result != null) {
-                    extra = result.suggestions;
+                    extra = result.sections;
                 }
                 suggestions = N3.n_2.E0(base, (Iterable) extra);
                 extra = suggestions;
@@ -1766,7 +1766,7 @@ public abstract class SearchScreen {
             if (resultsFocusHolder == empty) {
                 // This focus flag has no inputs, so it is built once and kept for the life of the
                 // page.
-                resultsFocusHolder = new FocusFlag(resultsFocused, 20);
+                resultsFocusHolder = new StateUpdater(resultsFocused, 20);
                 composer.e0(resultsFocusHolder);
             }
             Z3.c_2 onResultsFocused = (Z3.c_2) resultsFocusHolder;
@@ -1790,19 +1790,19 @@ public abstract class SearchScreen {
                 n.c_2.h(resultsHash, composer, resultsHash, resultsSetHash);
             }
             K.d_2.X(composer, v0.j_2.d, resultsMaterialized);
-            Components.FocusGroup(true, S.f_2.b(372300082, new GridContent(gridState, 5, resultsContent), composer),
+            UiComponentsKt.AdaptiveContainer(true, S.f_2.b(372300082, new ComposeBlockLambda(gridState, 5, resultsContent), composer),
                     composer, 54);
             composer.p(true);
             composer.p(true);
         }
         K.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchPageRestart(query, onQueryChange, onSubmit, onVoice, recent, home, result,
+            scopeUpdate.d = new SearchScreenContent(query, onQueryChange, onSubmit, onVoice, recent, home, result,
                     onSearch, gridState, resultsContent, changed);
         }
     }
 
-    public static final Integer countOf(SearchResult result, String kind) {
+    public static final Integer countOf(GenreFilters result, String kind) {
         Integer count = (Integer) ((Map) result.counts).get(kind);
         // result.counts must be non-null. A count of zero or below returns null, the same as a
         // missing kind, so a caller can hide the number.
@@ -1834,8 +1834,8 @@ public abstract class SearchScreen {
      * Missing or mistyped sections become null or empty lists instead of failing. Only the root
      * body must parse as an object.
      */
-    public static final SearchResult parseSearchResult(ApiResponse response, boolean peopleOnly) {
-        z4.x_2 root = z4.n_2.f(response.body);
+    public static final GenreFilters parseSearchResult(PagedResponse response, boolean peopleOnly) {
+        z4.x_2 root = new z4.x_2(z4.n_2.f(response.data));
         z4.x_2 smart = getObject(root, "smart");
         O3.c_2 smartActions = new O3.c_2(10);
         if (smart != null) {
@@ -1859,7 +1859,7 @@ public abstract class SearchScreen {
                 // fixed prefix.
                 if (genreId != null && genreName != null) {
                     String actionLabel = "\u0416\u0430\u043d\u0440: ".concat(genreName);
-                    Binding openGenre = new Binding(genreId, 16, genreName);
+                    ComposeLambdas openGenre = new ComposeLambdas(genreId, 16, genreName);
                     smartActions.add(new SmartAction(actionLabel, openGenre));
                 }
             }
@@ -1915,7 +1915,7 @@ public abstract class SearchScreen {
         String smartLabel = smart != null ? getString(smart, "label") : null;
         z4.x_2 bestJson = getObject(root, "best");
         List emptyList = N3.w_2.i;
-        BestResult best;
+        PlayerState best;
         if (bestJson != null) {
             // Without a readable id the whole "best" block is dropped, even when name, title or
             // other fields are present.
@@ -1943,7 +1943,7 @@ public abstract class SearchScreen {
                             getInt(bestJson, "duration"), null, null, 134211648);
                     String description = getString(bestJson, "description");
                     List genres = getStringList(bestJson, "genres");
-                    best = new BestMovie(post, description, genres);
+                    best = new PostBundle(post, description, genres);
                 } else {
                     Object worksValue = bestJson.get("works");
                     z4.e_2 worksArray;
@@ -1992,7 +1992,7 @@ public abstract class SearchScreen {
                     String role = getString(bestJson, "role");
                     Integer worksCount = getInt(bestJson, "works_count");
                     Person person = new Person(id, personName, photo, worksCount, role);
-                    best = new BestPerson(person, works);
+                    best = new PersonWithItems(person, works);
                 }
             } else {
                 best = null;
@@ -2018,7 +2018,7 @@ public abstract class SearchScreen {
                 // failing the whole response. The series, people, collections and items loops
                 // below follow the same rule.
                 try {
-                    z4.c_2 json = Api.json;
+                    z4.c_2 json = new z4.c_2(ApiClient.json);
                     decoded = json.a(Post.Companion.serializer(), element);
                 } catch (Throwable error) {
                     decoded = M3.a_2.b(error);
@@ -2046,7 +2046,7 @@ public abstract class SearchScreen {
             for (z4.m_2 element : (List<z4.m_2>) seriesArray.i) {
                 Object decoded;
                 try {
-                    z4.c_2 json = Api.json;
+                    z4.c_2 json = new z4.c_2(ApiClient.json);
                     decoded = json.a(Post.Companion.serializer(), element);
                 } catch (Throwable error) {
                     decoded = M3.a_2.b(error);
@@ -2075,7 +2075,7 @@ public abstract class SearchScreen {
             for (z4.m_2 element : (List<z4.m_2>) peopleArray.i) {
                 Object decoded;
                 try {
-                    z4.c_2 json = Api.json;
+                    z4.c_2 json = new z4.c_2(ApiClient.json);
                     decoded = json.a(Person.Companion.serializer(), element);
                 } catch (Throwable error) {
                     decoded = M3.a_2.b(error);
@@ -2104,7 +2104,7 @@ public abstract class SearchScreen {
             for (z4.m_2 element : (List<z4.m_2>) collectionsArray.i) {
                 Object decoded;
                 try {
-                    z4.c_2 json = Api.json;
+                    z4.c_2 json = new z4.c_2(ApiClient.json);
                     decoded = json.a(ru.teldaria.app.net.Collection.Companion.serializer(), element);
                 } catch (Throwable error) {
                     decoded = M3.a_2.b(error);
@@ -2140,7 +2140,7 @@ public abstract class SearchScreen {
                 for (z4.m_2 element : (List<z4.m_2>) itemsArray.i) {
                     Object decoded;
                     try {
-                        z4.c_2 json = Api.json;
+                        z4.c_2 json = new z4.c_2(ApiClient.json);
                         decoded = json.a(Post.Companion.serializer(), element);
                     } catch (Throwable error) {
                         decoded = M3.a_2.b(error);
@@ -2175,7 +2175,7 @@ public abstract class SearchScreen {
                 for (z4.m_2 element : (List<z4.m_2>) itemsArray.i) {
                     Object decoded;
                     try {
-                        z4.c_2 json = Api.json;
+                        z4.c_2 json = new z4.c_2(ApiClient.json);
                         decoded = json.a(Person.Companion.serializer(), element);
                     } catch (Throwable error) {
                         decoded = M3.a_2.b(error);
@@ -2190,8 +2190,8 @@ public abstract class SearchScreen {
             }
         }
         int total = response.total();
-        response.page();
-        return new SearchResult(query, corrected, reason, suggest, countMap, smartLabel, smartList, best, movies,
+        response.pages();
+        return new GenreFilters(query, corrected, reason, suggest, countMap, smartLabel, smartList, best, movies,
                 series, people, genre, collections, items, emptyList, total);
     }
 
@@ -2274,16 +2274,16 @@ public abstract class SearchScreen {
         return result;
     }
 
-    public static final void showSuggestionHint(w.h_2 scope, SearchResult result) {
-        String corrected = result.corrected;
+    public static final void showSuggestionHint(w.h_2 scope, GenreFilters result) {
+        String corrected = result.subtitle;
         String smartLabel = null;
-        String reason = result.reason;
+        String reason = result.description;
         // a correction is shown only for known reasons, or when no reason is given and it differs from the query
         if (corrected == null || !N3.n_2.p0(N3.o_2.e0(new String[]{"typo", "layout", "translit"}), reason)
-                && (reason != null || corrected.equals(result.query))) {
+                && (reason != null || corrected.equals(result.title))) {
             corrected = null;
         }
-        String label = result.smartLabel;
+        String label = result.sort;
         // The smart label is used only when reason is exactly "smart". A correction and a smart
         // label can both be set at once.
         if (label != null && a4.j_2.a(reason, "smart")) {
@@ -2293,7 +2293,7 @@ public abstract class SearchScreen {
         if (corrected == null && smartLabel == null) {
             return;
         }
-        HintContent content = new HintContent(corrected, smartLabel, result, 11);
+        BrowseItemContent content = new BrowseItemContent(corrected, smartLabel, result, 11);
         S.a_2 lambda = new S.a_2(-1479742501, content, true);
         w.h_2.A(scope, "und", fullSpan, lambda, 4);
     }

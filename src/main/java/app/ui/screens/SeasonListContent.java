@@ -14,18 +14,18 @@ import app.list.LazyDslKt;
 import app.player.EpisodeRowContent;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmptyKey;
-import app.support.DelayedTask;
+import b0.q_2;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Progress;
 import ru.teldaria.app.net.Season;
-import ru.teldaria.app.ui.components.CommonComponents;
+import Z3.e_2;
 
 /**
  * Composable content wrapping a lazy column of episode rows. Variant 0 takes a list with a delayed
  * task and navigation; variant 1 takes a season with progress and a callback.
  */
-public final class SeasonListContent implements Function2 {
+public final class SeasonListContent implements e_2 {
     public final int variant;
     public final Object content;
     public final long color;
@@ -33,10 +33,10 @@ public final class SeasonListContent implements Function2 {
     public final Object callback;
 
     /**
-     * Both constructors share fields: state holds the DelayedTask or the Progress, and callback
-     * holds the NavigationActions or the Function2.
+     * Both constructors share fields: state holds the focus requester or the Progress, and callback
+     * holds the NavigationActions or the episode callback.
      */
-    public SeasonListContent(List list, long j, DelayedTask delayedTask, NavigationActions navigationActions) {
+    public SeasonListContent(List list, long j, q_2 delayedTask, NavigationActions navigationActions) {
         this.variant = 0;
         this.content = list;
         this.color = j;
@@ -44,7 +44,7 @@ public final class SeasonListContent implements Function2 {
         this.callback = navigationActions;
     }
 
-    public SeasonListContent(Season season, Progress progress, long j, Function2 function2) {
+    public SeasonListContent(Season season, Progress progress, long j, e_2 function2) {
         this.variant = 1;
         this.content = season;
         this.state = progress;
@@ -53,9 +53,9 @@ public final class SeasonListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         long j = this.color;
         Object obj3 = this.state;
         Object obj4 = this.callback;
@@ -68,7 +68,7 @@ public final class SeasonListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float t = CommonComponents.horizontalPadding();
+                    float t = UiComponentsKt.horizontalPadding();
                     float f = 16;
                     // Horizontal padding comes from CommonComponents, with 16 at top and bottom.
                     // Rows are 22 apart on large screens and 14 otherwise.
@@ -79,10 +79,10 @@ public final class SeasonListContent implements Function2 {
                     boolean h = composer.changedInstance((List) obj5);
                     // The row content is rebuilt when the list, color, task or navigation changes.
                     // Otherwise the remembered instance is reused across recompositions.
-                    boolean changed = composer.changed(j) | h | composer.changed((DelayedTask) obj3) | composer.changedInstance((NavigationActions) obj4);
+                    boolean changed = composer.changed(j) | h | composer.changed((q_2) obj3) | composer.changedInstance((NavigationActions) obj4);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new EpisodeRowContent((List) obj5, this.color, (DelayedTask) obj3, (NavigationActions) obj4);
+                        remembered = new EpisodeRowContent((List) obj5, this.color, (q_2) obj3, (NavigationActions) obj4);
                         composer.updateRememberedValue(remembered);
                     }
                     DrawCallback rowContent = (DrawCallback) remembered;
@@ -98,7 +98,7 @@ public final class SeasonListContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    float t2 = CommonComponents.horizontalPadding();
+                    float t2 = UiComponentsKt.horizontalPadding();
                     float f2 = 12;
                     // Variant 1 uses 12 for both vertical padding and row spacing.
                     PaddingValues a2 = new PaddingValues(t2, f2, t2, f2);
@@ -106,10 +106,10 @@ public final class SeasonListContent implements Function2 {
                     composer2.startReplaceGroup(1223196994);
                     Season season = (Season) obj5;
                     boolean h2 = composer2.changedInstance(season) | composer2.changed((Progress) obj3);
-                    boolean e = composer2.changed(j) | h2 | composer2.changed((Function2) obj4);
+                    boolean e = composer2.changed(j) | h2 | composer2.changed((e_2) obj4);
                     Object remembered2 = composer2.rememberedValue();
                     if (e || remembered2 == empty) {
-                        remembered2 = new EpisodeRowContent(season, (Progress) obj3, this.color, (Function2) obj4);
+                        remembered2 = new EpisodeRowContent(season, (Progress) obj3, this.color, (e_2) obj4);
                         composer2.updateRememberedValue(remembered2);
                     }
                     DrawCallback rowContent2 = (DrawCallback) remembered2;

@@ -16,7 +16,7 @@ import app.background.Icons;
 import app.background.NavMenuConfig;
 import app.background.NavigationActions;
 import app.background.Palette;
-import app.cache.CachedResult;
+import app.state.FetchState;
 import app.parental.ContentFilter;
 import app.parental.ParentalLock;
 import app.player.ResetFilterAction;
@@ -85,7 +85,7 @@ public abstract class TitleComposables {
             boolean invalid$iv = $composer.h(nav);
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == K.l_2.a) {
-                value$iv = new CallbackWrapper(nav, 4);
+                value$iv = new NavAction(nav, 4);
                 $composer.e0(value$iv);
             }
             Z3.a_2 onBack = (Z3.a_2) value$iv;
@@ -481,7 +481,7 @@ public abstract class TitleComposables {
             }
             Z3.c_2 mapper = (Z3.c_2) rememberedValue$iv;
             $composer.p(false);
-            CachedResult cached = HomeScreens.rememberCachedFetch(
+            FetchState cached = HomeScreens.rememberCachedFetch(
                     endpoint,
                     null, 30000L, mapper,
                     $composer, 3456, 2);
@@ -550,7 +550,7 @@ public abstract class TitleComposables {
                     boolean invalid$iv2 = $composer.h(nav);
                     Object rememberedValue$iv2 = $composer.K();
                     if (invalid$iv2 || rememberedValue$iv2 == empty) {
-                        rememberedValue$iv2 = new CallbackWrapper(nav, 3);
+                        rememberedValue$iv2 = new NavAction(nav, 3);
                         $composer.e0(rememberedValue$iv2);
                     }
                     Z3.a_2 callback2 = (Z3.a_2) rememberedValue$iv2;
@@ -641,7 +641,7 @@ public abstract class TitleComposables {
                 && $composer.B()) {
             $composer.O();
         } else {
-            Collection directors = title.crew.members;
+            Collection directors = title.crew.director;
             // Empty collections are turned into null so that no row is built for them. The same is
             // done for genres and voices below.
             boolean noDirectors = directors.isEmpty();
@@ -809,7 +809,7 @@ public abstract class TitleComposables {
                                 index = -1;
                                 break;
                             }
-                            if (((Season) iterator.next()).number == seasonNumber) {
+                            if (((Season) iterator.next()).season == seasonNumber) {
                                 break;
                             }
                             index++;
@@ -887,7 +887,7 @@ public abstract class TitleComposables {
                     | (changed == 4 || (dirty & 8) != 0 && $composer.h(title));
             Object rememberedValue$iv4 = $composer.K();
             if (invalid2 || rememberedValue$iv4 == empty) {
-                FetchCachedContinuation episodes = new FetchCachedContinuation(season, progresObj, nav, title, 2);
+                ScreenContent episodes = new ScreenContent(season, progresObj, nav, title, 2);
                 $composer.e0(episodes);
                 rememberedValue$iv4 = episodes;
             }
@@ -915,7 +915,7 @@ public abstract class TitleComposables {
             $composer.O();
         } else {
             NavigationActions nav = (NavigationActions) $composer.k(NavMenuConfig.menuLocal);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object obj2 = $composer.K();
             K.V_2 empty = K.l_2.a;
             kotlinx.coroutines.CoroutineScope scope = ((K.y_2) (obj2 == empty ? B.B_2.c(K.d_2.B($composer), $composer) : obj2)).i;
@@ -929,7 +929,7 @@ public abstract class TitleComposables {
             // Keyed on the title id. A refetch of the same title with a different title.user keeps
             // the locally toggled favorite, and only a different id re-seeds it from userState.
             if (favoriteKeyChanged || rememberedValue$iv == empty) {
-                rememberedValue$iv = K.d_2.Q(userState != null && userState.favorite, policy);
+                rememberedValue$iv = K.d_2.Q(userState != null && userState.bookmarked, policy);
                 $composer.e0(rememberedValue$iv);
             }
             K.b0_2 favorite$delegate = (K.b0_2) rememberedValue$iv;
@@ -966,7 +966,7 @@ public abstract class TitleComposables {
             }
             Z3.c_2 mapper = (Z3.c_2) rememberedValue$iv4;
             $composer.p(false);
-            CachedResult cached = HomeScreens.rememberCachedFetch(
+            FetchState cached = HomeScreens.rememberCachedFetch(
                     endpoint,
                     null, 600000L, mapper,
                     $composer, 3072, 2);
@@ -1001,7 +1001,7 @@ public abstract class TitleComposables {
             // On TV the height follows the screen, e.g. 600 dp high gives 600 × 0.78 = 468 dp.
             // Elsewhere it is a fixed 470.
             float heightDp = fullHeight
-                    ? ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.78F
+                    ? ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.78F
                     : 470;
             $composer.p(false);
             $composer.U(-596871577);
@@ -1023,7 +1023,7 @@ public abstract class TitleComposables {
                     | $composer.h(cached);
             Object rememberedValue$iv6 = $composer.K();
             if (invalid$iv || rememberedValue$iv6 == empty) {
-                WatchButtonAction content = new WatchButtonAction(fullHeight, title, cached, heightDp, scrollState,
+                TitleDetailColumn content = new TitleDetailColumn(fullHeight, title, cached, heightDp, scrollState,
                         scope, focusRequester, resumeLabel, nav, currentUser, favorite$delegate, reaction$delegate,
                         tabState, context);
                 $composer.e0(content);
@@ -1062,7 +1062,7 @@ public abstract class TitleComposables {
                 }
                 Z3.c_2 mapper = (Z3.c_2) rememberedValue$iv;
                 $composer.p(false);
-                CachedResult $this$titleScreen = HomeScreens.rememberCachedFetch(
+                FetchState $this$titleScreen = HomeScreens.rememberCachedFetch(
                         endpoint,
                         null, 20000L, mapper,
                         $composer, 3456, 2);
@@ -1111,9 +1111,9 @@ public abstract class TitleComposables {
                             genreNames.add(genre.name);
                         }
                         int ageLimit = ParentalLock.currentAgeLimit();
-                        if (!ContentFilter.allowed(genreNames, title.age, ageLimit)) {
+                        if (!ContentFilter.isAllowed(genreNames, title.age, ageLimit)) {
                             $composer.U(-376254679);
-                            CatalogScreens.CatalogScreen(0, $composer);
+                            CatalogComposables.CatalogScreen(0, $composer);
                             $composer.p(false);
                             break titleBody;
                         }

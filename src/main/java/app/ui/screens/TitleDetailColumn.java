@@ -30,12 +30,12 @@ public final class TitleDetailColumn implements Z3.c_2 {
     public final NavigationActions $navigator;
     public final float $padding;
     public final kotlinx.coroutines.CoroutineScope $router;
-    public final H3.a_2 $similarState;
+    public final app.state.FetchState $similarState;
     public final b0.q_2 $state;
     public final K.b0_2 $titleStyle;
     public final K.f0_2 $textStyle;
 
-    public TitleDetailColumn(boolean z, Title title, H3.a_2 similarState, float f, v.y_2 listState, kotlinx.coroutines.CoroutineScope router, b0.q_2 state, String str, NavigationActions navigationActions, K.b0_2 headerText, K.b0_2 titleStyle, K.b0_2 bodyStyle, K.f0_2 textStyle, Context context) {
+    public TitleDetailColumn(boolean z, Title title, app.state.FetchState similarState, float f, v.y_2 listState, kotlinx.coroutines.CoroutineScope router, b0.q_2 state, String str, NavigationActions navigationActions, K.b0_2 headerText, K.b0_2 titleStyle, K.b0_2 bodyStyle, K.f0_2 textStyle, Context context) {
         this.$isCompact = z;
         this.$title = title;
         this.$similarState = similarState;
@@ -113,7 +113,7 @@ public final class TitleDetailColumn implements Z3.c_2 {
             }
         }
         // A null similar list adds nothing. When locked, disallowed posts are removed first.
-        List similar = (List) this.$similarState.b;
+        List similar = (List) this.$similarState.data;
         if (similar != null) {
             if (isLocked) {
                 ArrayList arrayList2 = new ArrayList();
@@ -131,7 +131,7 @@ public final class TitleDetailColumn implements Z3.c_2 {
                 similar = null;
             }
             if (similar != null) {
-                v.i_2.A(lazyListScope, "sim", new S.a_2(1808774366, new PostRowContent(similar, this.$navigator, 8), true), 2);
+                v.i_2.A(lazyListScope, "sim", new S.a_2(1808774366, new CatalogSectionsContent(similar, this.$navigator, 8), true), 2);
             }
         }
         // Added only when settings.mode is 1 and the lock is off.

@@ -51,7 +51,7 @@ public final class UiActionCallback implements Z3.a_2 {
             case 0:
                 // Remove a device in the background.
                 mutableState.setValue(null);
-                l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new DeviceRemoveJob((Device) obj3, (H3.a_2) obj2, (NavigationActions) obj4, null), 3);
+                l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new DeviceRemoveJob((Device) obj3, (app.state.FetchState) obj2, (NavigationActions) obj4, null), 3);
                 return unit;
             case 1:
                 // PIN keypad: backspace, close, or a digit.
@@ -137,7 +137,7 @@ public final class UiActionCallback implements Z3.a_2 {
         }
     }
 
-    public UiActionCallback(kotlinx.coroutines.CoroutineScope scope, K.b0_2 state, Device device, H3.a_2 extra, NavigationActions navigator) {
+    public UiActionCallback(kotlinx.coroutines.CoroutineScope scope, K.b0_2 state, Device device, app.state.FetchState extra, NavigationActions navigator) {
         this.actionIndex = 0;
         this.scope = scope;
         this.state = state;

@@ -8,14 +8,14 @@ import app.callback.DrawCallback;
 import app.lambdas.LambdaImpl;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Updates;
 
 /**
  * Fills a lazy list for the updates screen. Variant 0 builds the vertical column; any other
  * variant builds the rail of featured entries.
  */
-public final class UpdatesColumnContent implements DrawCallback {
+public final class UpdatesColumnContent implements Z3.c_2 {
     public final int variant;
     public final Updates updates;
     public final NavigationActions navigationActions;
@@ -27,20 +27,20 @@ public final class UpdatesColumnContent implements DrawCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         NavigationActions navigationActions;
         List list;
         int i = this.variant;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        v.i_2 lazyListScope = (v.i_2) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Item order is fixed: header, optional featured section, one item per day, empty
                 // placeholder, then footer. The trailing 3 leaves both the key and the last
                 // argument defaulted.
-                LazyListScope.item$default(lazyListScope, null, KidsSingletons.cachedBlockD, 3);
+                LazyListScope.item$default(lazyListScope, null, EpisodeListItems.cachedBlockD, 3);
                 Updates updates2 = this.updates;
-                if (!updates2.featured.isEmpty()) {
+                if (!updates2.soon.isEmpty()) {
                     LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-154044327, new ListSectionContent(updates2, 2, this.navigationActions), true), 3);
                 }
                 List list2 = updates2.days;
@@ -50,26 +50,26 @@ public final class UpdatesColumnContent implements DrawCallback {
                     // These are reassigned on every pass so they still hold values after the loop
                     // when days is empty.
                     navigationActions = this.navigationActions;
-                    list = updates2.featured;
+                    list = updates2.soon;
                     if (!hasNext) {
                         break;
                     }
                     Updates.Day day = (Updates.Day) it.next();
                     // Mask 2 keeps day.date as the item key and defaults only the last argument.
                     // Two days with the same date would share a key.
-                    LazyListScope.item$default(lazyListScope, day.date, new LambdaImpl(664864943, new PostsListItem(day, navigationActions), true), 2);
+                    LazyListScope.item$default(lazyListScope, day.date, new LambdaImpl(664864943, new DayHeaderItem(day, navigationActions), true), 2);
                 }
                 // The placeholder appears only when both days and featured are empty.
                 if (list2.isEmpty() && list.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, null, KidsSingletons.cachedBlockE, 3);
+                    LazyListScope.item$default(lazyListScope, null, EpisodeListItems.cachedBlockE, 3);
                 }
-                LazyListScope.item$default(lazyListScope, null, KidsSingletons.cachedBlockF, 3);
+                LazyListScope.item$default(lazyListScope, null, EpisodeListItems.cachedBlockF, 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$Rail");
                 Updates updates = this.updates;
                 // One rail entry per featured element, at indices 0 to size-1.
-                LazyListScope.items(lazyListScope, updates.featured.size(), new LambdaImpl(729651557, new BrowseItemContent(updates, 0, this.navigationActions), true));
+                LazyListScope.items(lazyListScope, updates.soon.size(), new LambdaImpl(729651557, new PostsListContent(updates, 0, this.navigationActions), true));
                 return Unit.INSTANCE;
         }
     }

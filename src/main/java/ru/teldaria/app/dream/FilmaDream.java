@@ -1,13 +1,13 @@
 package ru.teldaria.app.dream;
 
-import A1.FetchCachedContinuation;
+import androidx.savedstate.SavedStateRegistryController;
 
-import J2.ApiException;
-import J2.CachedResponse;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import S4.PlaybackInfo;
 
-import a2.Episode2;
+import androidx.compose.ui.platform.ComposeView;
 
 import android.service.dreams.DreamService;
 
@@ -16,23 +16,22 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import w0.ComposeHostView;
 
 /**
  * Hosts a view as a dream and acts as its own lifecycle owner; the dream callbacks below drive the
  * lifecycle.
  */
-public final class FilmaDream extends DreamService implements LifecycleOwner, CachedResponse {
+public final class FilmaDream extends DreamService implements LifecycleOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final FetchCachedContinuation savedStateController = new FetchCachedContinuation(this);
+    public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
 
     @Override
-    public ApiException getSavedStateRegistry() {
-        return (ApiException) savedStateController.registry;
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
     }
 
     @Override
-    public Episode2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -46,8 +45,8 @@ public final class FilmaDream extends DreamService implements LifecycleOwner, Ca
         // the content is attached.
         ViewTreeLifecycleOwner.set(getWindow().getDecorView(), this);
         // registers this dream on the decor view under a view-tree owner tag
-        getWindow().getDecorView().setTag(2131165347, this);
-        ComposeHostView view = new ComposeHostView(this);
+        getWindow().getDecorView().setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
+        ComposeView view = new ComposeView(this);
         view.setContent(PlaybackInfo.content);
         setContentView(view);
     }

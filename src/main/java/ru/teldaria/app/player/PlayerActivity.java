@@ -2,10 +2,10 @@ package ru.teldaria.app.player;
 
 import windowing.WindowSetup;
 
-import core.FailedResult;
-import core.Results;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
-import collect.SetBuilders;
+import kotlin.collections.SetsKt;
 
 import app.crash.report.CrashReporter;
 
@@ -21,7 +21,7 @@ import app.callback.Callback;
 
 import checks.Checks;
 
-import media.PlaybackEngine;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ import ru.teldaria.app.net.Play;
 public final class PlayerActivity extends HostActivity {
 
     // D-pad arrows, centre and enter
-    public static final Set KEY_CODES = SetBuilders.of(new Integer[]{19, 20, 21, 22, 23, 66});
+    public static final Set KEY_CODES = SetsKt.setOf(new Integer[]{19, 20, 21, 22, 23, 66});
     public PlayerViewModel viewModel;
     public boolean ready;
     public Callback controller;
@@ -69,11 +69,11 @@ public final class PlayerActivity extends HostActivity {
         if (playJson != null) {
             Object decoded;
             try {
-                decoded = (Play) ApiClient.json.decode(playJson, Play.Companion.serializer());
+                decoded = (Play) ApiClient.json.decodeFromString(Play.Companion.serializer(), playJson);
             } catch (Throwable e) {
-                decoded = Results.failure(e);
+                decoded = ResultKt.createFailure(e);
             }
-            play = (Play) (decoded instanceof FailedResult ? null : decoded);
+            play = (Play) (decoded instanceof Failure ? null : decoded);
         } else {
             play = null;
         }
@@ -128,7 +128,7 @@ public final class PlayerActivity extends HostActivity {
         }
         PlayerViewModel vm2 = this.viewModel;
         if (vm2 != null) {
-            PlaybackEngine player = vm2.player;
+            ExoPlayer player = vm2.player;
             if (player != null) {
                 player.stop();
             }
@@ -154,7 +154,7 @@ public final class PlayerActivity extends HostActivity {
         if (event.getAction() == 0 && KEY_CODES.contains(Integer.valueOf(event.getKeyCode()))) {
             Callback callback = this.controller;
             if (callback != null) {
-                callback.run();
+                callback.invoke();
             }
             return true;
         }

@@ -52,6 +52,15 @@ public final class WebPlayerActivity extends android.app.Activity {
     public int lastReportedSeconds = -1;
     public long lastReportMillis;
 
+    /** The web player for title id at url; season and episode go along when known. */
+    public static android.content.Intent newIntent(android.content.Context context, int id, String url, Integer season, Integer episode) {
+        return new android.content.Intent(context, WebPlayerActivity.class)
+                .putExtra("id", id)
+                .putExtra("url", url)
+                .putExtra("s", season != null ? season.intValue() : 0)
+                .putExtra("e", episode != null ? episode.intValue() : 0);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         String url;

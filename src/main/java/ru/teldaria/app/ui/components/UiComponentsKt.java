@@ -19,7 +19,7 @@ import app.callback.Function2;
 
 import graphics.Colors;
 import graphics.Durations;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColor;
 
 import app.ui.compose.AppLocals;
@@ -35,27 +35,27 @@ import coil.ImageLoaderFactory;
 import app.common.pointer.ComponentHolder;
 import app.common.pointer.ConfigProvider;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import interaction.InteractionSource;
 
-import interactionstate.InteractionState;
+import interaction.InteractionState;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
+import layout.Arrangement;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import layouts.RowWeights;
 import layouts.Spacer;
 
-import lists.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import lists.ScrollStateFactory;
 
 import material.IconComposable;
@@ -64,12 +64,12 @@ import material.Remember;
 import material.Text;
 import material.TypographyLocals;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import modifiers.NetworkCalls;
-import modifiers.TextColors;
+import util.NetworkCalls;
+import compose.TextColors;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -94,19 +94,19 @@ import app.player.ChipContentLambda;
 import app.background.ContentRenderer;
 import app.player.GraphicsLayerModifier;
 import screens.KeyHandler;
-import screens.MenuItem;
+import app.player.ComposeBridge;
 import app.player.ScreenRecomposer;
 
 import scrolling.BringIntoViewLocals;
 
-import shapes.CornerShape;
+import shape.CornerShape;
 import shapes.Dimens;
 
 import text.Strings;
 
 import textalign.TextOverflow;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.background.ComposeBlockLambda;
 import theme.ComposeNodeBinding;
@@ -115,8 +115,8 @@ import theme.Icons;
 import app.background.Palette;
 import theme.ScreenStateModifier;
 
-import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -129,26 +129,26 @@ import units.ScreenDimens;
 import vector.ImageVector;
 
 import widgets.ButtonContent;
-import app.scheduler.CheckableBinding;
+import app.scheduler.ButtonRestart;
 import widgets.ChipBodyContent;
 import app.scheduler.ChipLambdas;
-import app.scheduler.ComponentFieldBinding;
+import app.scheduler.CardRestart;
 import app.scheduler.ConditionalRun;
 import widgets.DelayedTask;
 import app.scheduler.EdgeScrollAdjuster;
 import app.scheduler.FocusChipContent;
 import widgets.FocusRestoreEffect;
 import app.scheduler.FocusStateHandler;
-import app.scheduler.IconBinding;
-import widgets.ImageBinding;
+import app.scheduler.IconButtonRestart;
+import app.scheduler.ImageRestart;
 import app.scheduler.OffsetMeasurePolicy;
 import app.scheduler.PersonContent;
 import app.scheduler.PostItemContent;
-import widgets.RemoteBinding;
+import app.scheduler.ToggleRestart;
 import app.scheduler.SavedFocusState;
 import app.scheduler.ScreenState;
 import app.scheduler.StateUpdater;
-import app.scheduler.TextBinding;
+import app.scheduler.TagRestart;
 
 import android.content.Context;
 
@@ -248,7 +248,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBinding(text, background, color, currentModifier, changed, defaults);
+            scope.block = new TagRestart(text, background, color, currentModifier, changed, defaults);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class UiComponentsKt {
             // The restart block captures the caller's onClick, not the no-op swapped in for a
             // disabled button. Recomposing with enabled = true therefore brings back the real
             // handler.
-            scope.block = new CheckableBinding(text, onClick, currentModifier, currentIcon, accent, checked, enabled, compact, changed, defaults);
+            scope.block = new ButtonRestart(text, onClick, currentModifier, currentIcon, accent, checked, enabled, compact, changed, defaults);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class UiComponentsKt {
             if (focusState != null) {
                 // Writes during composition, so the latest requester is saved on every
                 // recomposition, even when the effect is not relaunched.
-                focusState.savedRequester = fr;
+                focusState.pendingFocus = fr;
             }
             composer.startReplaceGroup(-401390508);
             // The effect is rebuilt when fr changes (slot value 4) or a different focus state is
@@ -538,9 +538,9 @@ public abstract class UiComponentsKt {
             EqualityDelegate config = ImageComposable.imageConfig;
             // An image loader provided through AppLocals wins. Only when none is provided does the
             // process-wide cache in ComponentHolder come into play.
-            ImageLoader cache = (ImageLoader) composer.consume(AppLocals.imageLoader);
+            ImageLoader cache = (ImageLoader) composer.consume(AppLocals.instance);
             if (cache == null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 cache = ComponentHolder.cache;
                 if (cache == null) {
                     // The cache is re-read under the lock so that two compositions racing here
@@ -573,7 +573,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageBinding(url, modifier, currentScale, background, changed, defaults);
+            scope.block = new ImageRestart(url, modifier, currentScale, background, changed, defaults);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItem(currentModifier, changed, defaults, 2);
+            scope.block = new ComposeBridge(W.o_2.of(currentModifier), changed, defaults, 2);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class UiComponentsKt {
             // clickable below. The focus state collected from it therefore tracks this card's own
             // focus.
             Object remembered = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (remembered == empty) {
                 remembered = new InteractionSource();
                 composer.updateRememberedValue(remembered);
@@ -920,7 +920,7 @@ public abstract class UiComponentsKt {
             if ((Boolean) focused.getValue() && showBorder) {
                 long borderColor = Colors.white;
                 SolidColor brush = new SolidColor(borderColor);
-                border = new BorderModifierNodeElement((float) 2.5, brush, currentShape);
+                border = brush.border((float) 2.5, currentShape);
             } else {
                 border = companion;
             }
@@ -984,7 +984,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentFieldBinding(onClick, currentModifier, currentShape, focusScale, showBorder, content, changed, defaults);
+            scope.block = new CardRestart(onClick, currentModifier, currentShape, focusScale, showBorder, content, changed, defaults);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class UiComponentsKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(994040818);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyKey empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (remembered == empty) {
                 remembered = new ConfigProvider(13);
                 composer.updateRememberedValue(remembered);
@@ -1203,7 +1203,7 @@ public abstract class UiComponentsKt {
         composer.startReplaceGroup(276303);
         composer.startReplaceGroup(1253690869);
         Object remembered = composer.rememberedValue();
-        ComposerEmptyKey empty = ComposerKeys.empty;
+        Object empty = ComposerKeys.empty;
         if (remembered == empty) {
             remembered = new ScreenState(new FocusRequester());
             composer.updateRememberedValue(remembered);
@@ -1253,7 +1253,7 @@ public abstract class UiComponentsKt {
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RemoteBinding(largeOffset, content, changed, 0);
+                    scope.block = new ToggleRestart(largeOffset, content, changed, 0);
                 }
                 return;
             }
@@ -1276,7 +1276,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RemoteBinding(largeOffset, content, changed, 1);
+            scope.block = new ToggleRestart(largeOffset, content, changed, 1);
         }
     }
 
@@ -1322,7 +1322,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconBinding(icon, onClick, currentModifier, selected, size, changed, defaults);
+            scope.block = new IconButtonRestart(icon, onClick, currentModifier, selected, size, changed, defaults);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class UiComponentsKt {
      * comes back unchanged.
      */
     public static final Modifier withFocusChain(Modifier modifier, ScreenState focusState) {
-        return App.isTv ? androidx.compose.ui.focus.a_2.c(UiComponentsKt.withFocusRequester(androidx.compose.ui.focus.a_2.a(modifier, new FocusStateHandler(focusState, 0)), focusState.focusRequester), new FocusStateHandler(focusState, 1)) : modifier;
+        return App.isTv ? androidx.compose.ui.focus.a_2.c(UiComponentsKt.withFocusRequester(androidx.compose.ui.focus.a_2.a(modifier, new FocusStateHandler(focusState, 0)), (FocusRequester) focusState.item), new FocusStateHandler(focusState, 1)) : modifier;
     }
 
     /**

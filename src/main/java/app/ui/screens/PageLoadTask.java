@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+/**
+ * The coroutine body that requestLoad launches: one SearchPageLoader run over the loader's state.
+ */
+public final class PageLoadTask implements kotlin.jvm.functions.Function2 {
+    public final PageLoader state;
+
+    public PageLoadTask(PageLoader state, kotlin.coroutines.Continuation continuation) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return new SearchPageLoader(this.state).invoke((kotlin.coroutines.Continuation) continuation);
+    }
+}

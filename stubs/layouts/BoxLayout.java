@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (a made-up name; layout.BoxKt is one).
+package layouts;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
