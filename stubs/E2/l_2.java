@@ -14,10 +14,13 @@ public final class l_2 implements K.p_2.Real {
     public final NavBackStackEntry real;
     /** getDestination() */
     public final B_2 j;
+    /** getId() */
+    public final String n;
 
     private l_2(NavBackStackEntry real) {
         this.real = real;
         this.j = B_2.of(real.getDestination());
+        this.n = real.getId();
     }
 
     public static l_2 of(NavBackStackEntry entry) {

@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class f0_2 implements b0_2, runtime.ComposeBlockState, runtime.MutableIntValueState {
+public final class f0_2 implements b0_2, runtime.ComposeBlockState, runtime.MutableIntValueState, runtime.MutableInt {
     public final MutableIntState real;
 
     public f0_2(MutableIntState real) {
@@ -38,5 +38,11 @@ public final class f0_2 implements b0_2, runtime.ComposeBlockState, runtime.Muta
     @Override
     public void setValue(Object value) {
         real.setIntValue((Integer) value);
+    }
+
+    /** setIntValue */
+    @Override
+    public void setInt(int value) {
+        real.setIntValue(value);
     }
 }

@@ -14,9 +14,9 @@ public final class o_2 {
         return ArraysKt.asList(elements);
     }
 
-    /** listOfNotNull(elements). */
-    public static List f0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** listOfNotNull(elements); the list it builds is an ArrayList. */
+    public static java.util.ArrayList f0(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     /** throwIndexOverflow(). */

@@ -9,9 +9,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static a_2 b(int key, Object block, Composer composer) {
+    /** rememberComposableLambda(key, tracked = true, block), as the stand-in that has every name */
+    public static composelambda.ComposableContent b(int key, Object block, Composer composer) {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, Args.adapt(block), composer, 48);
-        return a_2.of(lambda);
+        return (composelambda.ComposableContent) a_2.of(lambda);
     }
 }

@@ -33,4 +33,9 @@ public final class l_2 implements K.p_2.Real {
         Function1<Object, Object> project = (Function1<Object, Object>) block;
         return direction -> (FocusRequester) K.p_2.unwrap(project.invoke(new b_2(direction)));
     }
+
+    /** canFocus = value */
+    public void setCanFocus(boolean value) {
+        real.setCanFocus(value);
+    }
 }

@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class t_2 implements K.p_2.Real {
+public final class t_2 implements K.p_2.Real, focus.FocusInfo {
     public final FocusState real;
 
     public t_2(FocusState real) {
@@ -18,5 +18,16 @@ public final class t_2 implements K.p_2.Real {
     /** hasFocus */
     public boolean a() {
         return real.getHasFocus();
+    }
+
+    /** isFocused */
+    @Override
+    public boolean isFocused() {
+        return real.isFocused();
+    }
+
+    /** isFocused */
+    public boolean b() {
+        return real.isFocused();
     }
 }

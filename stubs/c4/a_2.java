@@ -35,4 +35,9 @@ public final class a_2 {
     public static long o(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** androidx.compose.ui.unit.IntOffset(x, y), packed (an outlined step the minifier put here). */
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

@@ -18,4 +18,9 @@ public final class Checks {
     public static void uninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.areEqual(first, second) */
+    public static boolean areEqual(Object first, int second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, (Object) second);
+    }
 }

@@ -4,7 +4,7 @@ package d0
 import K.p_2
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) : p_2.Real {
+open class t_2(@JvmField val a: Long) : p_2.Real {
     override fun real(): Any = Color(a.toULong())
 
     companion object {

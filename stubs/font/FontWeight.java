@@ -7,6 +7,9 @@ public final class FontWeight implements K.p_2.Real {
     public static final FontWeight SemiBold = new FontWeight(C.getSemiBold());
     /** SemiBold: the small labels */
     public static final FontWeight labelWeight = SemiBold;
+    public static final FontWeight semiBold = SemiBold;
+    /** Medium (500) */
+    public static final FontWeight medium = new FontWeight(C.getMedium());
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

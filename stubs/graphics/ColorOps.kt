@@ -12,8 +12,8 @@ fun copyAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 
 /** Brush.linearGradient(colors or stops paired with them, start, end, tileMode), offsets packed, tileMode by its value */
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun linearGradient(colors: List<Colors>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush {
-    val c = colors.map { Color(it.value.toULong()) }
+fun linearGradient(colors: List<d0.t_2>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush {
+    val c = colors.map { Color(it.a.toULong()) }
     return if (stops == null) Brush.linearGradient(c, Offset(start), Offset(end), TileMode(tileMode))
     else Brush.linearGradient(*stops.zip(c).toTypedArray(), start = Offset(start), end = Offset(end), tileMode = TileMode(tileMode))
 }

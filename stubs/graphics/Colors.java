@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color, boxed (a made-up name): value is the packed color.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (a made-up name; d0.t_2, which it extends, is one): value is the packed color.
 package graphics;
 
-public final class Colors {
+public final class Colors extends d0.t_2 {
     /** Color.White */
     public static final long White = Durations.ofLong(0xFFFFFFFFL);
     public static final long white = White;
@@ -9,10 +9,12 @@ public final class Colors {
     /** Color.Transparent */
     public static final long DEFAULT_COLOR = Durations.ofLong(0x00000000L);
     public static final long TRANSPARENT = DEFAULT_COLOR;
+    public static final long transparent = TRANSPARENT;
 
     public final long value;
 
     public Colors(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -34,5 +36,13 @@ public final class Colors {
     /** Color.copy(alpha = alpha) */
     public static long withAlpha(long color, float alpha) {
         return copy(color, alpha);
+    }
+
+    /** RectangleShape */
+    public static final paint.Fills rectangle = paint.Fills.rectangle;
+
+    /** Color(argb: Long) */
+    public static long fromArgb(long argb) {
+        return Durations.argb(argb);
     }
 }

@@ -10,7 +10,7 @@ public final class GradientBrush implements K.p_2.Real {
     /** LinearGradient(colors, stops, start, end, tileMode) */
     @SuppressWarnings("unchecked")
     public GradientBrush(List colors, List stops, long start, long end, int tileMode) {
-        this(ColorOps.linearGradient((List<Colors>) colors, (List<Float>) stops, start, end, tileMode));
+        this(ColorOps.linearGradient((List<d0.t_2>) colors, (List<Float>) stops, start, end, tileMode));
     }
 
     public GradientBrush(Brush real) {

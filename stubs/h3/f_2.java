@@ -17,4 +17,14 @@ public final class f_2 {
     public static K.i0_2 h(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         return new K.i0_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0));
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState w(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static W.o_2 z(androidx.compose.ui.Modifier modifier, Object state) {
+        return W.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) K.p_2.unwrap(state), true, null, false));
+    }
 }

@@ -25,4 +25,11 @@ public final class Remember {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Ends three groups, innermost first: endGroup(first), endGroup(second), endGroup(third). */
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a box measure policy of androidx.compose.foundation.layout (a made-up name).
 package layout;
 
-public final class BoxMeasurePolicy implements measure.MeasurePolicy {
+public final class BoxMeasurePolicy implements measure.MeasurePolicy, Measurer {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public BoxMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -1,7 +1,7 @@
 // Stand-in for a column measure policy of androidx.compose.foundation.layout (a made-up name).
 package layout;
 
-public final class ColumnMeasurePolicy implements measure.MeasurePolicy {
+public final class ColumnMeasurePolicy implements measure.MeasurePolicy, containers.ColumnPolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

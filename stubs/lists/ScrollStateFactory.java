@@ -1,16 +1,14 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (a made-up name): rememberScrollState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a made-up name; v.B_2 is one).
 package lists;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 public final class ScrollStateFactory {
     private ScrollStateFactory() {
     }
 
-    /** rememberScrollState(initial) */
-    public static ScrollState remember(int initial, Composer composer, int changed) {
-        return ScrollKt.rememberScrollState(initial, composer, 0, 0);
+    /** rememberLazyListState(initialFirstVisibleItemIndex), the default mask given */
+    public static v.y_2 remember(int initialFirstVisibleItemIndex, Composer composer, int mask) {
+        return v.B_2.a(initialFirstVisibleItemIndex, composer, mask);
     }
 }

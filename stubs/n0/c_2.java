@@ -27,4 +27,9 @@ public final class c_2 {
     public static int M(android.view.KeyEvent event) {
         return a_2.type(event);
     }
+
+    /** build(): the list, done */
+    public static O3.c_2 l(O3.c_2 builder) {
+        return builder;
+    }
 }

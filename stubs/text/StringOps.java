@@ -14,4 +14,14 @@ public final class StringOps {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** requireNonNegativeLimit(limit) */
+    public static void requireNonNegativeLimit(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** split(delimiter, ignoreCase, limit), one delimiter */
+    public static java.util.List<String> split(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
+        return kotlin.text.StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
+    }
 }

@@ -34,4 +34,9 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(n) */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** statusBarsPadding() */
+    public static W.o_2 h(Modifier modifier) {
+        return W.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
 }

@@ -6,4 +6,17 @@ import androidx.compose.foundation.layout.Arrangement
 
 class e0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, p_2.Real {
     override fun real(): Any = real
+
+    companion object {
+        /**
+         * RowScopeInstance. The minifier merged its class into this one; the bodies hold it only for
+         * their changed checks, so it stands here as the row's start arrangement, a stable value.
+         */
+        @JvmField
+        val b: e0_2 = e0_2(Arrangement.Start)
+
+        /** WindowInsetsHolder.current() (the same class holds the insets' top-level functions) */
+        @JvmStatic
+        fun f(composer: androidx.compose.runtime.Composer): k0_2 = k0_2.current(composer)
+    }
 }

@@ -8,6 +8,18 @@ public final class Alignments {
 
     /** TopStart, Box's default */
     public static final BoxAlignment contentAlignment = new BoxAlignment(A.getTopStart());
+    /** TopStart: the box of a collection or genre card */
+    public static final androidx.compose.ui.Alignment boxContent = A.getTopStart();
+    /** CenterEnd: a collection card's posters */
+    public static final androidx.compose.ui.Alignment stackAlign = A.getCenterEnd();
+    /** CenterStart: a collection card's caption */
+    public static final androidx.compose.ui.Alignment captionAlign = A.getCenterStart();
+    /** BottomStart: a genre card's name */
+    public static final androidx.compose.ui.Alignment labelAlign = A.getBottomStart();
+    /** Center: a person card's placeholder icon */
+    public static final androidx.compose.ui.Alignment iconAlign = A.getCenter();
+    /** Start: a collection card's caption column */
+    public static final androidx.compose.ui.HorizontalAlignment columnAlign = new androidx.compose.ui.HorizontalAlignment(A.getStart());
     /** CenterStart */
     public static final BoxAlignment wideAlignment = new BoxAlignment(A.getCenterStart());
     /** BottomStart */
@@ -28,6 +40,18 @@ public final class Alignments {
     public static final BoxAlignment avatarAlignment = new BoxAlignment(A.getCenter());
     /** TopStart, Box's default: the home header */
     public static final BoxAlignment headerAlignment = new BoxAlignment(A.getTopStart());
+    /** CenterVertically */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
+    /** Start, Column's default */
+    public static final androidx.compose.ui.HorizontalAlignment start = START;
+    /** TopStart, Box's default */
+    public static final Alignment topStart = A.getTopStart();
+    /** Center */
+    public static final Alignment center = A.getCenter();
+    /** TopEnd */
+    public static final Alignment topEnd = A.getTopEnd();
+    /** BottomCenter */
+    public static final Alignment bottomCenter = A.getBottomCenter();
 
     private Alignments() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (a minifier's name).
 package v;
 
-public final class i_2 implements K.p_2.Real {
+public final class i_2 extends LazyListScope implements K.p_2.Real {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     public i_2(androidx.compose.foundation.lazy.LazyListScope real) {

@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (a made-up name).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (a made-up name; j0.f_2 is one).
 package vector;
 
-public class ImageVector implements K.p_2.Real {
-    public final androidx.compose.ui.graphics.vector.ImageVector real;
-
+public class ImageVector extends j0.f_2 {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -18,12 +18,15 @@ public final class x_2 implements K.p_2.Real {
         return new LayoutInfo(real.getLayoutInfo());
     }
 
-    /** LazyGridLayoutInfo, as the fields the bodies read: j is totalItemsCount. */
+    /** LazyGridLayoutInfo, as the fields the bodies read: j is totalItemsCount, g visibleItemsInfo. */
     public static final class LayoutInfo {
         public final int j;
+        /** visibleItemsInfo, each item under its stand-in */
+        public final java.util.List<q_2> g = new java.util.ArrayList<>();
 
         LayoutInfo(androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo real) {
             this.j = real.getTotalItemsCount();
+            for (androidx.compose.foundation.lazy.grid.LazyGridItemInfo item : real.getVisibleItemsInfo()) g.add(new q_2(item));
         }
     }
 }

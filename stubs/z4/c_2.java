@@ -7,9 +7,23 @@ import kotlinx.serialization.json.JsonElement;
 
 public final class c_2 implements K.p_2.Real {
     public final Json real;
+    /** getConfiguration() */
+    public final Configuration a;
 
     public c_2(Json real) {
         this.real = real;
+        this.a = new Configuration(real.getConfiguration());
+    }
+
+    /** kotlinx.serialization.json.JsonConfiguration: m is decodeEnumsCaseInsensitive. */
+    public static final class Configuration {
+        public final kotlinx.serialization.json.JsonConfiguration real;
+        public final boolean m;
+
+        Configuration(kotlinx.serialization.json.JsonConfiguration real) {
+            this.real = real;
+            this.m = real.getDecodeEnumsCaseInsensitive();
+        }
     }
 
     @Override

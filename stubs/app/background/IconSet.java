@@ -8,6 +8,13 @@ public final class IconSet {
     /** Icons.Filled.Person */
     public static final VectorIcon personIcon = new VectorIcon(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static final VectorIcon arrowIcon = new VectorIcon(
+            androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+
+    /** Icons.Filled.SearchOff: the empty search result */
+    public static final VectorIcon noResults = new VectorIcon(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
+
     private IconSet() {
     }
 }

@@ -14,4 +14,9 @@ public final class LazyListScope {
     public static void items(v.i_2 scope, int count, Object itemContent) {
         v.i_2.C(scope, count, itemContent);
     }
+
+    /** items(count, itemContent) */
+    public static void defaultItems(v.i_2 scope, int count, Object itemContent) {
+        v.i_2.C(scope, count, itemContent);
+    }
 }

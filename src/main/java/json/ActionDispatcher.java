@@ -73,21 +73,21 @@ public final class ActionDispatcher implements Z3.a_2 {
                 SerialDescriptor desc = (SerialDescriptor) this.receiver;
                 // Names are lowercased only when the config flag m is set and the descriptor kind
                 // equals w4.g.c.
-                boolean ignoreCase = caseInsensitive && a4.j_2.a(desc.i(), w4.g.c);
+                boolean ignoreCase = caseInsensitive && a4.j_2.a(desc.getKind(), w4.g.c);
                 r_2.o(desc, json);
-                int n = desc.l();
+                int n = desc.getElementsCount();
                 int index = 0;
                 while (index < n) {
-                    Iterable annotations = desc.g(index);
+                    Iterable annotations = desc.getElementAnnotations(index);
                     ArrayList jsonNamesAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof z4.t_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesAnnotations.add(annotation);
                         }
                     }
-                    // An element with no z4.t_2 annotation, or with more than one, adds no
+                    // An element with no JsonNames annotation, or with more than one, adds no
                     // aliases.
-                    z4.t_2 jsonNames = (z4.t_2) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (jsonNamesAnnotations.size() == 1 ? jsonNamesAnnotations.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Z3.a_2 {
                         }
                     }
                     if (ignoreCase) {
-                        r_2.g(linkedHashMap, desc, desc.a(index).toLowerCase(Locale.ROOT), index);
+                        r_2.g(linkedHashMap, desc, desc.getElementName(index).toLowerCase(Locale.ROOT), index);
                     }
                     index++;
                 }

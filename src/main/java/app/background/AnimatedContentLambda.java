@@ -10,9 +10,7 @@ import runtime.ComposerEmptyKey;
 
 import runtime.CompositionLocalMap;
 
-import runtime.JoinedKey;
 
-import runtime.SlotReader;
 
 import runtime.SnapshotState;
 
@@ -30,7 +28,6 @@ import ru.teldaria.app.net.UpdateInfo;
 
 import widgets.NetworkCalls;
 
-import collections.ClearErrorAction;
 
 
 import kotlin.Unit;
@@ -93,7 +90,7 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
     Composer composer = (Composer) composerArg;
     ((Number) changed).intValue();
     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-    ComposerEmptyKey empty = ComposerCompanion.Empty;
+    Object empty = ComposerCompanion.Empty;
     // Each startGroup in this branch is matched by an endGroup, so the slot table stays balanced
     // between the two branches.
     if (!showContent) {
@@ -111,7 +108,7 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
       composer.endGroup(false);
     } else {
       composer.startGroup(-726813521);
-      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int compoundKeyHash = composer.compoundKeyHash;
       CompositionLocalMap localMap = composer.currentCompositionLocalMap();
       Modifier materialized = ModifierFactory.build(composer, androidx.compose.foundation.layout.a_2.c);
@@ -148,7 +145,7 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
         }
         Callback onProfileSelected = (Callback) extracted;
         composer.endGroup(false);
-        ProfileScreens.ProfileSelector(onProfileSelected, composer, 6);
+        ProfileScreens.ProfileSelectionScreen(onProfileSelected, composer, 6);
         composer.endGroup(false);
       } else {
         composer.startGroup(34740385);
@@ -156,17 +153,14 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
         Boolean kidsMode = (Boolean) kidsModeActive.getValue();
         // Fails with NullPointerException if the kids mode state holds null.
         kidsMode.getClass();
-        SlotReader reader = composer.reader;
-        int group = reader.currentGroup;
-        Object movableKey = Composables.rememberFromSlot(group < reader.currentEnd ? reader.groupObjectKey(group, reader.groups) : null, uniqueKey, kidsMode);
         // Keys the content by profile and kids mode so it is recreated when either changes.
-        composer.rememberNode(-552777167, movableKey == null ? new JoinedKey(uniqueKey, kidsMode) : movableKey);
-        MainContent.AppScaffold(errorText, composer, 0);
+        composer.startMovableGroup(-552777167, composer.joinKey(uniqueKey, kidsMode));
+        NavGraphKt.AppScaffold(errorText, (K.p_2) composer, 0);
         composer.endGroup(false);
         composer.endGroup(false);
       }
       // The loader runs under either branch, picker or scaffold.
-      MainContent.ContentLoader(0, composer);
+      NavGraphKt.ContentLoader(0, (K.p_2) composer);
       N_2 queryFlow = query;
       String message = (String) Composables.observeState(queryFlow, composer).getValue();
       // This group is opened even when there is no message, so the groups keep the same structure
@@ -178,12 +172,12 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
         Object extracted = composer.nextSlot();
         // The dismiss action is rebuilt when queryFlow changes and is otherwise reused.
         if (invalid || extracted == empty) {
-          extracted = new ClearErrorAction(4, queryFlow);
+          extracted = new N3.m_2(4, queryFlow);
           composer.updateValue(extracted);
         }
         Callback onDismiss = (Callback) extracted;
         composer.endGroup(false);
-        NetworkCalls.showError(message, onDismiss, composer, 0);
+        UpdateScreensKt.MessageDialog(message, onDismiss, composer, 0);
       }
       composer.endGroup(false);
       UpdateInfo update = (UpdateInfo) updateInfo.getValue();

@@ -9,7 +9,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
 /**
  * Recomposition callback that calls the same composable again with the `style` and `changed`
  * captured when it was created. `kind` picks one of eight composables, and any kind of 7 or above
- * reaches CatalogLayout.
+ * reaches GradientContainer.
  */
 public final class ComposableUpdateScope implements e_2 {
     public final int changed;
@@ -28,49 +28,49 @@ public final class ComposableUpdateScope implements e_2 {
                     // K.d_2.b0 before the call. A new branch needs the same step to stay
                     // consistent.
                     int flags = K.d_2.b0(this.changed | 1);
-                    KidsNavigation.Frame(this.style, composerImpl, flags);
+                    KidsNavigation.navEntry(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 1:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    KidsNavigation.Panel(this.style, composerImpl, flags);
+                    KidsNavigation.navBarFocusable(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 2:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    KidsNavigation.Container(this.style, composerImpl, flags);
+                    KidsNavigation.navBar(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 3:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    MenuComponentsKt.MenuFrame(this.style, composerImpl, flags);
+                    MenuComponentsKt.MenuBar(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 4:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    MenuComponentsKt.MenuPanel(this.style, composerImpl, flags);
+                    MenuComponentsKt.MenuRow(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 5:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    HomeScreens.HomeContainer(this.style, composerImpl, flags);
+                    HomeScreens.ThemeWrapper((kotlin.jvm.functions.Function2) this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             case 6:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    UiComponentsKt.ContentLayout(this.style, composerImpl, flags);
+                    UiComponentsKt.StateHolder(this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             default:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    CatalogComposables.CatalogLayout(this.style, composerImpl, flags);
+                    CatalogComposables.GradientContainer((composelambda.ComposableContent) this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
         }

@@ -34,7 +34,7 @@ public final class DismissibleTaskFn implements Function0, Z3.a_2 {
             {
                 List actions = this.actions;
                 int index = this.index;
-                if (!KidsNavigation.isEnabled(this.enabledState)) {
+                if (!KidsNavigation.tryRestoreFocus((K.b0_2) this.enabledState)) {
                     MutableState mutableState = this.flagState;
                     Boolean trueValue = Boolean.TRUE;
                     // The flag is set before the entry runs, so it stays true even if running the
@@ -54,7 +54,7 @@ public final class DismissibleTaskFn implements Function0, Z3.a_2 {
             {
                 List actions = this.actions;
                 int index = this.index;
-                if (!MenuComponentsKt.isAnyItemVisible(this.enabledState)) {
+                if (!MenuComponentsKt.isAnyItemVisible((K.b0_2) this.enabledState)) {
                     MutableState mutableState = this.flagState;
                     Boolean trueValue = Boolean.TRUE;
                     mutableState.setValue(trueValue);

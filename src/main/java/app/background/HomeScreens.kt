@@ -370,7 +370,7 @@ fun startVoiceRecognition(recognizer: Array<SpeechRecognizer?>, nav: NavigationA
     if (rec == null) { nav.showToast("Не удалось включить голосовой ввод"); return }
     // The listener is replaced on every start, so it always delivers to the current state and
     // callback.
-    rec.setRecognitionListener(SpeechRecognitionListener(state, nav, onResult))
+    rec.setRecognitionListener(SpeechRecognitionListener(state, nav) { onResult(it as String) })
     state.level.value = 0f
     state.setListening(true)
     // If startListening throws, listening is turned back off so the dialog closes.

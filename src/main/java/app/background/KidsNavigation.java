@@ -10,7 +10,6 @@ import app.ui.compose.ConfigLambda;
 import app.ui.screens.ThemeColors;
 import app.support.AppSupport;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -335,7 +334,7 @@ public abstract class KidsNavigation {
             W.l_2 companionModifier = W.l_2.a;
             long borderColor = ThemeColors.borderColor;
             Q1.j_2 rectangleShape = d0.o_2.a_3;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             W.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, borderColor, rectangleShape);
             composer.U(-346995569);
             // The key handler follows the same rebuild rule, so it never acts on a stale
@@ -546,20 +545,20 @@ public abstract class KidsNavigation {
     // Requests focus on each known requester in turn; true once one succeeds while focus is still pending.
     public static final boolean tryRestoreFocus(K.b0_2 pendingState) {
         // When the registry is null, every candidate is null, and the method returns false.
-        X4.F_2 registry = K4.m_2.a_3;
+        app.scheduler.SavedFocusState registry = K4.m_2.a_3;
         U0_2 indexState;
         Number index;
         b0.q_2 indexedRequester;
-        if (registry != null && (indexState = registry.a) != null && (index = (Integer) indexState.getValue()) != null) {
+        if (registry != null && (indexState = registry.savedState) != null && (index = (Integer) indexState.getValue()) != null) {
             int intValue = index.intValue();
-            indexedRequester = (b0.q_2) registry.b.get(intValue);
+            indexedRequester = (b0.q_2) registry.requesters.get(intValue);
         } else {
             indexedRequester = null;
         }
         // Candidates are tried in this order: the requester at the registry's current index, then
-        // registry.d, then registry.a().
-        for (b0.q_2 requester : (ArrayList<b0.q_2>) N3.o_2.f0(new b0.q_2[]{indexedRequester, registry != null ? registry.d : null,
-                registry != null ? registry.a() : null})) {
+        // registry.pendingFocus, then registry.pickBestItem().
+        for (b0.q_2 requester : (ArrayList<b0.q_2>) N3.o_2.f0(new b0.q_2[]{indexedRequester, registry != null ? registry.pendingFocus : null,
+                registry != null ? registry.pickBestItem() : null})) {
             Object result;
             // Any Throwable from a request is captured and counted as a failure, so the next
             // candidate is tried instead of the error escaping.

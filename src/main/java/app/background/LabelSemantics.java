@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.teldaria.app.net.Person;
 
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 sets the label as the semantics content description. Any other kind maps a Person to the
@@ -28,9 +28,9 @@ public final class LabelSemantics implements DrawCallback, Z3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsReceiver semanticsScope = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsProperties.setContentDescription(semanticsScope, this.label);
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, this.label);
                 return Unit.INSTANCE;
             default:
                 Person person = (Person) obj;

@@ -78,7 +78,7 @@ public final class MainScreenContent implements Z3.e_2 {
                 } else {
                     // Always nests a fresh mode-0 instance, so this branch never reaches itself
                     // again.
-                    HomeScreens.ThemeWrapper(S.f_2.b(757604156, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
+                    HomeScreens.ThemeWrapper((kotlin.jvm.functions.Function2) S.f_2.b(757604156, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
                 return M3.z_2.a;
             }

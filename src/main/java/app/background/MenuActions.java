@@ -15,7 +15,7 @@ import app.ui.screens.TitleComposables;
 /**
  * One class stands in for 26 three-argument callbacks. `kind` alone picks which screen e()
  * renders, and each value is bound to a named field in the static block. Any kind not matched by a
- * case, including 25, takes the default branch and renders the collections screen.
+ * case, including 25, takes the default branch and renders the search screen.
  */
 public final class MenuActions implements Z3.f_2 {
     public static final MenuActions openStart;
@@ -64,10 +64,10 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    // Movies and series (case 2) share CatalogScreen and differ only in the type
+                    // Movies and series (case 2) share showCatalog and differ only in the type
                     // string and the title. Both pass true, 28086 and 0 unchanged, so a change to
                     // one of them usually belongs in both.
-                    CatalogScreens.CatalogScreen("movie", 0, "new", "Фильмы", true, composerImpl, 28086, 0);
+                    CatalogScreens.showCatalog("movie", 0, "new", "Фильмы", true, composerImpl, 28086, 0);
                     return M3.z_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    CatalogScreens.CatalogScreen("serie", 0, "new", "Сериалы", true, composerImpl, 28086, 0);
+                    CatalogScreens.showCatalog("serie", 0, "new", "Сериалы", true, composerImpl, 28086, 0);
                     return M3.z_2.a;
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    CatalogScreens.SettingsScreen(0, composerImpl);
+                    CatalogScreens.showCollections(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 4:
@@ -103,7 +103,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    CatalogScreens.NewReleasesScreen(0, composerImpl);
+                    CatalogScreens.showUpdates(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 6:
@@ -209,7 +209,7 @@ public final class MenuActions implements Z3.f_2 {
                     // an absent id reaches the screen as 0 rather than failing here.
                     BaseBundle bundle = backEntry.g();
                     a4.j_2.c(bundle);
-                    TitleComposables.MovieDetailsScreen(bundle.getInt("id"), composerImpl, 0);
+                    TitleComposables.titleScreen(bundle.getInt("id"), composerImpl, 0);
                     return M3.z_2.a;
                 }
             case 16:
@@ -231,7 +231,7 @@ public final class MenuActions implements Z3.f_2 {
                     a4.j_2.f(backEntry, "it");
                     BaseBundle bundle = backEntry.g();
                     a4.j_2.c(bundle);
-                    CatalogScreens.RatingScreen(bundle.getInt("id"), composerImpl, 0);
+                    CatalogScreens.showCollection(bundle.getInt("id"), composerImpl, 0);
                     return M3.z_2.a;
                 }
             case 18:
@@ -266,7 +266,7 @@ public final class MenuActions implements Z3.f_2 {
 
                     // This call passes false and 16 where the fixed movie and series entries pass
                     // true and 0.
-                    CatalogScreens.CatalogScreen(type, genre, sort, title, false, composerImpl, 0, 16);
+                    CatalogScreens.showCatalog(type, genre, sort, title, false, composerImpl, 0, 16);
                     return M3.z_2.a;
                 }
             case 19:
@@ -275,7 +275,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    ScreenComponents.ActorsScreen(0, composerImpl);
+                    ScreenComponents.ListScreen(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 20:
@@ -284,7 +284,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    ScreenComponents.DirectorsScreen(0, composerImpl);
+                    ScreenComponents.Shell(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 21:
@@ -293,7 +293,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    ScreenComponents.StudiosScreen(0, composerImpl);
+                    ScreenComponents.PostsList(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 22:
@@ -302,7 +302,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    ScreenComponents.AwardsScreen(0, composerImpl);
+                    ScreenComponents.FilterPanel(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 23:
@@ -311,7 +311,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    ProfileScreens.TagsScreen(0, composerImpl);
+                    ProfileScreens.ProfilesScreen(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 24:
@@ -320,7 +320,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    AppSupport.TrailersScreen(0, composerImpl);
+                    AppSupport.homeScreen(0, composerImpl);
                     return M3.z_2.a;
                 }
             default:
@@ -329,7 +329,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    SearchScreen.CollectionsScreen(0, composerImpl);
+                    SearchScreen.SearchContent(0, composerImpl);
                     return M3.z_2.a;
                 }
         }

@@ -2,10 +2,9 @@ package app.background;
 
 import K.U0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import focus.FocusRegistry;
+import app.scheduler.SavedFocusState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -23,7 +22,7 @@ import ru.teldaria.app.net.MenuItem;
 import ru.teldaria.app.ui.components.Components;
 import app.player.StateUpdater;
 import app.ui.compose.ConfigLambda;
-import state.FocusCounter;
+import app.support.AppSupport;
 
 /**
  * Top menu bar, side menu row and the helpers that build the visible menu list.
@@ -194,7 +193,7 @@ public abstract class MenuComponentsKt {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
             NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.LocalNavigation);
             U0_2 configState = K.d_2.x(ConfigStore.config, composer);
-            E2.l_2 currentEntry = (E2.l_2) K.d_2.w(navigationActions.controller.E, null, null, composer, 48, 2).getValue();
+            E2.l_2 currentEntry = (E2.l_2) K.d_2.w(navigationActions.navController.E, null, null, composer, 48, 2).getValue();
             E2.B_2 destination;
             String currentRoute;
             if (currentEntry != null && (destination = currentEntry.j) != null) {
@@ -217,7 +216,7 @@ public abstract class MenuComponentsKt {
                 }
                 items = N3.n_2.I0(withoutProfile, 4);
             }
-            U0_2 backStackState = K.d_2.x(navigationActions.controller.i, composer);
+            U0_2 backStackState = K.d_2.x(navigationActions.navController.i, composer);
             composer.U(1959275422);
             boolean itemsChanged = composer.f(items);
             Object routesValue = composer.K();
@@ -410,7 +409,7 @@ public abstract class MenuComponentsKt {
             NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.LocalNavigation);
             U0_2 configState = K.d_2.x(ConfigStore.config, composer);
             K.b0_2 userState = K.d_2.x(AuthStore.currentUser, composer);
-            U0_2 entryState = K.d_2.w(navigationActions.controller.E, null, null, composer, 48, 2);
+            U0_2 entryState = K.d_2.w(navigationActions.navController.E, null, null, composer, 48, 2);
             E2.l_2 currentEntry = (E2.l_2) entryState.getValue();
             E2.B_2 destination;
             String currentRoute;
@@ -521,7 +520,7 @@ public abstract class MenuComponentsKt {
             W.l_2 modifier = W.l_2.a;
             long background = MenuColors.background;
             Q1.j_2 rectangleShape = d0.o_2.a_3;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             composer.U(-502368867);
             boolean keyChanged = composer.h(requesters) | composer.d(selectedIndex);
@@ -802,9 +801,9 @@ public abstract class MenuComponentsKt {
     }
 
     public static final boolean isMenuVisible(K.b0_2 state) {
-        // Visibility needs both the flag in state and a FocusCounter count above zero. Either one
+        // Visibility needs both the flag in state and an AppSupport.counter above zero. Either one
         // alone reports false.
-        return (Boolean) state.getValue() && FocusCounter.count > 0;
+        return (Boolean) state.getValue() && AppSupport.counter > 0;
     }
 
     /**
@@ -812,12 +811,12 @@ public abstract class MenuComponentsKt {
      * while the menu is visible.
      */
     public static final boolean isAnyItemVisible(K.b0_2 state) {
-        FocusRegistry registry = K4.m_2.a_3;
+        SavedFocusState registry = K4.m_2.a_3;
         b0.q_2 none = null;
         U0_2 indexState;
         Number value;
         b0.q_2 selected;
-        if (registry != null && (indexState = registry.selectedIndex) != null && (value = (Integer) indexState.getValue()) != null) {
+        if (registry != null && (indexState = registry.savedState) != null && (value = (Integer) indexState.getValue()) != null) {
             int intValue = value.intValue();
             // The selected index is read from the registry and used directly as a position in its
             // requester list.
@@ -827,8 +826,8 @@ public abstract class MenuComponentsKt {
         }
         // Candidates are tried in a fixed order: the requester at the registry's selected index,
         // then the fallback, then the current requester. With no registry all three are null.
-        for (b0.q_2 requester : (ArrayList<b0.q_2>) N3.o_2.f0(new b0.q_2[]{selected, registry != null ? registry.fallbackRequester : null,
-                registry != null ? registry.currentRequester() : none})) {
+        for (b0.q_2 requester : (ArrayList<b0.q_2>) N3.o_2.f0(new b0.q_2[]{selected, registry != null ? registry.pendingFocus : null,
+                registry != null ? registry.pickBestItem() : none})) {
             Object result;
             try {
                 requester.b();

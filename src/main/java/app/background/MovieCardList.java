@@ -1,6 +1,5 @@
 package app.background;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimatedFloat;
 import animation.AnimatedFloats;
@@ -137,7 +136,7 @@ public final class MovieCardList implements ComposeBlock, Z3.f_2 {
                     MeasurePolicy g = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                     int R = c3.compoundKeyHash;
                     CompositionLocals R0 = c3.currentLocals();
-                    FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                    W.o_2 fill = androidx.compose.foundation.layout.a_2.c;
                     Modifier n = ModifierFactory.materialize(c3, fill);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;

@@ -279,7 +279,7 @@ public abstract class NavGraphKt {
 
     public static final void addComposableRoute(E2.F_2 builder, String route, List arguments, Z3.f_2 content) {
         // Every route registered here goes through kind 0, so its content is always wrapped in
-        // ScreenFrame.
+        // UiComponentsKt.StateHolder.
         PostItemContent postItemContent = new PostItemContent(0, content);
         S.a_2 lambda = new S.a_2(-1925514452, postItemContent, true);
         E2.Y_2 provider = builder.f;

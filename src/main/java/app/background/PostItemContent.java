@@ -1,15 +1,14 @@
 package app.background;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
 import ru.teldaria.app.net.Post;
-import ru.teldaria.app.ui.components.Components;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * One class serves two lambda bodies, chosen by kind. Kind 0 frames a route's content in
- * ScreenFrame, and any other kind draws the backdrop for one post. The type of arg depends on
+ * UiComponentsKt.StateHolder, and any other kind draws the backdrop for one post. The type of arg depends on
  * kind: a Z3.f_2 for 0, an ArrayList of Post otherwise.
  */
 public final class PostItemContent implements Z3.g {
@@ -34,7 +33,7 @@ public final class PostItemContent implements Z3.g {
                 Z3.f_2 content = (Z3.f_2) this.arg;
                 // The nav entry is passed into the inner block, so the route content can read its
                 // arguments inside the frame.
-                Components.ScreenFrame(S.f_2.b(1135622988, new ComposeBlockLambda(content, 0, it), composer), composer, 6);
+                UiComponentsKt.StateHolder(S.f_2.b(1135622988, new ComposeBlockLambda(content, 0, it), composer), composer, 6);
                 return M3.z_2.a;
             default:
                 n.k_2 animatedContent = (n.k_2) obj;
@@ -47,7 +46,7 @@ public final class PostItemContent implements Z3.g {
                 t0.G_2 measurePolicy = u.n_2.e(W.b_2.i, false);
                 int compoundKey = composer2.P;
                 K.m0_2 locals = composer2.m();
-                FillElement modifier = androidx.compose.foundation.layout.a_2.c;
+                W.o_2 modifier = androidx.compose.foundation.layout.a_2.c;
                 W.o_2 boxModifier = W.a_2.d(composer2, modifier);
                 v0.k_2.h.getClass();
                 v0.i_2 nodeFactory = v0.j_2.b;
@@ -67,16 +66,16 @@ public final class PostItemContent implements Z3.g {
                 ArrayList posts = (ArrayList) this.arg;
                 String imageUrl = ((Post) posts.get(intValue)).backdrop;
                 String poster = ((Post) posts.get(intValue)).poster;
-                // The image source falls back from backdrop to poster to image. If all three are
+                // The image source falls back from backdrop to poster to the small backdrop. If all three are
                 // null, null is passed on.
                 if (imageUrl == null) {
                     imageUrl = poster;
                 }
-                Components.BackdropImage(imageUrl == null ? ((Post) posts.get(intValue)).image : imageUrl, modifier, null, 0L, composer2, 48, 12);
+                UiComponentsKt.RemoteImage(imageUrl == null ? ((Post) posts.get(intValue)).backdropSmall : imageUrl, modifier, null, 0L, composer2, 48, 12);
                 // Both overlays are drawn after the image, so they cover it. The first uses stops
                 // at 0, 0.45 and 0.75. The second ends at backgroundColor at 1.0.
-                u.n_2.a(androidx.compose.foundation.a_2.a(modifier, Q1.j_2.z(new M3.i_2[]{new M3.i_2(Float.valueOf(0.0f), new d0.t_2(FetchCachedContinuation.backgroundColor)), new M3.i_2(Float.valueOf(0.45f), new d0.t_2(d0.o_2.d(3003845391L))), new M3.i_2(Float.valueOf(0.75f), new d0.t_2(d0.t_2.f))})), composer2, 0);
-                u.n_2.a(androidx.compose.foundation.a_2.a(modifier, Q1.j_2.G(new M3.i_2[]{new M3.i_2(Float.valueOf(0.55f), new d0.t_2(d0.t_2.f)), new M3.i_2(Float.valueOf(1.0f), new d0.t_2(FetchCachedContinuation.backgroundColor))})), composer2, 0);
+                u.n_2.a(androidx.compose.foundation.a_2.a(modifier, Q1.j_2.z(new M3.i_2[]{new M3.i_2(Float.valueOf(0.0f), new d0.t_2(Palette.colorSurfaceDark)), new M3.i_2(Float.valueOf(0.45f), new d0.t_2(d0.o_2.d(3003845391L))), new M3.i_2(Float.valueOf(0.75f), new d0.t_2(d0.t_2.f))})), composer2, 0);
+                u.n_2.a(androidx.compose.foundation.a_2.a(modifier, Q1.j_2.G(new M3.i_2[]{new M3.i_2(Float.valueOf(0.55f), new d0.t_2(d0.t_2.f)), new M3.i_2(Float.valueOf(1.0f), new d0.t_2(Palette.colorSurfaceDark))})), composer2, 0);
                 // This closes the box node opened before the image.
                 composer2.p(true);
                 return M3.z_2.a;

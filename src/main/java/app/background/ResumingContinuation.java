@@ -2,12 +2,12 @@ package app.background;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters loadHomeSections when resumed.
  */
-public final class ResumingContinuation extends BaseContinuation {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

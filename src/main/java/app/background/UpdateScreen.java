@@ -65,7 +65,7 @@ public final class UpdateScreen implements Z3.e_2 {
             // Otherwise the instance stored earlier through e0 is reused, so scope changes do not
             // replace it.
             if (rememberedEffect == empty) {
-                rememberedEffect = new DelayedRunner(scope, null);
+                rememberedEffect = (Z3.e_2) (effectScope, continuation) -> DelayedRunnerKt.delayedRunner((kotlinx.coroutines.CoroutineScope) effectScope, scope, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedEffect);
             }
             Z3.e_2 effect = (Z3.e_2) rememberedEffect;
@@ -246,13 +246,13 @@ public final class UpdateScreen implements Z3.e_2 {
             }
             K.d_2.X(composer, setModifier, versionRowModifier);
             // The left badge always shows "1.2.13". The right badge, passed true, shows
-            // release.versionName.
+            // release.version.
             UpdateUi.VersionBadge("1.2.13", false, composer, 54);
             long mutedColor = AppColors.textMuted;
             H.A_2.b("  →  ", null, mutedColor, K4.m_2.G(16), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131026);
             Release release = this.release;
-            UpdateUi.VersionBadge(release.versionName, true, composer, 48);
+            UpdateUi.VersionBadge(release.version, true, composer, 48);
             composer.p(true);
             composer.U(804700953);
             long size = release.size;

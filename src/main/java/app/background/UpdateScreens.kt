@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -112,4 +114,14 @@ fun installApk(context: Context, waiting: MutableState<Boolean>, status: Mutable
     } catch (e: RuntimeException) {
         status.value = "Не удалось открыть установщик"
     }
+}
+
+/** A message for the user in a dialog; OK or Back dismisses it. */
+@Composable
+fun MessageDialog(message: String, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+        text = { Text(message) },
+    )
 }

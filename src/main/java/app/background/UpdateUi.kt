@@ -3,6 +3,18 @@
 package app.background
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.AppColors
 import api.client.ApiClient
 import api.client.PagedResponse
 import kotlinx.coroutines.CoroutineScope
@@ -49,3 +61,12 @@ fun applyConfig(config: AppConfig) {
 
 /** Fetches and applies the config at start-up, publishing an available update ([UpdateChecker]). */
 suspend fun loadAppConfig(context: Context): AppConfig = UpdateChecker(context)
+
+/** A version in a small rounded badge; the highlighted one (the new version) takes the accent. */
+@Composable
+fun VersionBadge(version: String, highlighted: Boolean) {
+    val color = if (highlighted) AppColors.Accent else AppColors.TextSecondary
+    Box(Modifier.clip(RoundedCornerShape(8.dp)).background(color.copy(alpha = 0.15f)).padding(horizontal = 10.dp, vertical = 4.dp)) {
+        Text(version, color = color, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    }
+}

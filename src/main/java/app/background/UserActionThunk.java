@@ -52,10 +52,10 @@ public final class UserActionThunk implements Z3.a_2 {
                 File file = (File) fileState.getValue();
                 M3.z_2 unit = M3.z_2.a;
                 if (file != null) {
-                    ReleaseInstaller.installApk((Context) this.item, state, this.user, file);
+                    UpdateScreensKt.installApk((Context) this.item, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) this.user, file);
                     return unit;
                 }
-                l4.y_2.s(this.scope, null, null, new ReleaseDownloader((Context) this.item, (Release) this.target, fileState, state, this.user, null), 3);
+                l4.y_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ReleaseDownloaderKt.releaseDownloader((kotlinx.coroutines.CoroutineScope) launchScope, (Context) this.item, (Release) this.target, (androidx.compose.runtime.MutableState) fileState, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) this.user, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 1: {

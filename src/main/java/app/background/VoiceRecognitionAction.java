@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.speech.SpeechRecognizer;
 
-import app.support.AppHelpers;
+import app.voice.VoiceKt;
+import androidx.core.content.ContextCompat;
 import app.ui.screens.LoginAction;
 
 /**
@@ -57,11 +58,11 @@ public final class VoiceRecognitionAction implements Z3.a_2 {
                     Boolean notAvailable = Boolean.FALSE;
                     boolean recognitionAvailable = (Boolean) (availability instanceof M3.k_2 ? notAvailable : availability);
                     // Prefer the system voice-input activity; fall back to the in-app recognizer
-                    ComponentName voiceActivity = AppHelpers.speechIntent().resolveActivity(packageManager);
+                    ComponentName voiceActivity = VoiceKt.listenIntent().resolveActivity(packageManager);
                     if (voiceActivity != null) {
                         Object launchResult;
                         try {
-                            launcher.b0(AppHelpers.speechIntent());
+                            launcher.b0(VoiceKt.listenIntent());
                             launchResult = M3.z_2.a;
                         } catch (Throwable th3) {
                             launchResult = M3.a_2.b(th3);
@@ -71,15 +72,15 @@ public final class VoiceRecognitionAction implements Z3.a_2 {
                         // what produces such a result.
                         if (M3.l_2.a(launchResult) != null) {
                             if (recognitionAvailable) {
-                                MainComposables.startVoiceRecognition(speechRecognizers, navigationActions, voiceInputState, context, drawCallback);
+                                HomeScreens.startVoiceRecognition(speechRecognizers, navigationActions, voiceInputState, context, drawCallback);
                             } else {
                                 navigationActions.showToast("Не удалось включить голосовой ввод");
                             }
                         }
                     } else if (!recognitionAvailable) {
                         navigationActions.showToast("На этом устройстве нет голосового ввода. Установите «Google» или «Яндекс» из магазина приложений");
-                    } else if (AppHelpers.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        MainComposables.startVoiceRecognition(speechRecognizers, navigationActions, voiceInputState, context, drawCallback);
+                    } else if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                        HomeScreens.startVoiceRecognition(speechRecognizers, navigationActions, voiceInputState, context, drawCallback);
                     } else {
                         ((d.i_2) this.permissionRequest).b0("android.permission.RECORD_AUDIO");
                     }

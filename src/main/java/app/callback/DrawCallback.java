@@ -1,5 +1,5 @@
 package app.callback;
 
-public interface DrawCallback extends M3.e_2 {
+public interface DrawCallback extends M3.e_2, kotlin.jvm.functions.Function1 {
     Object invoke(Object obj);
 }

@@ -93,21 +93,21 @@ object EpisodeFormatter {
         }
     }
 
-    fun formatEndTime(episodeInfo: EpisodeInfo): String? {
-        val wallClockMs = episodeInfo.durationMs.j()
+    fun formatEndTime(episodeInfo: PlayerViewModel): String? {
+        val wallClockMs = episodeInfo.durationMs.longValue
         // A duration of zero or less gives no end time.
         if (wallClockMs <= 0) {
             return null
         }
         // The remaining time is divided by the playback speed to get wall-clock time left.
         // Example: 30 min left at 1.5x ends 20 min from now.
-        val ms = System.currentTimeMillis() + (c4.a_2.o(wallClockMs - episodeInfo.positionMs.j()) / episodeInfo.playbackSpeed()).toLong()
+        val ms = System.currentTimeMillis() + (c4.a_2.o(wallClockMs - episodeInfo.positionMs.longValue) / episodeInfo.playbackSpeed.value).toLong()
         // Formatted as a 24-hour "HH:mm" string in the device's time zone.
         val df = DateFormat.format("HH:mm", ms)
         return df.toString()
     }
 
-    fun optionsList(episodeInfo: EpisodeInfo, composer: K.p_2, changed: Int) {
+    fun optionsList(episodeInfo: PlayerViewModel, composer: K.p_2, changed: Int) {
         val dirty: Int
         composer.W(1705783190)
         if ((changed and 6) == 0) {
@@ -130,7 +130,7 @@ object EpisodeFormatter {
                 content = N3.a_2(5, episodeInfo)
                 composer.e0(content)
             }
-            val itemsContent = content as Z3.c_2
+            val itemsContent = content as Z3.c_2<Any?, Any?>
             composer.p(false)
             i3.c_2.c(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960, 235)
         } else {
@@ -139,11 +139,11 @@ object EpisodeFormatter {
         val scope = composer.t()
         if (scope != null) {
             // The restart gets the caller's changed, not dirty.
-            scope.d = EpisodeInfoRestart(episodeInfo, changed, 2)
+            scope.d = ScreenSwitch(episodeInfo, changed, 2)
         }
     }
 
-    fun actionButton(changed: Int, composer: K.p_2, modifier: W.o_2, onClick: Z3.a_2, selected: Boolean) {
+    fun actionButton(changed: Int, composer: K.p_2, modifier: W.o_2, onClick: Z3.a_2<Any?>, selected: Boolean) {
         var dirty: Int
         composer.W(-443214605)
         if ((changed and 6) == 0) {
@@ -179,7 +179,7 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ActionButtonRestart(changed, modifier, onClick, selected)
+            scope.d = RecomposeAction(changed, modifier, onClick, selected)
         }
     }
 
@@ -235,11 +235,11 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = TextModifierRestart(changed, 1, text, modifier)
+            scope.d = ComposeDispatch(changed, 1, text, modifier)
         }
     }
 
-    fun pauseDialog(episodeInfo: EpisodeInfo, callback: Z3.a_2, composer: K.p_2, changed: Int) {
+    fun pauseDialog(episodeInfo: PlayerViewModel, callback: Z3.a_2<Any?>, composer: K.p_2, changed: Int) {
         var dirty: Int
         composer.W(1042346206)
         if ((changed and 6) == 0) {
@@ -265,10 +265,10 @@ object EpisodeFormatter {
             // Like the pointer block at 199, this effect object is built once only, because the
             // only rebuild condition is an empty slot.
             if (focusEffect === empty) {
-                focusEffect = RequestFocusEffect(focusRequester, null)
+                focusEffect = app.background.ReleaseLambda(focusRequester, null)
                 composer.e0(focusEffect)
             }
-            val focusBlock = focusEffect as Z3.e_2
+            val focusBlock = focusEffect as Z3.e_2<Any?, Any?, Any?>
             composer.p(false)
             K.d_2.f(composer, focusBlock, unit)
             val emptyModifier = W.l_2.a
@@ -281,7 +281,7 @@ object EpisodeFormatter {
                 pointerHandler = PointerInputBlock(2, null)
                 composer.e0(pointerHandler)
             }
-            val pointerBlock = pointerHandler as Z3.e_2
+            val pointerBlock = pointerHandler as Z3.e_2<Any?, Any?, Any?>
             composer.p(false)
             val boxModifier = p0.w_2.a(backgroundModifier, unit, pointerBlock)
             val boxMeasurePolicy = u.n_2.e(W.b_2.m, false)
@@ -400,7 +400,7 @@ object EpisodeFormatter {
                 continueAction = EpisodeInfoAction(episodeInfo, 4)
                 composer.e0(continueAction)
             }
-            val onContinue = continueAction as Z3.a_2
+            val onContinue = continueAction as Z3.a_2<Any?>
             composer.p(false)
             renderBanner(48, 8, composer, continueModifier, onContinue, continueIcon, "Продолжить", false)
             val exitIcon = W4.f_2.p
@@ -412,7 +412,7 @@ object EpisodeFormatter {
                 exitAction = CallbackAction(callback, 1)
                 composer.e0(exitAction)
             }
-            val onExit = exitAction as Z3.a_2
+            val onExit = exitAction as Z3.a_2<Any?>
             composer.p(false)
             renderBanner(48, 12, composer, null, onExit, exitIcon, "Выйти", false)
             B.B_2.r(composer, true, true, true)
@@ -421,7 +421,7 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = EpisodeCallbackRestart(episodeInfo, callback, changed, 2)
+            scope.d = ContentSlotLambda(episodeInfo, callback, changed, 2)
         }
     }
 
@@ -475,11 +475,11 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ModifierRestart(actualModifier, changed, defaults, 1)
+            scope.d = ComposeBridge(actualModifier, changed, defaults, 1)
         }
     }
 
-    fun previewThumbnail(previewData: SpritePreview, positionMs: Long, cacheKey: String, modifier: W.o_2, composer: K.p_2, changed: Int) {
+    fun previewThumbnail(previewData: ThumbsInfo, positionMs: Long, cacheKey: String, modifier: W.o_2, composer: K.p_2, changed: Int) {
         var dirty: Int
         composer.W(1350472882)
         if ((changed and 6) == 0) {
@@ -500,7 +500,7 @@ object EpisodeFormatter {
         // hold 2 and bit 0 is clear.
         if ((dirty and 0x493) != 1170 || !composer.B()) {
             // Index of the sprite frame that covers the current position
-            val interval = previewData.intervalSeconds
+            val interval = previewData.interval
             // An interval below 1 is treated as 1, so a zero or negative interval cannot divide by
             // zero. Example: 125000 ms with a 10 s interval gives 125 / 10 = frame 12.
             val frameIndex = (positionMs / 1000) / (if (interval < 1) 1 else interval)
@@ -525,7 +525,7 @@ object EpisodeFormatter {
                 loadEffect = LoadPreviewEffect(previewData, positionMs, cacheKey, frameHolder, null)
                 composer.e0(loadEffect)
             }
-            val loadBlock = loadEffect as Z3.e_2
+            val loadBlock = loadEffect as Z3.e_2<Any?, Any?, Any?>
             composer.p(false)
             K.d_2.f(composer, loadBlock, frameIndex)
             val frame = frameHolder.getValue() as PreviewFrame?
@@ -588,7 +588,7 @@ object EpisodeFormatter {
                     drawAction = DrawPreviewFrame(image, 5, shownFrame)
                     composer.e0(drawAction)
                 }
-                val painter = drawAction as Z3.c_2
+                val painter = drawAction as Z3.c_2<Any?, Any?>
                 composer.p(false)
                 i0.b_2.b(androidx.compose.foundation.layout.a_2.c, painter, composer, 6)
             }
@@ -599,11 +599,11 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = PreviewThumbnailRestart(previewData, positionMs, cacheKey, modifier, changed)
+            scope.d = MediaCallback(previewData, positionMs, cacheKey, modifier, changed)
         }
     }
 
-    fun playerView(episodeInfo: EpisodeInfo, composer: K.p_2, changed: Int) {
+    fun playerView(episodeInfo: PlayerViewModel, composer: K.p_2, changed: Int) {
         composer.W(531428241)
         val dirty: Int
         if ((changed and 6) == 0) {
@@ -612,7 +612,7 @@ object EpisodeFormatter {
             dirty = changed
         }
         if ((dirty and 3) != 2 || !composer.B()) {
-            val exoPlayer = episodeInfo.player.getValue() as ExoPlayer?
+            val exoPlayer = episodeInfo.exoPlayer
             val viewFlag = App.playerViewFlag
             composer.U(-338040082)
             // The view factory is rebuilt whenever App.playerViewFlag differs from the remembered
@@ -624,14 +624,14 @@ object EpisodeFormatter {
                 rememberedFactory = PlayerViewFactory(viewFlag)
                 composer.e0(rememberedFactory)
             }
-            val factory = rememberedFactory as Z3.c_2
+            val factory = rememberedFactory as Z3.c_2<Any?, Any?>
             // The reset block is created once only and never depends on episodeInfo.
             var rememberedReset = B.B_2.f(composer, false, -338011110)
             if (rememberedReset === empty) {
                 rememberedReset = P2.c_2(8)
                 composer.e0(rememberedReset)
             }
-            val onReset = rememberedReset as Z3.c_2
+            val onReset = rememberedReset as Z3.c_2<Any?, Any?>
             composer.p(false)
             composer.U(-338012423)
             // The update block is rebuilt when the player instance changes. exoPlayer may be null
@@ -642,7 +642,7 @@ object EpisodeFormatter {
                 rememberedUpdate = N3.a_2(3, exoPlayer)
                 composer.e0(rememberedUpdate)
             }
-            val onUpdate = rememberedUpdate as Z3.c_2
+            val onUpdate = rememberedUpdate as Z3.c_2<Any?, Any?>
             composer.p(false)
             androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.a_2.c, null, onReset, onUpdate, composer, 0xc30)
         } else {
@@ -650,7 +650,7 @@ object EpisodeFormatter {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = EpisodeInfoRestart(episodeInfo, changed, 1)
+            scope.d = ScreenSwitch(episodeInfo, changed, 1)
         }
     }
 
@@ -894,8 +894,8 @@ fun SeekButton(offset: Int, modifier: Modifier) {
 
 @Composable
 fun SettingsPanel(
-    info: EpisodeInfo,
-    onSelect: (MenuItem2) -> Unit
+    info: PlayerViewModel,
+    onSelect: (PlayerMenu) -> Unit
 ) {
     // Focus is requested once, on first composition, so D-pad navigation starts on the speed row.
     val focusRequester = remember { FocusRequester() }
@@ -910,11 +910,11 @@ fun SettingsPanel(
             Modifier.focusRequester(focusRequester),
             showArrow = true
         ) {
-            onSelect(MenuItem2.Speed)
+            onSelect(PlayerMenu.Speed)
         }
         // A null from formatTimeLeft means no timer is running.
         InfoPanel("Таймер сна", formatTimeLeft(info) ?: "Выключен", false, showArrow = true) {
-            onSelect(MenuItem2.Timer)
+            onSelect(PlayerMenu.Sleep)
         }
         InfoPanel("Резервный плеер", "Плеер сайта, если видео не воспроизводится", false) {
             info.openWebPlayer()
@@ -925,13 +925,13 @@ fun SettingsPanel(
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun TabContent(
-    info: EpisodeInfo, menu: MenuItem2,
-    onSelect: (MenuItem2) -> Unit,
+    info: PlayerViewModel, menu: PlayerMenu,
+    onSelect: (PlayerMenu) -> Unit,
     onDismissRequest: () -> Unit
 ) {
     val isLandscape = App.isLandscape
     // Episode and similar lists get a taller sheet
-    val isList = menu == MenuItem2.Episodes || menu == MenuItem2.Similar
+    val isList = menu == PlayerMenu.Episodes || menu == PlayerMenu.Similar
     // For example, a list in landscape gets 460 dp; a non-list in portrait gets 320 dp.
     val height = if (isList) {
         if (isLandscape) 460 else 400
@@ -963,7 +963,7 @@ fun TabContent(
             }
         }
 
-        // Dispatches on the declaration order of MenuItem2, so reordering or inserting enum
+        // Dispatches on the declaration order of PlayerMenu, so reordering or inserting enum
         // entries changes which content each tab shows; any ordinal past 7 throws.
         when (menu.ordinal) {
             0 -> renderChips(info.voices, onDismissRequest, null)

@@ -211,9 +211,9 @@ public final class ListItemContent extends LambdaImpl implements FourArgCallback
                }
 
                ComposerHelpers.set(composer, setModifier, boxMaterialized);
-               // Only the exact type "tv" gets the TV icon. Every other value, including null,
+               // Only the exact platform "tv" gets the TV icon. Every other value, including null,
                // gets the phone icon.
-               ImageVector icon = Checks.areEqual(device.type, "tv") ? AppIcons.tvIcon : AppIcons.phoneIcon;
+               ImageVector icon = Checks.areEqual(device.platform, "tv") ? AppIcons.tvIcon : AppIcons.phoneIcon;
                long white = Colors.white;
                Icons.icon(icon, androidx.compose.foundation.layout.a_2.v(modifier, 22), white, composer, 3504);
                composer.end(true);

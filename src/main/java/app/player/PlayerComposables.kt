@@ -106,7 +106,7 @@ object PlayerComposables {
 
   // ── Text formatters ────────────────────────────────────────────────────
 
-  fun formatSeasonEpisode(i: EpisodeInfo): String? =
+  fun formatSeasonEpisode(i: PlayerViewModel): String? =
     if (i.seasonNumber != null && i.episodeNumber != null) {
       "Сезон ${i.seasonNumber} · Серия ${i.episodeNumber}"
     } else null
@@ -120,7 +120,7 @@ object PlayerComposables {
     ).show()
   }
 
-  fun formatTimeLeft(i: EpisodeInfo): String? {
+  fun formatTimeLeft(i: PlayerViewModel): String? {
     val v = i.autoSkipCount.j()
     return when {
       // -1 means the timer runs to the end, worded by whether there are episodes; 0 or other
@@ -177,16 +177,16 @@ object PlayerComposables {
 
 @Composable
 fun settingsPanel(
-    info: EpisodeInfo,
+    info: PlayerViewModel,
     wide: Boolean,
     seekPosition: Long?,
     flagged: Boolean,
     leftTarget: FocusRequester,
     rightTarget: FocusRequester,
-    focusMap: Map<MenuItem2, FocusRequester>,
+    focusMap: Map<PlayerMenu, FocusRequester>,
     onFocusLeft: (Boolean) -> Unit,
     onNextFocus: (Boolean) -> Unit,
-    onOptionSelected: (MenuItem2) -> Unit,
+    onOptionSelected: (PlayerMenu) -> Unit,
     onPrimary: () -> Unit,
     onUserAction: () -> Unit,
     onFinish: (Long) -> Unit,
@@ -302,15 +302,15 @@ fun settingsPanel(
                 }
 
                 // getValue throws NoSuchElementException if Settings is missing, so in the wide
-                // layout focusMap must always contain MenuItem2.Settings. Pressing down from this
+                // layout focusMap must always contain PlayerMenu.Settings. Pressing down from this
                 // chip moves focus to leftTarget.
                 renderChips(
                     icon = FontHolder.settings,
                     label = "Настройки",
                     modifier = Modifier
-                        .focusRequester(focusMap.getValue(MenuItem2.Settings))
+                        .focusRequester(focusMap.getValue(PlayerMenu.Settings))
                         .focusProperties { down = leftTarget },
-                    onClick = { onOptionSelected(MenuItem2.Settings) }
+                    onClick = { onOptionSelected(PlayerMenu.Settings) }
                 )
             } else {
                 // Mobile Action Row
@@ -422,7 +422,7 @@ fun settingsPanel(
                 wide,
                 leftTarget,
                 rightTarget,
-                if (wide) focusMap.getValue(MenuItem2.Settings) else null,
+                if (wide) focusMap.getValue(PlayerMenu.Settings) else null,
                 onFocusLeft,
                 onFinish,
                 onClose
@@ -483,7 +483,7 @@ fun settingsPanel(
                         renderBanner(
                             font = FontHolder.voice,
                             value = selectedVoice,
-                            onClick = { onOptionSelected(MenuItem2.Voices) }
+                            onClick = { onOptionSelected(PlayerMenu.Audio) }
                         )
                     }
 
@@ -494,7 +494,7 @@ fun settingsPanel(
                         renderBanner(
                             font = FontHolder.quality,
                             value = selectedQuality,
-                            onClick = { onOptionSelected(MenuItem2.Qualities) }
+                            onClick = { onOptionSelected(PlayerMenu.Quality) }
                         )
                     }
 
@@ -507,7 +507,7 @@ fun settingsPanel(
                         renderBanner(
                             font = FontHolder.subtitles,
                             value = selectedSubtitle,
-                            onClick = { onOptionSelected(MenuItem2.Subs) }
+                            onClick = { onOptionSelected(PlayerMenu.Subs) }
                         )
                     }
 
@@ -515,7 +515,7 @@ fun settingsPanel(
                         renderBanner(
                             font = FontHolder.episodes,
                             value = "Серии",
-                            onClick = { onOptionSelected(MenuItem2.Episodes) }
+                            onClick = { onOptionSelected(PlayerMenu.Episodes) }
                         )
                     }
 
@@ -533,7 +533,7 @@ fun settingsPanel(
                         renderBanner(
                             font = FontHolder.similar,
                             value = "Похожие",
-                            onClick = { onOptionSelected(MenuItem2.Recommendations) }
+                            onClick = { onOptionSelected(PlayerMenu.Similar) }
                         )
                     }
 
@@ -543,7 +543,7 @@ fun settingsPanel(
                     renderBanner(
                         font = FontHolder.settings,
                         value = selectedSpeed,
-                        onClick = { onOptionSelected(MenuItem2.Speed) }
+                        onClick = { onOptionSelected(PlayerMenu.Speed) }
                     )
                 }
             }
@@ -552,13 +552,13 @@ fun settingsPanel(
 }
 
 @JvmField
-val items: List<Any> = emptyList()
+val items: List<Any> = EpisodeFormatter.sleepTimerOptions
 
 fun selectedIndex(state: MutableIntState): Int = state.intValue
 
 @Composable
 fun showEndOfEpisode(
-    episode: EpisodeInfo,
+    episode: PlayerViewModel,
     onExit: () -> Unit
 ) {
     val isTv = App.isTv
@@ -675,7 +675,7 @@ fun showEndOfEpisode(
 
 @Composable
 fun showEpisodeSelector(
-    episode: EpisodeInfo,
+    episode: PlayerViewModel,
     onClose: () -> Unit
 ) {
     // Without a playlist, or with no seasons, the selector draws nothing.

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -57,7 +56,7 @@ public final class PostCard implements ComposeBlock {
    }
 
    @Override
-   public Object drawCard(Object arg1, Object arg2, Object arg3) {
+   public Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
             // list row: poster, title, year and rating, trailing arrow
@@ -256,7 +255,7 @@ public final class PostCard implements ComposeBlock {
                LocalMap boxLocals = composer.currentCompositionLocalMap();
                // The same fill-max-size modifier sizes both the box and the poster image inside
                // it.
-               FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
                ComposeNode.Companion.getClass();
                NodeFactory constructor = NodeSetters.constructor;
@@ -280,7 +279,7 @@ public final class PostCard implements ComposeBlock {
                String poster = post.poster;
                UiComponentsKt.RemoteImage(poster == null ? post.posterSmall : poster, fillMaxSize, null, 0L, composer, 48, 12);
                Double rating = post.rating;
-               String ratingText = UiComponentsKt.ratingText(rating);
+               String ratingText = UiComponentsKt.formatRating(rating);
                // Each overlay has its own replace group with a distinct key, so toggling one badge
                // doesn't shift the slots of the others.
                composer.startReplaceGroup(146648996);

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -73,8 +72,8 @@ public final class PosterItem implements Z3.f_2 {
                 str = post.backdropSmall;
             }
             String imageUrl = str == null ? post.poster : str;
-            FillElement fillMaxSize;
-            FillElement element = fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            W.o_2 fillMaxSize;
+            W.o_2 element = fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             UiComponentsKt.RemoteImage(imageUrl, fillMaxSize,
                     null, 0L, composer2, 48, 12);
 

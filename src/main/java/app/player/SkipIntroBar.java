@@ -32,7 +32,7 @@ public final class SkipIntroBar implements ComposeBlock {
    }
 
    @Override
-   public Object drawCard(Object arg1, Object arg2, Object arg3) {
+   public Object invoke(Object arg1, Object arg2, Object arg3) {
       ((Boolean) arg1).getClass();
       Composer composer = (Composer) arg2;
       // Skipping depends on the incoming flags only: bit 0 clear and bit 4 set.

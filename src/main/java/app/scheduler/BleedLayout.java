@@ -6,7 +6,7 @@ import layout.Placed;
 /**
  * Layout body that lets a child overhang its parent by inset on each side.
  */
-public final class BleedLayout implements functions.Lambda3 {
+public final class BleedLayout implements kotlin.jvm.functions.Function3 {
     public final float inset;
 
     public BleedLayout(float inset) {

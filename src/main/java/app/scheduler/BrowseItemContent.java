@@ -30,7 +30,6 @@ import app.ui.screens.ThemeColors;
 import api.client.ApiClient;
 import json.ActionDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d0.N_2;
 
@@ -107,7 +106,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         t0.G_2 boxPolicy = u.n_2.e(W.b_2.i, false);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
-                        FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+                        ui.UiModifier fillMax = androidx.compose.foundation.layout.a_2.c;
                         W.o_2 boxModifier = W.a_2.d(composer, fillMax);
                         v0.i_2 constructor = v0.j_2.b;
                         // Y() opens a node that a later p(true) closes. When O is set the node is
@@ -289,10 +288,10 @@ public final class BrowseItemContent implements Z3.f_2 {
                         // cached.
                         ArrayList list = new ArrayList<>();
                         // Decode every section element, skipping the ones that fail
-                        for (z4.m_2 element : (List<z4.m_2>) section.items) {
+                        for (kotlinx.serialization.json.JsonElement element : section.items) {
                             Object decoded;
                             try {
-                                z4.c_2 json = ApiClient.json;
+                                z4.c_2 json = new z4.c_2(ApiClient.json);
                                 decoded = json.a(Post.Companion.serializer(), element);
                             } catch (Throwable error) {
                                 decoded = M3.a_2.b(error);
@@ -464,7 +463,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        W.o_2 paddedModifier = UiComponentsKt.padded(UiComponentsKt.screenPadding());
+                        W.o_2 paddedModifier = UiComponentsKt.padded(UiComponentsKt.horizontalPadding());
                         u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
@@ -776,7 +775,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         }
                         K.d_2.X(composer, v0.j_2.d, columnModifier);
                         Franchise franchise = (Franchise) firstValue;
-                        List parts = franchise.parts;
+                        List parts = franchise.items;
                         // size is taken before the search and counts every part, whether or not
                         // the current title is among them.
                         int size = parts.size();

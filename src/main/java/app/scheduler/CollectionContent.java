@@ -29,7 +29,7 @@ public final class CollectionContent implements Z3.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int $changed = K.d_2.b0(this.changedFlags | 1);
         int $default = this.extraFlags;
-        MediaCardsKt.a(this.collection, this.onClick, this.modifier, this.weight, composer, $changed, $default);
+        MediaCardsKt.CollectionCard(this.collection, this.onClick, this.modifier, this.weight, composer, $changed, $default);
 
         return M3.z_2.a;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import ru.teldaria.app.App
 
 internal suspend fun DelayedPoll(screen: ScreenState) {
-    if (!screen.adsEnabled.value || !App.i) return
+    if (!(screen.adsEnabled.value as Boolean) || !App.i) return
     delay(40)
     // Any failure from item.run is caught, so the poll never throws.
     runCatching { screen.item.run() }

@@ -4,7 +4,7 @@ import runtime.CompositionLocals;
 
 import app.ui.screens.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +18,7 @@ import ru.teldaria.app.net.Title;
  * Title. The item is cast to the matching type, so a kind and item that do not match throw
  * ClassCastException when invoked.
  */
-public final class DetailContentBlock implements functions.Lambda3 {
+public final class DetailContentBlock implements Function3 {
     public final int kind;
     public final long color;
     public final Object item;
@@ -43,11 +43,11 @@ public final class DetailContentBlock implements functions.Lambda3 {
                     if ((((Number) o2).intValue() & 0x11) != 16 || !composer.isSkipping()) {
                         graphics.ColorValue[] colors = new graphics.ColorValue[2];
                         colors[0] = new graphics.ColorValue(color);
-                        long surfaceMid = app.background.Palette.surfaceMid;
+                        long surfaceMid = app.background.Palette.colorSurfaceMid;
                         colors[1] = new graphics.ColorValue(surfaceMid);
                         List colorList = collections.Lists.listOf(colors);
                         graphics.GradientBrush brush = new graphics.GradientBrush(colorList, null, 0L, 9187343241974906880L, 0);
-                        FillElement fill = androidx.compose.foundation.layout.a_2.c;
+                        ui.UiModifier fill = androidx.compose.foundation.layout.a_2.c;
                         ui.UiModifier background = androidx.compose.foundation.a_2.a(fill, brush);
                         layout.Measurer boxPolicy = containers.Boxes.boxPolicy(ui.Alignments.boxContent, false);
                         int keyHash = composer.compoundKeyHash;
@@ -76,7 +76,7 @@ public final class DetailContentBlock implements functions.Lambda3 {
                         Collection collection = (Collection) item;
                         // At most three posters are shown. An empty list draws none and leaves
                         // only the gradient and the caption.
-                        List posters = collections.Iterables.take(collection.posters, 3);
+                        List posters = kotlin.collections.CollectionsKt.take(collection.covers, 3);
                         // The replace group wraps the loop so that a change in poster count does
                         // not shift the slots of the content that follows.
                         composer.startReplaceGroup(920384223);
@@ -95,7 +95,7 @@ public final class DetailContentBlock implements functions.Lambda3 {
                             // the earlier ones.
                             int next = index + 1;
                             // Posters overlap, each earlier one shifted further to the left
-                            ru.teldaria.app.ui.components.Components.image((String) poster,
+                            ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage((String) poster,
                                     util.Clipping.clip(androidx.compose.foundation.layout.a_2.n(boxScope.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(empty,
                                     0.8F), 0.6666667F), ui.Alignments.stackAlign), -14 - (posters.size() - 1 - index) * 30, 0), corners.Corners.rounded(8)),
                                     null, 0L, composer, 0, 12);
@@ -144,7 +144,7 @@ public final class DetailContentBlock implements functions.Lambda3 {
                         long white = graphics.ColorValue.white;
                         typography.Weights bold = typography.Weights.bold;
                         long titleSize = util.Units.sp(16);
-                        material.Texts.text(collection.title, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
+                        material.Texts.text(collection.name, null, white, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
                                 200064, 3120, 120786);
                         // A separate group wraps the optional count line, so the slots stay
                         // aligned when count switches between null and a number.
@@ -156,9 +156,9 @@ public final class DetailContentBlock implements functions.Lambda3 {
                             int intValue = count.intValue();
                             // plural picks one of the three word forms from intValue. The number
                             // comes first, followed by a space and the chosen form.
-                            material.Texts.text(intValue + " " + ru.teldaria.app.ui.components.Components.plural(intValue,
+                            material.Texts.text(intValue + " " + ru.teldaria.app.ui.components.UiComponentsKt.pluralize(intValue,
                                     "\u0444\u0438\u043b\u044c\u043c", "\u0444\u0438\u043b\u044c\u043c\u0430",
-                                    "\u0444\u0438\u043b\u044c\u043c\u043e\u0432"), null, app.background.Palette.muted, util.Units.sp(12), null,
+                                    "\u0444\u0438\u043b\u044c\u043c\u043e\u0432"), null, app.background.Palette.colorMuted, util.Units.sp(12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         // Closes the column and the box opened above. It must come after all
@@ -168,7 +168,7 @@ public final class DetailContentBlock implements functions.Lambda3 {
                         // Skipping keeps the nodes emitted on the previous pass.
                         composer.skipToGroupEnd();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +215,7 @@ public final class DetailContentBlock implements functions.Lambda3 {
                         // Ends the box node opened above.
                         composer.endGroup(true);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -230,9 +230,9 @@ public final class DetailContentBlock implements functions.Lambda3 {
                     } else {
                         Title title = (Title) item;
                         String poster = title.poster;
-                        // image is used only when poster is null. If both are null, null is passed
+                        // posterSmall is used only when poster is null. If both are null, null is passed
                         // on.
-                        String url = poster == null ? title.image : poster;
+                        String url = poster == null ? title.posterSmall : poster;
                         // 0.6666667 is 2/3.
                         ui.UiModifier ratio = androidx.compose.foundation.layout.a_2.c(modifier, 0.6666667F);
                         float radius = 28;
@@ -240,9 +240,9 @@ public final class DetailContentBlock implements functions.Lambda3 {
                         // clipped outline.
                         ui.UiModifier clipped = util.Clipping.clip(ratio, corners.Corners.rounded(radius));
                         corners.RoundedShape shape = corners.Corners.rounded(radius);
-                        ru.teldaria.app.ui.components.Components.image(url, borders.Borders.border(clipped, 4, color, shape), null, ThemeColors.imageBackground, composer, 0, 4);
+                        ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(url, borders.Borders.border(clipped, 4, color, shape), null, ThemeColors.imageBackground, composer, 0, 4);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,16 @@
 package app.scheduler;
 
-import runtime.MutableValue;
+import K.i0_2;
 
 /**
  * Focus callbacks over one FocusHolder. Kind 0 sets focus options, kind 1 clears focusable on
  * loss, and any other kind mirrors the focused state.
  */
-public final class FocusCallbacks implements functions.Lambda1 {
+public final class FocusCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final FocusHolder holder;
+    public final ScreenState holder;
 
-    public FocusCallbacks(FocusHolder holder, int kind) {
+    public FocusCallbacks(ScreenState holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -20,34 +20,34 @@ public final class FocusCallbacks implements functions.Lambda1 {
         switch (kind) {
             case 0:
                 {
-                    focus.FocusOptions options = (focus.FocusOptions) o;
+                    b0.l_2 options = (b0.l_2) o;
                     // canFocus follows the current focusable value each time this runs.
-                    options.setCanFocus((Boolean) this.holder.focusable.getValue());
-                    return base.UnitValue.INSTANCE;
+                    options.setCanFocus((Boolean) this.holder.adsEnabled.getValue());
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Once focus is lost the element stops being focusable
                     focus.FocusInfo focusState = (focus.FocusInfo) o;
                     if (!focusState.isFocused()) {
-                        MutableValue focusable = this.holder.focusable;
+                        i0_2 focusable = this.holder.adsEnabled;
                         // Writes only while the value is still true, which avoids a redundant
                         // state write.
                         if ((Boolean) focusable.getValue()) {
                             focusable.setValue(Boolean.FALSE);
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     focus.FocusInfo focusState = (focus.FocusInfo) o;
                     boolean focused = focusState.isFocused();
-                    FocusHolder holder = this.holder;
+                    ScreenState holder = this.holder;
                     Boolean value = focused;
                     // This is written on every callback, for both gaining and losing focus.
-                    holder.focused.setValue(value);
-                    return base.UnitValue.INSTANCE;
+                    holder.expanded.setValue(value);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

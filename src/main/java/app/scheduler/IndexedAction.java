@@ -15,7 +15,7 @@ import layout.Placed;
  * Two unrelated callbacks. Kind 0 places a Placed child at (-value, 0), and kind 1 stores value
  * into a MutableInt on focus. The type of target depends on kind.
  */
-public final class IndexedAction implements functions.Lambda1 {
+public final class IndexedAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -28,7 +28,7 @@ public final class IndexedAction implements functions.Lambda1 {
 
     @Override
     public final Object invoke(Object o) {
-        base.UnitValue done = base.UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (kind) {

@@ -369,7 +369,7 @@ public abstract class MediaCardsKt {
             K.d_2.X(composer, v0.j_2.d, materialized);
             // 0x30030 also sets slot 1, the modifier. The defaults mask is 24 (8 | 16) rather than
             // 28 because a shape is passed as parameter 2.
-            UiComponentsKt.ClickableCard(onClick, a_2.c(a_2.h(modifierCompanion, 1.0f), 1.0f), A.e_2.a, 0.0f, false, S.f_2.b(-1202394672, new PersonItem(person, 0), composer), composer, dirty >> 3 & 0xe | 0x30030, 24);
+            UiComponentsKt.ClickableCard(onClick, a_2.c(a_2.h(modifierCompanion, 1.0f), 1.0f), A.e_2.a, 0.0f, false, S.f_2.b(-1202394672, new PersonPhoto(person, 0), composer), composer, dirty >> 3 & 0xe | 0x30030, 24);
             u.b_2.b(composer, a_2.j(modifierCompanion, 8));
             long j = Palette.colorWhite;
             long jG = K4.m_2.G(13);
@@ -381,9 +381,9 @@ public abstract class MediaCardsKt {
             if (str2 == null) {
                 secondLine = person.character;
                 if (secondLine == null) {
-                    secondLine = person.job;
+                    secondLine = person.role;
                     if (secondLine == null) {
-                        secondLine = person.profession;
+                        secondLine = person.knownFor;
                     }
                 }
             } else {
@@ -391,7 +391,7 @@ public abstract class MediaCardsKt {
             }
             composer.U(-1725906769);
             // An explicit empty subtitle hides the second line, because only null falls back to
-            // character, job and profession.
+            // character, role and knownFor.
             if (secondLine != null && secondLine.length() != 0) {
                 H.A_2.b(secondLine, null, Palette.colorMuted, K4.m_2.F(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
@@ -744,7 +744,7 @@ public abstract class MediaCardsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderContent(post, onClick, modifier2, strValueOf, fValueOf, changed, defaults);
+            scope.d = new PostHeaderContent(post, onClick, modifier2, strValueOf, fValueOf, changed, defaults);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ModifierContent implements Z3.e_2 {
         K.p_2 composer = (K.p_2) obj;
         int $changed = K.d_2.b0(this.changedFlags | 1);
         int $default = this.extraFlags;
-        MediaCardsKt.f(this.weight, this.modifier, composer, $changed, $default);
+        MediaCardsKt.ProgressBar(this.weight, this.modifier, composer, $changed, $default);
 
         return M3.z_2.a;
     }

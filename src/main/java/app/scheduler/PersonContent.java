@@ -16,10 +16,10 @@ public final class PersonContent implements Z3.e_2 {
     public final Object person;
 
     /**
-     * The declared type is M3.e_2. Kinds 0 and 1 store a Z3.a_2 here and kind 2 stores a Z3.c_2,
+     * The declared type is kotlin.Function. Kinds 0 and 1 store a Z3.a_2 here and kind 2 stores a Z3.c_2,
      * and each branch casts it back to match.
      */
-    public final M3.e_2 onClick;
+    public final kotlin.Function onClick;
 
     public final String name;
     public final int changedFlags;
@@ -37,7 +37,7 @@ public final class PersonContent implements Z3.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public PersonContent(String name, Z3.a_2 onClick, W.o_2 modifier, String text, int changedFlags, int extraFlags) {
+    public PersonContent(String name, app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, String text, int changedFlags, int extraFlags) {
         kind = 1;
         this.name = name;
         this.onClick = onClick;
@@ -73,7 +73,7 @@ public final class PersonContent implements Z3.e_2 {
                 // every branch.
                 int $changed = K.d_2.b0(this.changedFlags | 1);
                 int $default = this.extraFlags;
-                MediaCardsKt.d((Person) this.person, (Z3.a_2) this.onClick, (W.o_2) this.content, this.name, composer, $changed, $default);
+                MediaCardsKt.PersonCard((Person) this.person, (Z3.a_2) this.onClick, (W.o_2) this.content, this.name, composer, $changed, $default);
 
                 return M3.z_2.a;
 
@@ -96,7 +96,7 @@ public final class PersonContent implements Z3.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 int $changed3 = K.d_2.b0(this.changedFlags | 1);
                 int $default3 = this.extraFlags;
-                UiComponentsKt.m(this.name, (Z3.a_2) this.onClick, (W.o_2) this.content, (String) this.person, composer2, $changed3, $default3);
+                UiComponentsKt.ScreenHeader(this.name, (app.callback.Callback) this.onClick, (androidx.compose.ui.Modifier) this.content, (String) this.person, composer2, $changed3, $default3);
 
                 return M3.z_2.a;
 

@@ -8,7 +8,7 @@ import ru.teldaria.app.net.Person;
  * Photo slot for a person. Kind 0 prefers profilePhoto over photo and falls back to a placeholder
  * icon. Any other kind shows photo only.
  */
-public final class PersonPhoto implements functions.Lambda3 {
+public final class PersonPhoto implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Person person;
 
@@ -27,7 +27,7 @@ public final class PersonPhoto implements functions.Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         Person current = person;
-                        String profilePhoto = current.profilePhoto;
+                        String profilePhoto = current.photoSmall;
                         String photo = current.photo;
                         // The placeholder is used only when both profilePhoto and photo are null.
                         if ((profilePhoto == null ? photo : profilePhoto) != null) {
@@ -35,8 +35,8 @@ public final class PersonPhoto implements functions.Lambda3 {
                             // and placeholder therefore replaces the content instead of reusing
                             // slots that don't match.
                             composer.startReplaceGroup(2015967420);
-                            String preferred = current.profilePhoto;
-                            ru.teldaria.app.ui.components.Components.image(preferred != null ? preferred : photo,
+                            String preferred = current.photoSmall;
+                            ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(preferred != null ? preferred : photo,
                                     androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 48, 12);
                             composer.endGroup(false);
                         } else {
@@ -67,7 +67,7 @@ public final class PersonPhoto implements functions.Lambda3 {
                                 helpers.Hashes.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.RuntimeHelpers.set(composer, node.NodeSetters.setModifier, materialized);
-                            vector.VectorImage icon = theme.AppIcons.person;
+                            vector.ImageVector icon = theme.AppIcons.person;
                             long tint = app.background.Palette.iconTint;
                             material.IconViews.icon(icon, androidx.compose.foundation.layout.a_2.v(empty, 36), tint, composer, 432);
                             // The first endGroup closes the box node and the second closes this
@@ -76,7 +76,7 @@ public final class PersonPhoto implements functions.Lambda3 {
                             composer.endGroup(false);
                         }
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,10 +85,10 @@ public final class PersonPhoto implements functions.Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Uses photo alone and ignores profilePhoto, even when it is set.
-                        ru.teldaria.app.ui.components.Components.image(person.photo, androidx.compose.foundation.layout.a_2.c, null, 0L, composer,
+                        ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(person.photo, androidx.compose.foundation.layout.a_2.c, null, 0L, composer,
                                 48, 12);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class PostActionContent implements Z3.e_2 {
                 // changedFlags is ORed with 1 before K.d_2.b0. extraFlags is passed unchanged.
                 int $changed = K.d_2.b0(this.changedFlags | 1);
                 int $default = this.extraFlags;
-                MediaCardsKt.e((Post) this.post, (Z3.a_2) this.description, this.modifier, this.title, this.selected, composer, $changed, $default);
+                MediaCardsKt.PostCard((Post) this.post, (Z3.a_2) this.description, this.modifier, this.title, this.selected, composer, $changed, $default);
 
                 return M3.z_2.a;
 

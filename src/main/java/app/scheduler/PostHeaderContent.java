@@ -56,7 +56,7 @@ public final class PostHeaderContent implements Z3.e_2 {
                 // unchanged.
                 int $changed = K.d_2.b0(this.changedFlags | 1);
                 int $default = this.extraFlags;
-                MediaCardsKt.h((Post) this.post, this.action, this.modifier, title, (Float) this.subtitle, composer, $changed, $default);
+                MediaCardsKt.PostBanner((Post) this.post, this.action, this.modifier, title, (Float) this.subtitle, composer, $changed, $default);
                 return M3.z_2.a;
             default:
 

@@ -42,17 +42,17 @@ public final class PostItemContent implements Z3.e_2 {
                 // The stored flags are ORed with 1 before going through K.d_2.b0.
                 int $changed = K.d_2.b0(this.extraFlags | 1);
                 K.p_2 composer = (K.p_2) obj;
-                MediaCardsKt.g((Post) this.post, this.changedFlags, (Z3.a_2) this.content, composer, $changed);
+                MediaCardsKt.RankedPostCard((Post) this.post, this.changedFlags, (Z3.a_2) this.content, composer, $changed);
                 return M3.z_2.a;
             case 1:
                 ((Integer) obj2).intValue();
                 int $changed2 = K.d_2.b0(this.changedFlags | 1);
-                UiComponentsKt.d((b0.q_2) this.post, this.content, (K.p_2) obj, $changed2, this.extraFlags);
+                UiComponentsKt.FocusRestorer((focus.FocusRequester) this.post, this.content, (K.p_2) obj, $changed2, this.extraFlags);
                 return M3.z_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int $changed3 = K.d_2.b0(this.changedFlags | 1);
-                UiComponentsKt.k((v.y_2) this.post, (Z3.c_2) this.content, (K.p_2) obj, $changed3, this.extraFlags);
+                UiComponentsKt.ScrollableContent((v.y_2) this.post, (Z3.c_2) this.content, (K.p_2) obj, $changed3, this.extraFlags);
                 return M3.z_2.a;
         }
     }

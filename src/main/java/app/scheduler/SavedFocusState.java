@@ -16,7 +16,7 @@ import app.ui.compose.ConfigLambda;
  * Decides which requester gets focus. It tries the saved index first, then pendingFocus, then the
  * best qualifying entry.
  */
-public final class SavedFocusState {
+public final class SavedFocusState implements X4.F_2 {
     public final HashMap requesters;
     public final HashMap entries;
     public final boolean hasSavedValue;
@@ -111,5 +111,10 @@ public final class SavedFocusState {
         }
         b0.q_2 result = item;
         return result != null ? result : pickBestItem();
+    }
+
+    @Override
+    public final b0.q_2 b() {
+        return resolveFocus();
     }
 }

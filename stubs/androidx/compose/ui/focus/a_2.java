@@ -22,4 +22,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** focusProperties(scope); the project's block gets the properties as b0.l_2 */
+    @SuppressWarnings("unchecked")
+    public static W.o_2 a(Modifier modifier, Object scope) {
+        Function1<Object, Object> block = (Function1<Object, Object>) scope;
+        return W.o_2.of(FocusPropertiesKt.focusProperties(modifier, properties -> {
+            block.invoke(new b0.l_2(properties));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

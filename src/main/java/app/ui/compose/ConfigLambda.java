@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import D2.E_2;
+import androidx.media3.ui.PlayerView;
 
 import K.I_2;
 
-import P2.i_2;
+import coil.compose.AsyncImagePainter;
 
 import W4.K_2;
 
@@ -36,7 +36,7 @@ public final class ConfigLambda implements Z3.c_2 {
                 P_2 scope = (P_2) obj;
                 return M3.z_2.a;
             case 1:
-                return (i_2) obj;
+                return (AsyncImagePainter.State) obj;
             case 2:
                 Throwable th = (Throwable) obj;
                 a4.j_2.f(th, "it");
@@ -57,10 +57,10 @@ public final class ConfigLambda implements Z3.c_2 {
                 // An entry ("a", 1) becomes "a=1".
                 return entry.getKey() + "=" + entry.getValue();
             case 5:
-                J1.p_2 codecInfo = (J1.p_2) obj;
+                androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) obj;
                 a4.j_2.f(codecInfo, "it");
-                // Appends "(hw)" only when `g` is set.
-                return codecInfo.a + (codecInfo.g ? "(hw)" : "");
+                // Appends "(hw)" only when `hardwareAccelerated` is set.
+                return codecInfo.name + (codecInfo.hardwareAccelerated ? "(hw)" : "");
             case 6:
                 z4.h_2 jsonBuilder2 = (z4.h_2) obj;
                 a4.j_2.f(jsonBuilder2, "$this$Json");
@@ -71,7 +71,7 @@ public final class ConfigLambda implements Z3.c_2 {
                 a4.j_2.f((I_2) obj, "$this$DisposableEffect");
                 return new F2.w_2(1);
             case 8:
-                E_2 view = (E_2) obj;
+                PlayerView view = (PlayerView) obj;
                 a4.j_2.f(view, "it");
                 view.setPlayer(null);
                 return M3.z_2.a;

@@ -24,7 +24,7 @@ import base.Pair2;
 import base.Results;
 import border.Borders;
 import collections.EmptyItems;
-import collections.LayerOffsetBlock;
+import app.ui.screens.LayerOffsetBlock;
 import collections.ListBuilders;
 import collections.ListOps;
 import collections.MapOps;
@@ -472,10 +472,10 @@ public abstract class CatalogComposables {
                 remainMins = null;
             }
             // The card size uses 210 and 112 on TV and 156 and 92 elsewhere.
-            Modifier cardSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.z(ModifierCompanion.Default,
+            W.o_2 cardSize = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.z(ModifierCompanion.Default,
                     App.isTv ? 210 : 156), App.isTv ? 112 : 92);
             GradientContainer(ComposableLambdaFactory.composableLambda(-1347441610,
-                    new FiltersSection(profilesState, cardSize, navigator, firstFocus, remainMins, availCats, top10, continuePosts, fav, newPosts, cartoons, series,
+                    new FeedScreenBody(profilesState, cardSize, navigator, firstFocus, remainMins, availCats, top10, continuePosts, fav, newPosts, cartoons, series,
                             baby, family, best), composer), composer, 6);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -364,7 +364,7 @@ public abstract class CatalogScreens {
         // masks, so the showYear default is applied again on that run.
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new CatalogRestarter(type, initialGenre, genreTitle, sort, showYear, changed, defaults);
+            lc.block = new LabelContent(type, initialGenre, genreTitle, sort, showYear, changed, defaults);
         }
     }
 
@@ -653,7 +653,7 @@ public abstract class CatalogScreens {
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
             // The restarter receives the resolved values together with the original defaults mask.
-            lc.block = new TitledRowRestarter(title, navMenu, subtitle2, trailing2, changed, defaults);
+            lc.block = new SearchBarContent(title, navMenu, subtitle2, trailing2, changed, defaults);
         }
     }
 
@@ -702,12 +702,12 @@ public abstract class CatalogScreens {
             boolean closeChanged = (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new TextSubmitAction(onSelected, currentValue, 0);
+                closeAction = new QueryAction(onSelected, currentValue, 0);
                 composer.updateRememberedValue(closeAction);
             }
             Callback onClose = (Callback) closeAction;
             composer.endGroup(false);
-            CancelDialog.show(onClose, null, ComposableLambdas.remember(-1353453879, new OptionsSelector(onSelected, currentValue, label, options, focus), composer), composer, 384, 2);
+            CancelDialog.show(onClose, null, ComposableLambdas.remember(-1353453879, new OptionSheetContent(onSelected, currentValue, label, options, focus), composer), composer, 384, 2);
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {

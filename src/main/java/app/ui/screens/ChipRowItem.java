@@ -6,13 +6,12 @@ import app.background.ChipIcons;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
 import kotlin.Unit;
-import app.lazy.LazyItemScope;
 import app.player.ResetFilterAction;
-import app.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import ru.teldaria.app.ui.components.CommonComponents;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * One filter chip in a lazy row. selectionState decides whether the chip shows as selected;
@@ -34,7 +33,7 @@ public final class ChipRowItem implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The item scope is null-checked before either variant runs.
-        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((v.c_2) obj, "$this$item");
         MutableState mutableState = this.targetState;
         MutableState mutableState2 = this.selectionState;
         switch (this.variant) {
@@ -62,7 +61,7 @@ public final class ChipRowItem implements ComposeBlock {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    CommonComponents.FilterChip(384, 8, composer, null, callback, ChipIcons.trailing, strC, z);
+                    UiComponentsKt.IconTextButton(384, 8, composer, null, callback, ChipIcons.trailing, strC, z);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +69,7 @@ public final class ChipRowItem implements ComposeBlock {
             default:
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
-                    List list2 = CatalogScreens.options;
+                    List list2 = CatalogScreens.monthNamesRu;
                     // The chip is selected whenever the value differs from "new", the same test
                     // FilterRowsContent uses for its reset item.
                     boolean z2 = !Intrinsics.areEqual((String) mutableState2.getValue(), "new");
@@ -83,7 +82,7 @@ public final class ChipRowItem implements ComposeBlock {
                     Callback callback2 = (Callback) remembered2;
                     composer2.end(false);
                     // Unlike variant 0, the label is passed on even when null.
-                    CommonComponents.FilterChip(384, 8, composer2, null, callback2, ChipIcons.trailing, this.label, z2);
+                    UiComponentsKt.IconTextButton(384, 8, composer2, null, callback2, ChipIcons.trailing, this.label, z2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -110,7 +109,7 @@ public final class EpisodeDetailComposable implements Z3.f_2 {
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             UiComponentsKt.RemoteImage(still, fillMaxSize, null, 0L, composer, 48, 12);
             W.g center = W.b_2.m;
             // An unreleased episode gets a full-size dimmed overlay with the "Скоро" caption. A
@@ -226,7 +225,7 @@ public final class EpisodeDetailComposable implements Z3.f_2 {
             String released = episode.released;
             String releaseText;
             if (released != null) {
-                List months = ReleaseDates.monthNames;
+                List months = CatalogScreens.monthNamesRu;
                 Object formatted;
                 try {
                     // LocalDate.parse expects ISO yyyy-MM-dd text, here the result of

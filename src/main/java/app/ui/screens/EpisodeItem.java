@@ -83,8 +83,8 @@ public final class EpisodeItem extends a4.k_2 implements Z3.g {
             // Background: focused, then watched, then default.
             long background = focused ? d0.t_2.c : isWatched ? selectedColor : ThemeColors.surfaceColor;
             // Border only on the watched episode while it is not focused.
-            W.o_2 tile = UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), background, d0.o_2.a_3)
-                    .i(isWatched && !focused ? h4.j_2.i(companion, 3, d0.t_2.c, A.e_2.b(radius)) : companion));
+            W.o_2 tile = W.o_2.of(UiComponentsKt.withOverlay(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), background, d0.o_2.a_3)
+                    .i(isWatched && !focused ? h4.j_2.i(companion, 3, d0.t_2.c, A.e_2.b(radius)) : companion)));
 
             c.U(405441245);
             // With | rather than ||, all three checks run every time. The action is rebuilt when
@@ -124,7 +124,7 @@ public final class EpisodeItem extends a4.k_2 implements Z3.g {
             String name = ep.name;
             // ep.name must not be null. An empty name shows the id instead, so an unnamed episode
             // with id 7 shows "7".
-            String displayText = name.length() == 0 ? String.valueOf(ep.id) : name;
+            String displayText = name.length() == 0 ? String.valueOf(ep.episode) : name;
             // Focused or watched tiles use one fixed text color. Otherwise available episodes get
             // the primary color and unavailable ones the muted color.
             long textColor = !focused && !isWatched ? (ep.available ? ThemeColors.whiteColor : ThemeColors.scrimColor) : d0.o_2.d(4279964742L);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
-import grid.LazyItemScopeLike;
 import helpers.NodeUpdater;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -32,9 +31,9 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
  */
 public final class ErrorItemContent implements ComposeBlock {
     public final int mode;
-    public final SearchState model;
+    public final PageLoader model;
 
-    public ErrorItemContent(SearchState searchState, int i) {
+    public ErrorItemContent(PageLoader searchState, int i) {
         this.mode = i;
         this.model = searchState;
     }
@@ -43,7 +42,7 @@ public final class ErrorItemContent implements ComposeBlock {
     public final Object invoke(Object $this$item, Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
-                LazyItemScopeLike $this$item2 = (LazyItemScopeLike) $this$item;
+                w.j_2 $this$item2 = (w.j_2) $this$item;
                 Composer $composer = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -73,7 +72,7 @@ public final class ErrorItemContent implements ComposeBlock {
                     // The retry callback is rebuilt only when the model is a different instance;
                     // otherwise the remembered one is reused.
                     $composer.startReplaceableGroup(-1131095667);
-                    SearchState model = this.model;
+                    PageLoader model = this.model;
                     boolean invalid$iv = $composer.changedInstance(model);
                     Object it$iv = $composer.rememberedValue();
                     if (invalid$iv || it$iv == ComposerCompanion.EMPTY) {
@@ -93,7 +92,7 @@ public final class ErrorItemContent implements ComposeBlock {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScopeLike $this$item3 = (LazyItemScopeLike) $this$item;
+                w.j_2 $this$item3 = (w.j_2) $this$item;
                 Composer $composer2 = (Composer) composer;
                 int changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -120,7 +119,7 @@ public final class ErrorItemContent implements ComposeBlock {
                     // The message comes before the button, so the column stacks it on top.
                     UiComponentsKt.IconMessage("Нет связи с сервером", Icons.errorIcon, null, $composer2, 6, 4);
                     $composer2.startReplaceableGroup(-1131177107);
-                    SearchState model2 = this.model;
+                    PageLoader model2 = this.model;
                     boolean invalid$iv2 = $composer2.changedInstance(model2);
                     Object it$iv2 = $composer2.rememberedValue();
                     if (invalid$iv2 || it$iv2 == ComposerCompanion.EMPTY) {

@@ -72,7 +72,7 @@ public final class FeedContent implements Function1 {
             default: {
                 w.h_2 gridScope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                GridSpan headerSpan = new GridSpan(13);
+                DataMapper headerSpan = new DataMapper(13);
                 MutableState query = this.query;
                 VoiceInputState voiceInputState = (VoiceInputState) this.source;
                 BrowseItemContent searchField = new BrowseItemContent(query, this.focusRequester, voiceInputState, 6);
@@ -82,7 +82,7 @@ public final class FeedContent implements Function1 {
                 // Input shorter than two characters after i4.k_2.k0 shows hints instead of
                 // results. For example, "a" shows hints and "ab" goes on to the result branch.
                 if (i4.k_2.k0((String) query.getValue()).toString().length() < 2) {
-                    GridSpan hintSpan = new GridSpan(14);
+                    DataMapper hintSpan = new DataMapper(14);
                     SearchHistoryContent hints = new SearchHistoryContent(query, this.hintState, 1);
                     w.h_2.A(gridScope, null, hintSpan, new S.a_2(-1629193056, hints, true), 5);
                 } else {
@@ -92,20 +92,20 @@ public final class FeedContent implements Function1 {
                     // shown even while loading is still true.
                     if (list != null && (!((Boolean) this.loading.getValue()).booleanValue() || !list.isEmpty())) {
                         if (list.isEmpty()) {
-                            w.h_2.A(gridScope, null, new GridSpan(16), SearchSingletons.emptyItem, 5);
+                            w.h_2.A(gridScope, null, new DataMapper(16), NavBarComposables.navItemSelectedContent, 5);
                         } else {
                             ContextLambda keyFactory = new ContextLambda(9);
                             int size = list.size();
                             // Keys, content types and item content all read this same list, so
                             // size and indices stay consistent across them.
-                            IndexedKeyLambda key = new IndexedKeyLambda(keyFactory, 7, list);
+                            IndexedLambda key = new IndexedLambda(keyFactory, 7, list);
                             ListIndexLambda contentType = new ListIndexLambda(14, list);
                             b0.q_2 focus = (b0.q_2) this.handle;
                             PostListContent itemContent = new PostListContent(list, focus, this.navigator, this.selection);
                             gridScope.B(size, key, contentType, new S.a_2(1229287273, itemContent, true));
                         }
                     } else {
-                        w.h_2.A(gridScope, null, new GridSpan(15), SearchSingletons.loadingItem, 5);
+                        w.h_2.A(gridScope, null, new DataMapper(15), NavBarComposables.navItemContent, 5);
                     }
                 }
                 return unit;

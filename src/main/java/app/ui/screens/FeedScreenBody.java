@@ -11,7 +11,7 @@ public final class FeedScreenBody
 implements Z3.e_2 {
     public final K.b0_2 state;
     public final List firstItems;
-    public final core.Navigator navigator;
+    public final app.background.NavigationActions navigator;
     public final Integer focusIndex;
     public final ArrayList rows;
     public final W.o_2 modifier;
@@ -25,7 +25,7 @@ implements Z3.e_2 {
     public final List ninthItems;
     public final b0.q_2 focusRequester;
 
-    public FeedScreenBody(K.b0_2 state, W.o_2 modifier, core.Navigator navigator, b0.q_2 focusRequester, Integer focusIndex,
+    public FeedScreenBody(K.b0_2 state, W.o_2 modifier, app.background.NavigationActions navigator, b0.q_2 focusRequester, Integer focusIndex,
             ArrayList rows, List firstItems, List secondItems, List thirdItems, List fourthItems, List fifthItems,
             List sixthItems, List seventhItems, List eighthItems, List ninthItems) {
         this.state = state;
@@ -55,7 +55,7 @@ implements Z3.e_2 {
             // Only the bottom side gets padding, taken from Components.bottomPadding. The other
             // three sides are 0.
             u.Y_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F,
-                    ru.teldaria.app.ui.components.Components.bottomPadding(composer), 7);
+                    ru.teldaria.app.ui.components.UiComponentsKt.toolbarHeight(composer), 7);
             composer.U(-151408091);
             // Every input except focusRequester is compared. Changing only the focus requester
             // keeps the previously stored content.
@@ -70,7 +70,7 @@ implements Z3.e_2 {
             if (inputsChanged || remembered == K.l_2.a) {
                 // Arguments are positional and differ from the field order: eighthItems comes
                 // before firstItems. Keep this order in step with FeedListContent's parameters.
-                remembered = new FeedListContent(this.state, this.modifier, this.navigator, this.focusRequester,
+                remembered = new HomeLazyListBuilder(this.state, this.modifier, this.navigator, this.focusRequester,
                         this.focusIndex, rowList, this.secondItems, this.thirdItems, this.eighthItems, this.firstItems,
                         this.fourthItems, this.fifthItems, this.sixthItems, this.seventhItems, this.ninthItems);
                 composer.e0(remembered);

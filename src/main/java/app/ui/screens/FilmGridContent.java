@@ -1,13 +1,12 @@
 package app.ui.screens;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.background.PagedLoader;
 import composable.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyScope;
 import ru.teldaria.app.net.Filters;
 
 /**
@@ -45,11 +44,11 @@ public final class FilmGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope lazyScope = (LazyScope) obj;
+        w.h_2 lazyScope = (w.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$PostGrid");
         // The last argument follows the Kotlin $default convention: it is a bit mask of the
         // addItem parameters that take their default values.
-        LazyScope.addItem$default(lazyScope, null, new PlaybackInfo(15), new ComposableBlock(2051714190, new FilterHeaderItem(this.title, this.showHeader, this.listState, this.query, this.queryState, this.sortKey, this.sortState, this.filters, this.pageState, this.itemsState), true), 5);
+        w.h_2.A(lazyScope, null, new DataMapper(15), new ComposableBlock(2051714190, new FilterHeaderItem(this.title, this.showHeader, this.listState, this.query, this.queryState, this.sortKey, this.sortState, this.filters, this.pageState, this.itemsState), true), 5);
         return Unit.INSTANCE;
     }
 }

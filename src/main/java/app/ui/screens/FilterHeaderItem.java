@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.background.PagedLoader;
 import ru.teldaria.app.net.Filters;
-import ru.teldaria.app.ui.components.UiUtils;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /**
  * List item that shows the section header with a title count, followed by the row built by
@@ -43,7 +43,7 @@ public final class FilterHeaderItem implements Z3.f_2 {
         // The body is skipped only when bit 4 of changedFlags is set, bit 0 is clear (17 masked
         // gives 16) and composer.B() is true. Then only composer.O() runs.
         if ((changedFlags & 17) != 16 || !composer.B()) {
-            W.o_2 modifier = UiUtils.paddedHorizontally(UiUtils.horizontalPadding());
+            W.o_2 modifier = W.o_2.of(UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding()));
             u.v_2 measurePolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
             int keyHash = composer.P;
             K.m0_2 locals = composer.m();
@@ -71,12 +71,12 @@ public final class FilterHeaderItem implements Z3.f_2 {
             // is "21 " followed by the form pluralize picks.
             if (pagedLoader.totalCount.j() >= 0) {
                 K.f0_2 totalCount = pagedLoader.totalCount;
-                countText = totalCount.j() + " " + UiUtils.pluralize(totalCount.j(), "тайтл", "тайтла", "тайтлов");
+                countText = totalCount.j() + " " + UiComponentsKt.pluralize(totalCount.j(), "тайтл", "тайтла", "тайтлов");
             } else {
                 countText = null;
             }
-            CatalogScreens.SectionHeader(this.title, enabled, countText, null, composer, 0, 8);
-            u.Y_2 contentPadding = new u.Y_2(UiUtils.horizontalPadding(), 8, UiUtils.horizontalPadding(), 6);
+            CatalogScreens.showTitledRow(this.title, enabled, countText, null, composer, 0, 8);
+            u.Y_2 contentPadding = new u.Y_2(UiComponentsKt.horizontalPadding(), 8, UiComponentsKt.horizontalPadding(), 6);
             u.f_2 spacing = u.i_2.g((float) 8);
             composer.U(-846795211);
             String query = this.query;

@@ -45,7 +45,7 @@ public final class FilterItem implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     c.p(false);
-                    UiComponentsKt.filterChip(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
+                    UiComponentsKt.IconTextButton(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
                 }
                 return M3.z_2.a;
             }
@@ -68,7 +68,7 @@ public final class FilterItem implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     c.p(false);
-                    UiComponentsKt.filterChip(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
+                    UiComponentsKt.IconTextButton(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
                 }
                 return M3.z_2.a;
             }
@@ -95,7 +95,7 @@ public final class FilterItem implements Z3.f_2 {
                     }
                     Z3.a_2 onClick = (Z3.a_2) remembered;
                     c.p(false);
-                    UiComponentsKt.filterChip(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
+                    UiComponentsKt.IconTextButton(0, 8, c, null, onClick, AppIcons.filterIcon, text, active);
                 }
                 return M3.z_2.a;
             }

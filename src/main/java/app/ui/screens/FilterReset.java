@@ -25,7 +25,7 @@ public final class FilterReset implements Z3.a_2 {
         K.b0_2 j = this.expanded;
         switch (kind) {
             case 0: {
-                List titles = CartoonTitles.cartoonTitles;
+                List titles = ScreenComponents.cartoonTitles;
 
                 // Sets the flag to false before reloading the value from ParentalLock.hasPin().
                 j.setValue(Boolean.FALSE);

@@ -10,11 +10,11 @@ import app.lambdas.LambdaImpl;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.player.ListIndexLambda;
-import app.player.SearchFilterHandler;
+import app.player.StateUpdater;
 import runtime.MutableState;
 import runtime.State;
-import app.state.StateKey;
-import app.ui.catalog.FilterItemContent;
+import kotlinx.coroutines.CoroutineScope;
+import app.scheduler.BrowseItemContent;
 import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Filters;
 import ru.teldaria.app.net.PersonDetail;
@@ -38,7 +38,7 @@ public final class FilterRowsContent implements DrawCallback {
      * Variant 0: subject and extra are the two chip labels, first and third are their states,
      * second is shared by every item, source holds the filters and fourth a String state.
      */
-    public FilterRowsContent(String str, MutableState mutableState, MutableState mutableState2, String str2, MutableState mutableState3, Filters filters, MutableState mutableState4) {
+    public FilterRowsContent(String str, K.b0_2 mutableState, K.b0_2 mutableState2, String str2, K.b0_2 mutableState3, Filters filters, K.b0_2 mutableState4) {
         this.variant = 0;
         this.subject = str;
         this.first = mutableState;
@@ -52,7 +52,7 @@ public final class FilterRowsContent implements DrawCallback {
     /**
      * Variant 1 stores the navigation actions in extra and the state key in source.
      */
-    public FilterRowsContent(PersonDetail personDetail, MutableState mutableState, NavigationActions navigationActions, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4) {
+    public FilterRowsContent(PersonDetail personDetail, MutableState mutableState, NavigationActions navigationActions, MutableState mutableState2, MutableState mutableState3, CoroutineScope stateKey, MutableState mutableState4) {
         this.variant = 1;
         this.subject = personDetail;
         this.first = mutableState;
@@ -67,7 +67,7 @@ public final class FilterRowsContent implements DrawCallback {
      * The first three strings become the three chip values in order. The fifth string and the
      * fourth go to the filter item, and the fourth is the one compared with "relevance".
      */
-    public FilterRowsContent(String str, String str2, String str3, String str4, SearchFilterHandler searchFilterHandler, String str5, SearchController searchController) {
+    public FilterRowsContent(String str, String str2, String str3, String str4, StateUpdater searchFilterHandler, String str5, SearchActions searchController) {
         this.variant = 2;
         this.subject = str;
         this.extra = str2;
@@ -102,13 +102,13 @@ public final class FilterRowsContent implements DrawCallback {
                 LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-604877903, new ChipRowItem(str, mutableState3, mutableState2, 1), true), 3);
                 Filters filters = (Filters) value2;
                 State queryState = (MutableState) value;
-                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(858760114, new FilterItemContent(filters, queryState, mutableState2, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(858760114, new BrowseItemContent(filters, queryState, mutableState2, 1), true), 3);
                 List options = CatalogScreens.monthNamesRu;
                 // The reset item appears once any filter leaves its start: a count above 0, a
                 // non-empty string state, or a third state other than "new". The "new" literal
                 // must match the one in ChipRowItem.
                 if (((Number) mutableState.getValue()).intValue() > 0 || ((String) queryState.getValue()).length() > 0 || !Intrinsics.areEqual((String) mutableState3.getValue(), "new")) {
-                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1472473643, new FilterItemContent(mutableState, queryState, mutableState3, 2), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1472473643, new BrowseItemContent(mutableState, queryState, mutableState3, 2), true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class FilterRowsContent implements DrawCallback {
                 ResponseMapper span = new ResponseMapper(23);
                 PersonDetail personDetail = (PersonDetail) value6;
                 NavigationActions navigationActions = (NavigationActions) value5;
-                LazyGridScope.item$default(lazyGridScope, null, span, new LambdaImpl(-542487243, new PersonDetailContent(personDetail, (MutableState) value4, navigationActions, (MutableState) value3, (MutableState) value7, (StateKey) value2, (MutableState) value), true), 5);
+                LazyGridScope.item$default(lazyGridScope, null, span, new LambdaImpl(-542487243, new PersonDetailContent(personDetail, (MutableState) value4, navigationActions, (MutableState) value3, (MutableState) value7, (CoroutineScope) value2, (MutableState) value), true), 5);
                 List list = personDetail.items;
                 ResponseMapper itemSpan = new ResponseMapper(24);
                 int size = list.size();
@@ -132,20 +132,20 @@ public final class FilterRowsContent implements DrawCallback {
             default: {
                 v.i_2 lazyListScope = (v.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                SearchFilterHandler handler = (SearchFilterHandler) value7;
+                StateUpdater handler = (StateUpdater) value7;
                 String str2 = (String) value6;
-                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1656263731, new SearchChipItem(str2, handler, 0), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1656263731, new FilterItem(str2, handler, 0), true), 3);
                 String str4 = (String) value5;
-                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(1382225846, new SearchChipItem(str4, handler, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(1382225846, new FilterItem(str4, handler, 1), true), 3);
                 String str5 = (String) value4;
-                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-72099435, new SearchChipItem(str5, handler, 2), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-72099435, new FilterItem(str5, handler, 2), true), 3);
                 String str6 = (String) value;
                 String str3 = (String) value3;
-                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1526424716, new FilterItemContent(str6, str3, handler, 9), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-1526424716, new BrowseItemContent(str6, str3, handler, 9), true), 3);
                 // The action item shows only if a chip value is non-null or the second field
                 // differs from "relevance", the default given by DefaultValueProvider variant 1.
                 if (str2 != null || str4 != null || str5 != null || !Intrinsics.areEqual(str3, "relevance")) {
-                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-852233966, new SearchActions(9, (SearchController) value2), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-852233966, new SearchActions(9, (SearchActions) value2), true), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import java.util.List;
 import java.util.Map;
 
-import app.model.ChipList;
 import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Genre;
 
@@ -18,7 +17,7 @@ public final class GenreFilters {
     public final Object sections;
     public final Object counts;
     public final String sort;
-    public final ChipList chips;
+    public final O3.c_2 chips;
     public final PlayerState playerState;
     public final Object items;
     public final Object moreItems;
@@ -29,7 +28,7 @@ public final class GenreFilters {
     public final Object relatedItems;
     public final int page;
 
-    public GenreFilters(String str, String str2, String str3, List list, Map map, String str4, ChipList chips, PlayerState playerState, List list2, List list3, List list4, Genre genre, List list5, List list6, List list7, int i) {
+    public GenreFilters(String str, String str2, String str3, List list, Map map, String str4, O3.c_2 chips, PlayerState playerState, List list2, List list3, List list4, Genre genre, List list5, List list6, List list7, int i) {
         Intrinsics.checkNotNullParameter(chips, "chips");
         this.title = str;
         this.subtitle = str2;

@@ -33,10 +33,10 @@ import androidx.compose.ui.ModifierCompanion;
  */
 public final class HomeListContent implements ComposeBlock {
     public final int kind;
-    public final SearchResult2 state;
+    public final GenreFilters state;
     public final NavigationActions onItemClick;
 
-    public HomeListContent(SearchResult2 searchResult2, NavigationActions navigationActions, int i) {
+    public HomeListContent(GenreFilters searchResult2, NavigationActions navigationActions, int i) {
         this.kind = i;
         this.state = searchResult2;
         this.onItemClick = navigationActions;
@@ -72,9 +72,9 @@ public final class HomeListContent implements ComposeBlock {
                         }
                         NodeUpdates.set(composer, UiNodeOps.SET_MODIFIER, modifier);
                         // The chip label comes first, then the rail, inside one column.
-                        SearchScreen.filterChip("Люди", null, null, composer, 6, 6);
+                        SearchScreen.filterChip("Люди", null, null, (K.p_2) composer, 6, 6);
                         composer.startReplaceGroup(-1131119601);
-                        SearchResult2 state = this.state;
+                        GenreFilters state = this.state;
                         // The rail content is rebuilt only when the state or the navigation object
                         // is a different instance. Otherwise the remembered content is passed on,
                         // and the sheet can skip.
@@ -120,9 +120,9 @@ public final class HomeListContent implements ComposeBlock {
                             CompositeKeys.update(i2, composer2, i2, setKeyHash2);
                         }
                         NodeUpdates.set(composer2, UiNodeOps.SET_MODIFIER, modifier2);
-                        SearchScreen.filterChip("Подборки", null, null, composer2, 6, 6);
+                        SearchScreen.filterChip("Подборки", null, null, (K.p_2) composer2, 6, 6);
                         composer2.startReplaceGroup(405052697);
-                        SearchResult2 state2 = this.state;
+                        GenreFilters state2 = this.state;
                         boolean stateChanged2 = composer2.changedInstance(state2);
                         NavigationActions kingdom = this.onItemClick;
                         boolean boxed = stateChanged2 | composer2.changedInstance(kingdom);
@@ -169,7 +169,7 @@ public final class HomeListContent implements ComposeBlock {
                             composer3.endGroup(false);
                             // Each chip shows the block label with a trailing arrow and opens that
                             // block when clicked.
-                            UiComponentsKt.chip(48, 8, composer3, null, onClick, IconSet.arrowIcon, label, false);
+                            UiComponentsKt.IconTextButton(48, 8, composer3, null, onClick, IconSet.arrowIcon, label, false);
                         }
                     } else {
                         composer3.skipToGroupEnd();

@@ -245,7 +245,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         NodeUpdates.set(composer, setModifier, rowMaterialized);
                         // The logo size also follows the screen size: 56 on large screens and 46
                         // otherwise.
-                        Logos.icon(App.isLargeScreen ? 56 : 46, null, composer, 0, 2);
+                        CatalogComposables.EmojiIcon(App.isLargeScreen ? 56 : 46, null, composer, 0, 2);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.z(modifierCompanion, 12));
                         Modifier textModifier = RowScopes.weight(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
@@ -264,7 +264,7 @@ public final class HomeScreenContent implements ComposeBlock {
                             CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        Logos.wordmark(App.isLargeScreen ? 42 : 34, composer, 6);
+                        CatalogComposables.AnimatedKidsTitle(App.isLargeScreen ? 42 : 34, composer, 6);
                         // The greeting uses the device clock hour at composition time. Hours 5–11
                         // are morning, 12–17 day and 18–22 evening; 23 and 0–4 count as night. For
                         // example, hour 4 gives "Доброй ночи".
@@ -339,7 +339,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         NodeUpdates.set(composer, setModifier, headerMaterialized);
                         // The title block sits inside its own box, which is padded by the
                         // horizontal inset, while the search field below is not.
-                        SearchScreenItems.showBlock("Актёры", false,
+                        CatalogScreens.showTitledRow("Актёры", false,
                                 "Подписывайтесь — сообщим о новых фильмах",
                                 null, composer, 438, 8);
                         composer.endGroup(true);

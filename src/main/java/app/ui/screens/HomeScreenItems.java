@@ -216,7 +216,7 @@ public final class HomeScreenItems implements Z3.f_2 {
                 } else {
                     // The title row is wrapped in a single box positioned by measuredPosition. The
                     // composer3.p(true) below closes that box.
-                    W.o_2 measuredPosition = UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding());
+                    W.o_2 measuredPosition = W.o_2.of(UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding()));
                     t0.G_2 measurePolicy3 = u.n_2.e(W.b_2.i, false);
                     K.p_2 composer2 = (K.p_2) composerArg;
                     int currentHash4 = composer2.P;

@@ -7,7 +7,7 @@ import app.background.NavigationActions
 
 class LogoutAction(
     val navigation: NavigationActions,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The local session is cleared even when the server call fails
         runCatching { ApiClient.postSuspend("/auth/logout", emptyMap<String, String>()) }

@@ -8,7 +8,7 @@ import w.x_2
 class ObserveAndLoad(
     val store: x_2,
     val callback: ScreenCallback,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Hands every new snapshot value of the store to the collector
         val flow = snapshotFlow(SnapshotReader(store, 3))

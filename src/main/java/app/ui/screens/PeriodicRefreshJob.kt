@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal class PeriodicRefreshJob(
     private val items: List<Any?>?,
     private val enabledFlag: MutableState<Boolean>,
-    private val tickerHandle: b0.q,
+    private val tickerHandle: b0.q_2,
     private val runningFlag: MutableState<Boolean>
 ) {
     suspend fun CoroutineScope.run() {

@@ -12,7 +12,7 @@ class PersonFollowAction(
     val follow: Boolean,
     val navigation: NavigationActions,
     val followed: MutableState<Boolean>,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // followed is expected to hold follow already; only a failure writes it, to the opposite.
         try {

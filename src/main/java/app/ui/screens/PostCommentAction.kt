@@ -12,7 +12,7 @@ class PostCommentAction(
     val navigation: NavigationActions,
     val text: MutableState<String>,
     val sending: MutableState<Boolean>,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Text is sent trimmed; the field is cleared only after the request succeeds.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.background.AppIcons;
+import common.AppIcons;
 import app.player.ResetFilterAction;
 import java.util.List;
 import ru.teldaria.app.ui.components.UiComponentsKt;

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
-import app.background.AppIcons;
+import common.AppIcons;
 import app.background.ComposableRouter;
 import app.background.ComposableWrapperFn;
 import app.background.NavMenuConfig;
@@ -390,7 +390,7 @@ public class ProfileScreens {
 
                 Composables.setNodeValue(composer, root, circleModifier);
 
-                ComposeBlock checkIcon = AppIcons.check;
+                vector.ImageVector checkIcon = AppIcons.check;
                 long checkColor = Colors.white;
                 Icons.icon(checkIcon, androidx.compose.foundation.layout.a_2.v(companion, 16), checkColor, composer, 3504);
                 composer.end(true);
@@ -969,7 +969,7 @@ public class ProfileScreens {
             composer.end(false);
 
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0f);
-            ComposeBlock addIcon = AppIcons.profiles;
+            vector.ImageVector addIcon = AppIcons.profiles;
 
             UiComponentsKt.ActionButton("Добавить профиль", onAddBtn, fillWidth, addIcon, false, true, false, true, composer, 12779958, 80);
 

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 object ResponseCache {
-    private val cache = LruCache2(32, 0.75f, true, 2)
+    private val cache = LruCache2<String, PagedResponse>(32, 0.75f, true, 2)
 
     suspend fun fetch(path: String, query: Map<String, Any?>): PagedResponse {
         val params = mutableMapOf<String, Any?>()

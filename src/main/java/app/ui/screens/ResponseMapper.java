@@ -63,13 +63,13 @@ public final class ResponseMapper implements Z3.c_2 {
                 // Large soft glows: center, radius and base color of each
                 Iterator glowIterator = N3.o_2.e0(new M3.o_2[]{
                         new M3.o_2(new c0.c_2(a.a_2.g(c0.f_2.d(drawScope.h()) * 0.92f, c0.f_2.b(drawScope.h()) * 0.08f)),
-                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.32f), new d0.t_2(GlowPalette.primaryGlow)),
+                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.32f), new d0.t_2(ThemeColors.accentColor)),
                         new M3.o_2(new c0.c_2(a.a_2.g(c0.f_2.d(drawScope.h()) * 0.05f, c0.f_2.b(drawScope.h()) * 0.55f)),
-                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.28f), new d0.t_2(GlowPalette.secondaryGlow)),
+                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.28f), new d0.t_2(ThemeColors.infoColor)),
                         new M3.o_2(new c0.c_2(a.a_2.g(c0.f_2.d(drawScope.h()) * 0.75f, c0.f_2.b(drawScope.h()) * 0.95f)),
-                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.36f), new d0.t_2(GlowPalette.accentGlow)),
+                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.36f), new d0.t_2(ThemeColors.highlightColor)),
                         new M3.o_2(new c0.c_2(a.a_2.g(c0.f_2.d(drawScope.h()) * 0.35f, c0.f_2.b(drawScope.h()) * 0.02f)),
-                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.18f), new d0.t_2(GlowPalette.softGlow))}).iterator();
+                                Float.valueOf(c0.f_2.c(drawScope.h()) * 0.18f), new d0.t_2(ThemeColors.successColor))}).iterator();
                 // Every center and radius is a fraction of the size from drawScope.h(), so the
                 // layout scales with the canvas. The first glow sits at 0.92 and 0.08 along the
                 // two axes, with a radius of 0.32 times c0.f_2.c of that size.
@@ -105,7 +105,7 @@ public final class ResponseMapper implements Z3.c_2 {
                     M3.i_2 star = (M3.i_2) next;
                     float x = ((Number) star.i).floatValue();
                     float y = ((Number) star.j).floatValue();
-                    List colors = GlowPalette.sparkleColors;
+                    List colors = ThemeColors.gradientColors;
                     // Colors cycle by index, so with three sparkle colors the fourth star reuses
                     // the first. An empty sparkleColors makes the modulo throw
                     // ArithmeticException.

@@ -164,12 +164,12 @@ public abstract class ScreenComponents {
             }
             K.b0_2 fieldFocused = (K.b0_2) q;
             composer.p(false);
-            b0.h_2 focusManager = (b0.h_2) composer.k(w0.h0_2.g);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(w0.h0_2.g);
             ScreenState state = UiComponentsKt.rememberFocusState(composer);
             // The value is 4, paired with ThemeColors.accentColor, when either the field itself or the
             // shared screen state reports focus, and 0 otherwise.
             int highlight = ((Boolean) fieldFocused.getValue()).booleanValue() || ((Boolean) state.focused.getValue()).booleanValue() ? 1 : 0;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(UiComponentsKt.trackFocus(h4.j_2.i(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.t_2.c, d0.o_2.a_3), highlight != 0 ? (float) 4 : 0, ThemeColors.accentColor, A.e_2.a()), state), 20, 16);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(UiComponentsKt.withFocusChain(h4.j_2.i(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.t_2.c, d0.o_2.a_3), highlight != 0 ? (float) 4 : 0, ThemeColors.accentColor, A.e_2.a()), state), 20, 16);
             W.f_2 vertical = W.b_2.s;
             u.c0_2 rowPolicy = u.b0_2.b(u.i_2.a, vertical, composer, 48);
             int hash = composer.P;
@@ -222,7 +222,7 @@ public abstract class ScreenComponents {
             }
             composer.p(false);
             E0.G_2 textStyle = new E0.G_2(d0.o_2.d(4279964742L), K4.m_2.G(18), J0.k_2.o, 0L, null, null, 0, 0L, 16777208);
-            d0.Q_2 cursorBrush = new d0.Q_2(ThemeColors.cursor);
+            d0.Q_2 cursorBrush = new d0.Q_2(ThemeColors.accentColor);
             B.v0_2 keyboardOptions = new B.v0_2(0, 3, 119);
             composer.U(1420401207);
             boolean managerChanged = composer.h(focusManager);
@@ -358,7 +358,7 @@ public abstract class ScreenComponents {
                     // Without progress no season can match, so the loop runs to the end and the
                     // first season is chosen.
                     if (progress != null) {
-                        int number = next.number;
+                        int number = next.season;
                         Integer watched = progress.season;
                         if (watched != null && number == watched.intValue()) {
                             current = true;
@@ -405,7 +405,7 @@ public abstract class ScreenComponents {
                 n.c_2.h(hash, composer, hash, setHash);
             }
             K.d_2.X(composer, v0.j_2.d, materialized);
-            long textColor = ThemeColors.textPrimary;
+            long textColor = ThemeColors.whiteColor;
             // App.largeScreen picks 24 over 21 for the heading size.
             long textSize = K4.m_2.G(App.largeScreen ? 24 : 21);
             J0.k_2 fontWeight = J0.k_2.q;
@@ -446,7 +446,7 @@ public abstract class ScreenComponents {
                 // Entries rejected by CatalogComposables.isAllowed are dropped here, so they reach
                 // neither the screen nor the focus key.
                 for (Object obj : PostCache.loadPosts("fav")) {
-                    if (CatalogComposables.isAllowed((Post) obj)) {
+                    if (CatalogComposables.isAgeAppropriate((Post) obj)) {
                         favorites.add(obj);
                     }
                 }
@@ -462,7 +462,7 @@ public abstract class ScreenComponents {
                 ArrayList recent = new ArrayList<>();
                 q2 = recent;
                 for (Object obj2 : PostCache.loadPosts("recent")) {
-                    if (CatalogComposables.isAllowed((Post) obj2)) {
+                    if (CatalogComposables.isAgeAppropriate((Post) obj2)) {
                         recent.add(obj2);
                     }
                 }
@@ -725,7 +725,7 @@ public abstract class ScreenComponents {
             Iterable similar = loaded == null ? N3.w_2.i : loaded;
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : similar) {
-                if (CatalogComposables.isAllowed((Post) obj)) {
+                if (CatalogComposables.isAgeAppropriate((Post) obj)) {
                     arrayList.add(obj);
                 }
             }
@@ -734,7 +734,7 @@ public abstract class ScreenComponents {
             b0.q_2 focusRequester = (b0.q_2) (q3 == empty ? B.B_2.d(composer) : q3);
             composer.p(false);
             UiComponentsKt.FocusRestorer(focusRequester, id, composer, 6, 0);
-            List palette = ThemeColors.palette;
+            List palette = ThemeColors.gradientColors;
             // The colour is picked by id modulo palette size, so the same title always gets the
             // same colour. With 8 colours, id 23 maps to index 7. The palette must not be empty.
             long accentColor = ((d0.t_2) palette.get(id % palette.size())).a;
@@ -799,8 +799,8 @@ public abstract class ScreenComponents {
             composer.p(false);
             K.U0_2 focused = h3.f_2.h(interactionSource, composer);
             // The text uses the fixed colour when the button is focused or selected, and
-            // ThemeColors.textPrimary only when it is neither.
-            long textColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? ThemeColors.textPrimary : d0.o_2.d(4279964742L);
+            // ThemeColors.whiteColor only when it is neither.
+            long textColor = !((Boolean) focused.getValue()).booleanValue() && !selected ? ThemeColors.whiteColor : d0.o_2.d(4279964742L);
             long textSize = K4.m_2.G(15);
             J0.k_2 fontWeight = J0.k_2.q;
             // Background priority: focus wins over selection, and selection (ThemeColors.accent)
@@ -853,8 +853,8 @@ public abstract class ScreenComponents {
                 n.c_2.h(hash, composer, hash, setHash);
             }
             K.d_2.X(composer, v0.j_2.d, materialized);
-            H.A_2.b(title, null, ThemeColors.textPrimary, K4.m_2.G(19), null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131026);
-            long subtitleColor = ThemeColors.textSecondary;
+            H.A_2.b(title, null, ThemeColors.whiteColor, K4.m_2.G(19), null, J0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131026);
+            long subtitleColor = ThemeColors.scrimColor;
             long subtitleSize = K4.m_2.G(14);
             long lineHeight = K4.m_2.G(19);
             // Shifting dirty right by 3 moves the subtitle slot into the first-parameter position

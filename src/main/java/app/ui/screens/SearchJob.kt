@@ -5,17 +5,27 @@ import api.client.ApiException
 import app.parental.ContentFilter
 import app.parental.ParentalLock
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import ru.teldaria.app.net.Post
 import ru.teldaria.app.net.SearchResult
 
 internal class SearchJob(
-    private val queryState: androidx.compose.runtime.MutableState<String>,
-    private val resultsState: androidx.compose.runtime.MutableState<List<Post>?>,
-    private val loadingState: androidx.compose.runtime.MutableState<Boolean>
-) { 
+    private val queryState: androidx.compose.runtime.MutableState<Any?>,
+    private val resultsState: androidx.compose.runtime.MutableState<Any?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Z3.e_2<Any?, Any?, Any?> {
+    /** The effect block: runs [run] in the caller's scope, on its continuation. */
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { with(p1 as CoroutineScope) { run() } }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun CoroutineScope.run() {
-        val value = queryState.value.trim()
+        val value = (queryState.value as String).trim()
         // Trimmed queries under two characters clear results and send no request; " a " counts as
         // one.
         if (value.length < 2) {
@@ -39,7 +49,7 @@ internal class SearchJob(
                 SearchResult.serializer(),
                 response.data
             )
-            (result.movies + result.series).filter { isAgeAppropriate(it) }
+            (result.movies + result.series).filter { CatalogComposables.isAgeAppropriate(it as Post) }
         } catch (_: ApiException) {
             // An ApiException yields an empty list, unlike the null used for short queries.
             emptyList()

@@ -2,19 +2,29 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     class SearchQuery(
-        private val queryState: MutableState<String>,
-        private val loadingFlag: MutableState<Boolean>,
-        private val emptyFlag: MutableState<Boolean>,
+        private val queryState: MutableState<Any?>,
+        private val loadingFlag: MutableState<Any?>,
+        private val emptyFlag: MutableState<Any?>,
         private val resultState: MutableState<Any?>,
-        private val errorFlag: MutableState<Boolean>
-    ) {
+        private val errorFlag: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : Z3.e_2<Any?, Any?, Any?> {
+        /** The effect block: runs [invoke] on the caller's continuation. */
+        override fun f(p1: Any?, p2: Any?): Any? {
+            val block: suspend () -> Unit = { this@SearchQuery.invoke() }
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
+
         suspend fun invoke() {
-            val trimmed = queryState.value.trim()
+            val trimmed = (queryState.value as String).trim()
             // Queries under 2 characters clear the result; a running load returns without clearing
             // it.
-            if (loadingFlag.value || trimmed.length < 2) {
+            if (loadingFlag.value as Boolean || trimmed.length < 2) {
                 emptyFlag.value = false
                 if (trimmed.length < 2) {
                     resultState.value = null

@@ -94,7 +94,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                 } else {
                     SearchScreen.showSuggestionHint((w.h_2) arg, genreFilters);
                     int totalCount = genreFilters.totalCount();
-                    List list = (List) genreFilters.people;
+                    List list = (List) genreFilters.extraItems;
                     // Counts as empty only when totalCount is 0 and the people count is also 0.
                     // The "people" entry in counts is used first, and the list size only when that
                     // entry is absent. For example, totalCount 0, no "people" entry and 3 people
@@ -112,16 +112,16 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         // identify the grid items and must stay unique within one pass.
                         w.h_2.A((w.h_2) arg, "none", SearchScreen.fullSpan, new S.a_2(-1587159448, chipContentLambda, true), 4);
                     } else {
-                        PlayerState bestFilters = genreFilters.filters;
+                        PlayerState bestFilters = genreFilters.playerState;
                         if (bestFilters != null) {
                             FilterSectionItem filterSectionItem = new FilterSectionItem(bestFilters, this.listener, 1);
                             w.h_2.A((w.h_2) arg, "best", SearchScreen.fullSpan, new S.a_2(-1407456079, filterSectionItem, true), 4);
                         }
-                        if (!((Collection) genreFilters.movies).isEmpty()) {
+                        if (!((Collection) genreFilters.items).isEmpty()) {
                             MediaTabItems mediaTabItems = new MediaTabItems(screenContentFn, genreFilters, this.listener, 0);
                             w.h_2.A((w.h_2) arg, "lm", SearchScreen.fullSpan, new S.a_2(463960359, mediaTabItems, true), 4);
                         }
-                        if (!((Collection) genreFilters.series).isEmpty()) {
+                        if (!((Collection) genreFilters.moreItems).isEmpty()) {
                             MediaTabItems mediaTabItems2 = new MediaTabItems(screenContentFn, genreFilters, this.listener, 1);
                             w.h_2.A((w.h_2) arg, "ls", SearchScreen.fullSpan, new S.a_2(498784296, mediaTabItems2, true), 4);
                         }
@@ -134,7 +134,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                             ListSectionContent listSectionContent = new ListSectionContent(genre, 7, this.listener);
                             w.h_2.A((w.h_2) arg, "lg", SearchScreen.fullSpan, new S.a_2(1402381929, listSectionContent, true), 4);
                         }
-                        if (!((Collection) genreFilters.countries).isEmpty()) {
+                        if (!((Collection) genreFilters.subGenres).isEmpty()) {
                             HomeListContent homeListContent = new HomeListContent(genreFilters, this.listener, 1);
                             w.h_2.A((w.h_2) arg, "lc", SearchScreen.fullSpan, new S.a_2(568432170, homeListContent, true), 4);
                         }
@@ -186,14 +186,14 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         // True only on the "all" tab at page index 0 with empty filter and year
                         // strings. The genre filter is not part of this test.
                         boolean z2 = a4.j_2.a(str, "all") && index == 0 && str2.length() == 0 && str3.length() == 0;
-                        PlayerState playerState = genreFilters2.filters;
+                        PlayerState playerState = genreFilters2.playerState;
                         if (z2 && playerState != null) {
                             FilterSectionItem filterSectionItem2 = new FilterSectionItem(playerState, this.listener, 0);
                             w.h_2.A((w.h_2) arg, "best", SearchScreen.fullSpan, new S.a_2(-159924339, filterSectionItem2, true), 4);
                         }
                         // The people strip appears only on the "all" tab and only when people is
                         // non-empty.
-                        if (a4.j_2.a(str, "all") && !((Collection) genreFilters2.people).isEmpty()) {
+                        if (a4.j_2.a(str, "all") && !((Collection) genreFilters2.extraItems).isEmpty()) {
                             HomeListContent homeListContent2 = new HomeListContent(genreFilters2, this.listener, 0);
                             w.h_2.A((w.h_2) arg, "fp", SearchScreen.fullSpan, new S.a_2(2072901169, homeListContent2, true), 4);
                         }
@@ -211,7 +211,7 @@ public final class SearchResultsBuilder implements Z3.c_2 {
                         } else {
                             // The header is added only when loaded items exist and something sits
                             // above them: either the "best" block or a non-empty people list.
-                            if (!mutableList2.isEmpty() && ((playerState != null && z2) || !((Collection) genreFilters2.people).isEmpty())) {
+                            if (!mutableList2.isEmpty() && ((playerState != null && z2) || !((Collection) genreFilters2.extraItems).isEmpty())) {
                                 ResultsHeaderContent resultsHeaderContent = new ResultsHeaderContent(str, 2);
                                 w.h_2.A((w.h_2) arg, null, SearchScreen.fullSpan, new S.a_2(-1753029290, resultsHeaderContent, true), 5);
                             }

@@ -301,14 +301,14 @@ public abstract class SearchScreen {
                 composer.U(1138565918);
                 // The meta line is drawn only when at least one part produced text.
                 if (meta.length() > 0) {
-                    H.A_2.b(meta, null, Palette.secondary, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 0, false,
+                    H.A_2.b(meta, null, Palette.colorMuted, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
                 composer.U(1138569340);
                 String description = movie.title;
                 if (description != null) {
-                    long secondary = Palette.secondary;
+                    long secondary = Palette.colorMuted;
                     long descriptionSize = K4.m_2.F(13.5);
                     long lineHeight = K4.m_2.G(19);
                     H.A_2.b(description, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -471,7 +471,7 @@ public abstract class SearchScreen {
                             "\u0440\u0430\u0431\u043e\u0442");
                 }
                 H.A_2.b(N3.n_2.z0(N3.o_2.f0(new String[]{roleText, tail}), " \u00b7 ", null, null, null, 62), null,
-                        Palette.secondary, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Palette.colorMuted, K4.m_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(true);
@@ -1634,7 +1634,7 @@ public abstract class SearchScreen {
             if (query.length() == 0) {
                 composer.U(-1980197760);
                 H.A_2.b("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435, \u0430\u043a\u0442\u0451\u0440 \u0438\u043b\u0438 \u0436\u0430\u043d\u0440",
-                        null, Palette.hint, K4.m_2.G(17), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        null, Palette.colorMuted, K4.m_2.G(17), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 3078, 3072, 122866);
                 composer.p(false);
             } else {

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import app.background.AppIcons;
-import app.background.VoiceInputAction;
+import app.background.ActionLambda;
 import app.background.VoiceInputState;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 
@@ -165,10 +165,10 @@ public final class SearchScreenContent2 implements Z3.f_2 {
             VoiceInputState voiceInput = this.voiceInput;
             boolean changedVoice = composer.f(voiceInput);
             Object voiceAction = composer.K();
-            // VoiceInputAction in mode 3 is rebuilt only when voiceInput changed or the stored
+            // ActionLambda in mode 3 is rebuilt only when voiceInput changed or the stored
             // value is `empty`.
             if (changedVoice || voiceAction == empty) {
-                voiceAction = new VoiceInputAction(voiceInput, 3);
+                voiceAction = new ActionLambda(voiceInput, 3);
                 composer.e0(voiceAction);
             }
             Z3.a_2 onIconClick = (Z3.a_2) voiceAction;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.background.FontIcons;
+import app.ui.common.NetworkCalls;
 import app.background.NavigationAction;
 import app.background.NavigationActions;
 import app.background.Palette;
@@ -76,7 +77,7 @@ public final class SettingsItem implements Z3.f_2 {
             }
             Z3.a_2 historyClick = (Z3.a_2) rememberedHistory;
             composer.p(false);
-            K4.d_2.k(historyIcon, "История просмотров", null, 0, false, historyModifier, historyClick, composer, 48, 28);
+            NetworkCalls.MenuItem(historyIcon, "История просмотров", null, 0, false, historyModifier, historyClick, composer, 48, 28);
             j0.f_2 bookmarkIcon = FontIcons.bookmark;
             composer.U(1504894592);
             boolean catalogChanged = composer.h(navigationActions);
@@ -87,7 +88,7 @@ public final class SettingsItem implements Z3.f_2 {
             }
             Z3.a_2 catalogClick = (Z3.a_2) rememberedCatalog;
             composer.p(false);
-            K4.d_2.k(bookmarkIcon, "Закладки", null, 0, false, null, catalogClick, composer, 48, 60);
+            NetworkCalls.MenuItem(bookmarkIcon, "Закладки", null, 0, false, null, catalogClick, composer, 48, 60);
             j0.f_2 likeIcon = FontIcons.like;
             composer.U(1504896892);
             boolean likeChanged = composer.h(navigationActions);
@@ -98,7 +99,7 @@ public final class SettingsItem implements Z3.f_2 {
             }
             Z3.a_2 likeClick = (Z3.a_2) rememberedLike;
             composer.p(false);
-            K4.d_2.k(likeIcon, "Понравилось", null, 0, false, null, likeClick, composer, 48, 60);
+            NetworkCalls.MenuItem(likeIcon, "Понравилось", null, 0, false, null, likeClick, composer, 48, 60);
             // This group opens before the check and closes after it, so the U and p(false) pair
             // stays balanced whether or not the notifications row appears. Only the exact value 1
             // shows the row.
@@ -111,7 +112,7 @@ public final class SettingsItem implements Z3.f_2 {
                 int unreadCount;
                 // A null me or null counts shows 0 unread instead of hiding the row.
                 if (me != null && (counts = me.counts) != null) {
-                    unreadCount = counts.notifications;
+                    unreadCount = counts.unread;
                 } else {
                     unreadCount = 0;
                 }
@@ -124,7 +125,7 @@ public final class SettingsItem implements Z3.f_2 {
                 }
                 Z3.a_2 notifyClick = (Z3.a_2) rememberedNotify;
                 composer.p(false);
-                K4.d_2.k(notifyIcon, "Уведомления", null, unreadCount, false, null, notifyClick, composer, 48, 52);
+                NetworkCalls.MenuItem(notifyIcon, "Уведомления", null, unreadCount, false, null, notifyClick, composer, 48, 52);
             }
             composer.p(false);
             j0.f_2 deviceIcon = FontIcons.devices;
@@ -137,7 +138,7 @@ public final class SettingsItem implements Z3.f_2 {
             }
             Z3.a_2 deviceClick = (Z3.a_2) rememberedDevice;
             composer.p(false);
-            K4.d_2.k(deviceIcon, "Устройства", null, 0, false, null, deviceClick, composer, 48, 60);
+            NetworkCalls.MenuItem(deviceIcon, "Устройства", null, 0, false, null, deviceClick, composer, 48, 60);
             j0.f_2 profilesIcon = FontIcons.profiles;
             composer.U(1504907391);
             boolean profilesChanged = composer.h(navigationActions);
@@ -149,7 +150,7 @@ public final class SettingsItem implements Z3.f_2 {
             Z3.a_2 profilesClick = (Z3.a_2) rememberedProfiles;
             composer.p(false);
             // This is the only row that passes a second line of text, as the third argument.
-            K4.d_2.k(profilesIcon, "Профили и детский режим", "Кто смотрит, PIN-код", 0, false, null, profilesClick, composer, 432, 56);
+            NetworkCalls.MenuItem(profilesIcon, "Профили и детский режим", "Кто смотрит, PIN-код", 0, false, null, profilesClick, composer, 432, 56);
             // Closes the card column.
             composer.p(true);
         }

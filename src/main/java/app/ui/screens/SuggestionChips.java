@@ -42,12 +42,12 @@ public final class SuggestionChips implements Z3.f_2 {
                         composer.U(-1098647589);
                         Z3.c_2 drawCallback = this.onTagClick;
                         // The non-short-circuit | makes both f() checks run on every pass. A new
-                        // TextSubmitAction is made when the callback or the tag changed, or when
+                        // QueryAction is made when the callback or the tag changed, or when
                         // nothing is cached yet.
                         boolean changed = composer.f(drawCallback) | composer.f(str);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == K.l_2.a) {
-                            rememberedValue = new TextSubmitAction(drawCallback, str, 7);
+                            rememberedValue = new QueryAction(drawCallback, str, 7);
                             composer.e0(rememberedValue);
                         }
                         Z3.a_2 callback = (Z3.a_2) rememberedValue;
@@ -73,7 +73,7 @@ public final class SuggestionChips implements Z3.f_2 {
                         boolean changed2 = composer2.f(drawCallback2) | composer2.f(str2);
                         Object rememberedValue2 = composer2.K();
                         if (changed2 || rememberedValue2 == K.l_2.a) {
-                            rememberedValue2 = new TextSubmitAction(drawCallback2, str2, 8);
+                            rememberedValue2 = new QueryAction(drawCallback2, str2, 8);
                             composer2.e0(rememberedValue2);
                         }
                         Z3.a_2 callback2 = (Z3.a_2) rememberedValue2;

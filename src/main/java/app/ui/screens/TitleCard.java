@@ -78,7 +78,7 @@ public final class TitleCard implements Z3.e_2 {
             long titleSize = K4.m_2.G(20);
             J0.k_2 titleWeight = J0.k_2.p;
             H.A_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
-            long subtitleColor = Palette.colorTextSecondary;
+            long subtitleColor = Palette.colorMuted;
             long subtitleSize = K4.m_2.F(14.5);
             long subtitleLineHeight = K4.m_2.G(21);
             W.o_2 subtitlePadding = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 8, 0.0F, 20, 5);

@@ -346,7 +346,7 @@ public abstract class TitleComposables {
             K.d_2.X($composer, setModifier, materialized$iv2);
             W.o_2 avatarModifier = androidx.compose.foundation.a_2.b(
                     K4.d_2.L(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 30), A.e_2.a),
-                    Palette.colorAvatarBackground, rectangleShape);
+                    Palette.colorSurfaceLight, rectangleShape);
             t0.G_2 measurePolicy$iv3 = u.n_2.e(W.b_2.m, false);
             int compositeKeyHash$iv3 = $composer.P;
             K.m0_2 currentCompositionLocalMap$iv3 = $composer.m();

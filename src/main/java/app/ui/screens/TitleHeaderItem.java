@@ -360,7 +360,7 @@ public final class TitleHeaderItem implements f_2 {
             // The description shows only on tablets, and only when it is non-empty.
             String description = this.title.description;
             if (description != null && description.length() != 0) {
-               long descriptionColor = Palette.textSecondary;
+               long descriptionColor = Palette.colorMuted;
                long descriptionSize = TextUnits.sp(15);
                long descriptionLineHeight = TextUnits.sp(22);
                UiModifier descriptionModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
@@ -537,7 +537,7 @@ public final class TitleHeaderItem implements f_2 {
 
          composer.startGroup(-1503977653);
          if (progressText != null) {
-            long progressColor = Palette.textSecondary;
+            long progressColor = Palette.colorMuted;
             long progressSize = this.isTablet ? TextUnits.sp(14) : TextUnits.sp(13);
             UiModifier progressModifier = androidx.compose.foundation.layout.a_2.s(modifier, 4, gap, 0.0F, 0.0F, 12);
             TextViews.text(progressText, progressModifier, progressColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);

@@ -53,7 +53,7 @@ public final class TitleInfoContent implements Z3.e_2 {
             // A null description, or one for which i4.k_2.S is true, shows nothing, and no spacing
             // is added for it.
             if (description != null && !i4.k_2.S(description)) {
-                long subtitleColor = ThemeColors.subtitleColor;
+                long subtitleColor = ThemeColors.scrimColor;
                 long subtitleSize = K4.m_2.G(16);
                 long lineHeight = K4.m_2.G(22);
                 W.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 14, 0.0F, 0.0F, 13);

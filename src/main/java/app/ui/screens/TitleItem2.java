@@ -62,7 +62,7 @@ public final class TitleItem2 implements Z3.f_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, boxModifier);
-            BlockSpacer.TitleHeader("", "", this.titleId, false, composer, 54, 8);
+            CatalogComposables.SectionHeader("", "", this.titleId, false, composer, 54, 8);
             // Closes the header box before the layout branch, so the header is the same in both
             // layouts.
             composer.p(true);

@@ -8,28 +8,28 @@ import app.player.ListIndexLambda;
 import app.player.SeasonListComposable;
 import app.callback.DrawCallback;
 import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import runtime.ComposeBlockState;
+import app.lazy.LazyListScope;
+import K.f0_2;
 import ru.teldaria.app.net.Title;
 
 /**
  * Builds the season list content for a title. Mode 0 fills a LazyRow with keyed items. Any other
  * mode fills a Rail through PostsListContent in its default mode with the same Title and state.
  */
-public final class TitleRailContent implements DrawCallback {
+public final class TitleRailContent implements Z3.c_2 {
     public final int mode;
     public final Title $title;
-    public final ComposeBlockState $selection;
+    public final f0_2 $selection;
 
-    public TitleRailContent(Title title, ComposeBlockState composeBlockState, int i) {
+    public TitleRailContent(Title title, f0_2 composeBlockState, int i) {
         this.mode = i;
         this.$title = title;
         this.$selection = composeBlockState;
     }
 
     @Override
-    public final Object invoke(Object lazyScope) {
-        LazyListScope scope = (LazyListScope) lazyScope;
+    public final Object b(Object lazyScope) {
+        v.i_2 scope = (v.i_2) lazyScope;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");

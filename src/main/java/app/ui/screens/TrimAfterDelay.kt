@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class TrimAfterDelay(
     val input: MutableState<String>,
     val output: MutableState<String>,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Input is read only after 400 ms, so edits made during the wait are included.
         delay(400)

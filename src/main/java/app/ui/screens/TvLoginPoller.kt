@@ -18,7 +18,7 @@ class TvLoginPoller(
     val statusText: MutableState<String?>,
     val startState: MutableState<TvStart?>,
     val attemptCounter: MutableIntState,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clears the previous code and message so each run starts blank.
         statusText.value = null

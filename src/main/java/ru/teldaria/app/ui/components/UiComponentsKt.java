@@ -55,7 +55,7 @@ import layout.RowMeasurePolicy;
 import layouts.RowWeights;
 import layouts.Spacer;
 
-import androidx.compose.foundation.ScrollState;
+import lists.ScrollState;
 import lists.ScrollStateFactory;
 
 import material.IconComposable;
@@ -138,16 +138,16 @@ import widgets.DelayedTask;
 import app.scheduler.EdgeScrollAdjuster;
 import app.scheduler.FocusChipContent;
 import widgets.FocusRestoreEffect;
-import app.scheduler.FocusStateHandler;
+import app.scheduler.FocusCallbacks;
 import app.scheduler.IconButtonRestart;
 import app.scheduler.ImageRestart;
-import app.scheduler.OffsetMeasurePolicy;
+import app.scheduler.BleedLayout;
 import app.scheduler.PersonContent;
 import app.scheduler.PostItemContent;
 import app.scheduler.ToggleRestart;
 import app.scheduler.SavedFocusState;
 import app.scheduler.ScreenState;
-import app.scheduler.StateUpdater;
+import app.scheduler.TabCallbacks;
 import app.scheduler.TagRestart;
 
 import android.content.Context;
@@ -190,7 +190,7 @@ public abstract class UiComponentsKt {
      * modifier.
      */
     public static final Modifier measuredPosition(float offset) {
-        return androidx.compose.ui.layout.a_2.a(ModifierCompanion.INSTANCE, new OffsetMeasurePolicy(offset));
+        return androidx.compose.ui.layout.a_2.a(ModifierCompanion.INSTANCE, new BleedLayout(offset));
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class UiComponentsKt {
     /**
      * A pill-shaped chip with optional icon and selected state. The icon defaults to null.
      */
-    public static final void IconTextButton(int changed, int defaults, Composer composer, Modifier modifier, Callback onClick, ImageVector icon, String text, boolean selected) {
+    public static final void IconTextButton(int changed, int defaults, Composer composer, Modifier modifier, Callback onClick, j0.f_2 icon, String text, boolean selected) {
         composer.startRestartGroup(1751223812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,7 +382,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
-        ImageVector currentIcon;
+        j0.f_2 currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             currentIcon = icon;
@@ -533,7 +533,7 @@ public abstract class UiComponentsKt {
             Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, Durations.rectangleShape);
             int imageFlags = dirty << 12 & 0x380000 | (dirty & 0xe | 0x30);
             composer.startReplaceableGroup(1451072229);
-            ConfigLambda transform = ImageDefaults.defaultTransform;
+            kotlin.jvm.functions.Function1 transform = ImageDefaults.defaultTransform;
             BiasAlignment alignment = Alignment.center;
             EqualityDelegate config = ImageComposable.imageConfig;
             // An image loader provided through AppLocals wins. Only when none is provided does the
@@ -936,7 +936,7 @@ public abstract class UiComponentsKt {
                 boolean focusInvalid = composer.changedInstance(savedFocusState) | composer.changed(keyHash);
                 Object rememberedFocus = composer.rememberedValue();
                 if (focusInvalid || rememberedFocus == empty) {
-                    rememberedFocus = new StateUpdater(savedFocusState, keyHash, 0);
+                    rememberedFocus = new TabCallbacks(savedFocusState, keyHash, 0);
                     composer.updateRememberedValue(rememberedFocus);
                 }
                 DrawCallback onFocus = (DrawCallback) rememberedFocus;
@@ -946,7 +946,7 @@ public abstract class UiComponentsKt {
                 boolean placeInvalid = composer.changedInstance(savedFocusState) | composer.changed(keyHash);
                 Object rememberedPlace = composer.rememberedValue();
                 if (placeInvalid || rememberedPlace == empty) {
-                    rememberedPlace = new StateUpdater(savedFocusState, keyHash, 1);
+                    rememberedPlace = new TabCallbacks(savedFocusState, keyHash, 1);
                     composer.updateRememberedValue(rememberedPlace);
                 }
                 DrawCallback onPlaced = (DrawCallback) rememberedPlace;
@@ -992,7 +992,7 @@ public abstract class UiComponentsKt {
      * scrollState defaults to a remembered state that starts at 0. Content is hosted in an
      * AdaptiveContainer without the large offset.
      */
-    public static final void ScrollableContent(ScrollState scrollState, DrawCallback content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableContent(ScrollState scrollState, Z3.c_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-697210918);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1423,18 +1423,18 @@ public abstract class UiComponentsKt {
      * comes back unchanged.
      */
     public static final Modifier withFocusChain(Modifier modifier, ScreenState focusState) {
-        return App.isTv ? androidx.compose.ui.focus.a_2.c(UiComponentsKt.withFocusRequester(androidx.compose.ui.focus.a_2.a(modifier, new FocusStateHandler(focusState, 0)), (FocusRequester) focusState.item), new FocusStateHandler(focusState, 1)) : modifier;
+        return App.isTv ? androidx.compose.ui.focus.a_2.c(UiComponentsKt.withFocusRequester(androidx.compose.ui.focus.a_2.a(modifier, new FocusCallbacks(focusState, 0)), (FocusRequester) focusState.item), new FocusCallbacks(focusState, 1)) : modifier;
     }
 
     /**
      * Attaches fr to the modifier, together with an element bound to the same requester.
      */
-    public static final Modifier withFocusRequester(Modifier modifier, FocusRequester fr) {
-        return androidx.compose.ui.focus.a_2.b(modifier, fr).then(new AttachedElement(fr));
+    public static final W.o_2 withFocusRequester(Modifier modifier, b0.q_2 fr) {
+        return W.o_2.of(androidx.compose.ui.focus.a_2.b(modifier, fr).then(new AttachedElement(fr)));
     }
 
     public static final Modifier withOverlay(Modifier modifier) {
-        return ModifierFactory.composed(modifier, FocusChipContent.factory);
+        return ModifierFactory.composed(modifier, FocusChipContent.focusTracker);
     }
 
     /**

@@ -1,0 +1,30 @@
+package N3;
+
+import app.state.FetchState;
+
+/**
+ * A no-argument lambda class shared by several call sites; kind picks the body. Kind 8 is the
+ * comment input's "posted" callback: it fetches the title's comments again.
+ */
+public final class m_2 implements Z3.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public m_2(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                // The message dialog's dismiss: the message flow is cleared.
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.arg).setValue(null);
+                return M3.z_2.a;
+            default:
+                ((FetchState) this.arg).retry.invoke();
+                return M3.z_2.a;
+        }
+    }
+}

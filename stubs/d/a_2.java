@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (a minifier's name).
+package d;
+
+import androidx.activity.compose.ActivityResultLauncherHolder;
+
+public final class a_2 implements K.p_2.Real {
+    public final ActivityResultLauncherHolder<Object> real = new ActivityResultLauncherHolder<>();
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a made-up name; v.c_2, the scope lazy item content is handed, is one).
+package lazylist;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (a made-up name; v.y_2 is one).
+package lists;
+
+public interface ScrollState extends K.p_2.Real {
+}
