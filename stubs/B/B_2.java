@@ -34,9 +34,9 @@ public final class B_2 {
         composer.p(third);
     }
 
-    /** remember { FocusRequester() }: creates one and stores it in the slot. */
+    /** remember { FocusRequester() }: creates one (under both its stand-in names) and stores it in the slot. */
     public static b0.q_2 d(K.p_2 composer) {
-        b0.q_2 requester = new b0.q_2();
+        b0.q_2 requester = new focus.FocusRequester();
         composer.e0(requester);
         return requester;
     }

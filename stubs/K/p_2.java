@@ -77,10 +77,12 @@ public final class p_2 extends runtime.ComposerImpl {
         if (arg instanceof androidx.compose.ui.hapticfeedback.HapticFeedback) return new l0.a_2((androidx.compose.ui.hapticfeedback.HapticFeedback) arg);
         if (arg instanceof androidx.navigation.NavBackStackEntry) return E2.l_2.of((androidx.navigation.NavBackStackEntry) arg);
         if (arg instanceof androidx.compose.animation.AnimatedContentScope) return new n.k_2((androidx.compose.animation.AnimatedContentScope) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope) return new n.u_2((androidx.compose.animation.AnimatedVisibilityScope) arg);
         if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
         if (arg instanceof androidx.compose.ui.focus.FocusProperties) return new b0.l_2((androidx.compose.ui.focus.FocusProperties) arg);
         if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new t0.P_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
         if (arg instanceof androidx.navigation.NavGraphBuilder) return new E2.F_2((androidx.navigation.NavGraphBuilder) arg);
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new u.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         if (arg instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new graphics.LayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) arg);
         if (arg instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(arg instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope)) return new f0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) arg);
         return arg;
@@ -138,7 +140,15 @@ public final class p_2 extends runtime.ComposerImpl {
     public void h0() { real.useNode(); sync(); }
     @Override public m0_2 m() { return new m0_2(real.getCurrentCompositionLocalMap()); }
     /** consume(local); a value the bodies hold under a stand-in name is wrapped (see wrap). */
-    public Object k(Object local) { return wrap(real.consume((CompositionLocal<?>) unwrap(local))); }
+    public Object k(Object local) {
+        Object value = real.consume((CompositionLocal<?>) unwrap(local));
+        // LocalDensity's value reaches the bodies as Q0.b_2 (a Density too).
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof Q0.b_2)) {
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) value;
+            return new Q0.c_2(density.getDensity(), density.getFontScale());
+        }
+        return wrap(value);
+    }
 
     // Members of the runtime's ComposerImpl that the interface lacks.
     @Override

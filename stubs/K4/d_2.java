@@ -11,4 +11,9 @@ public final class d_2 {
     public static W.o_2 L(Modifier modifier, Object shape) {
         return units.Clips.clip(modifier, shape);
     }
+
+    /** The app's logo (app.ui.logoPainter): project code the minifier moved into this class. */
+    public static i0.c_2 g0(androidx.compose.runtime.Composer composer) {
+        return new i0.c_2(app.ui.LogoKt.logoPainter(composer, 0));
+    }
 }

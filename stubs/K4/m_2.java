@@ -24,11 +24,36 @@ public final class m_2 {
         return TextUnitKt.getSp(value);
     }
 
-    /** rememberSaveable(inputs, saver, key = null, init) */
+    /**
+     * rememberSaveable(inputs, saver, key = null, init). A state the init block makes is saved as the
+     * runtime's own state (the registry can save only that), and comes back under its stand-in,
+     * one stand-in per state.
+     */
     @SuppressWarnings("unchecked")
     public static Object N(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+        Function0<Object> realInit = () -> {
+            Object value = init.invoke();
+            return value instanceof K.b0_2 ? K.p_2.unwrap(value) : value;
+        };
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, realInit, composer, changed, defaults);
+        if (!(value instanceof androidx.compose.runtime.MutableState)) {
+            return value;
+        }
+        synchronized (STATES) {
+            java.lang.ref.WeakReference<Object> ref = STATES.get(value);
+            Object standIn = ref == null ? null : ref.get();
+            if (standIn == null) {
+                standIn = value instanceof androidx.compose.runtime.MutableIntState
+                        ? new K.f0_2((androidx.compose.runtime.MutableIntState) value)
+                        : new K.i0_2((androidx.compose.runtime.State<?>) value);
+                STATES.put(value, new java.lang.ref.WeakReference<>(standIn));
+            }
+            return standIn;
+        }
     }
+
+    // Weak both ways: a stand-in holds its state, so a strong value would keep the key alive.
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<Object>> STATES = new java.util.WeakHashMap<>();
 
     /** compareValues(a, b) */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,6 +10,9 @@ interface b_2 : Density {
     /** fontScale */
     fun u(): Float
 
+    /** toDp(px), as a dp value */
+    fun g0(px: Int): Float = px.toDp().value
+
     override val density: Float get() = d()
     override val fontScale: Float get() = u()
 }

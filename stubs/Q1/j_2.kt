@@ -16,6 +16,19 @@ class j_2(@JvmField val real: Shape) : Shape by real, p_2.Real {
         fun G(colorStops: Array<M3.i_2>): d0.C_2 =
             d0.C_2(Brush.verticalGradient(*Array(colorStops.size) { (colorStops[it].i as Float) to Color((colorStops[it].j as d0.t_2).a.toULong()) }))
 
+        /** Brush.horizontalGradient(*colorStops); a stop is an M3.i_2 of offset and d0.t_2 color */
+        @JvmStatic
+        fun z(colorStops: Array<M3.i_2>): d0.C_2 =
+            d0.C_2(Brush.horizontalGradient(*Array(colorStops.size) { (colorStops[it].i as Float) to Color((colorStops[it].j as d0.t_2).a.toULong()) }))
+
+        /** Brush.verticalGradient(colors); the colors are d0.t_2 */
+        @JvmStatic
+        fun F(colors: List<*>): d0.C_2 = d0.C_2(Brush.verticalGradient(colors.map { Color((it as d0.t_2).a.toULong()) }))
+
+        /** Brush.horizontalGradient(colors); the colors are d0.t_2 */
+        @JvmStatic
+        fun y(colors: List<*>): d0.C_2 = d0.C_2(Brush.horizontalGradient(colors.map { Color((it as d0.t_2).a.toULong()) }))
+
         /** Brush.radialGradient(colors, center, radius); bits 1 and 2 of mask leave center and radius at their defaults */
         @JvmStatic
         fun C(colors: List<*>, center: Long, radius: Float, mask: Int): d0.C_2 =

@@ -40,4 +40,9 @@ public final class a_2 {
     public static long b(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** coerceIn(minimumValue, maximumValue), for Comparable values. */
+    public static <T extends Comparable<? super T>> T u(T value, T minimumValue, T maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -30,4 +30,11 @@ public final class Remember {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** remember { FocusRequester() }: a new requester, remembered */
+    public static b0.q_2 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
+        b0.q_2 requester = new b0.q_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -8,23 +8,23 @@ public final class AppIcons {
     private static final Icons.AutoMirrored.Filled M = Icons.AutoMirrored.Filled.INSTANCE;
 
     /** Icons.Filled.PlayArrow */
-    public static final j0.f_2 play = new j0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(F));
+    public static final vector.VectorIcon play = new vector.VectorIcon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(F));
     /** Icons.Filled.Info */
-    public static final j0.f_2 info = new j0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(F));
+    public static final vector.VectorIcon info = new vector.VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(F));
     /** Icons.Filled.ChevronRight */
-    public static final j0.f_2 chevron = new j0.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(F));
+    public static final vector.VectorIcon chevron = new vector.VectorIcon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(F));
     /** Icons.AutoMirrored.Filled.Backspace */
-    public static final j0.f_2 backspace = new j0.f_2(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(M));
+    public static final vector.VectorIcon backspace = new vector.VectorIcon(androidx.compose.material.icons.automirrored.filled.BackspaceKt.getBackspace(M));
     /** Icons.Filled.Clear */
-    public static final j0.f_2 clear = new j0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(F));
+    public static final vector.VectorIcon clear = new vector.VectorIcon(androidx.compose.material.icons.filled.ClearKt.getClear(F));
     /** Icons.Filled.Mic */
-    public static final j0.f_2 mic = new j0.f_2(androidx.compose.material.icons.filled.MicKt.getMic(F));
+    public static final vector.VectorIcon mic = new vector.VectorIcon(androidx.compose.material.icons.filled.MicKt.getMic(F));
     /** Icons.Filled.Search */
-    public static final j0.f_2 search = new j0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(F));
+    public static final vector.VectorIcon search = new vector.VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(F));
     /** Icons.Filled.History */
-    public static final j0.f_2 history = new j0.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(F));
+    public static final vector.VectorIcon history = new vector.VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(F));
     /** Icons.AutoMirrored.Filled.TrendingUp */
-    public static final j0.f_2 trending = new j0.f_2(androidx.compose.material.icons.automirrored.filled.TrendingUpKt.getTrendingUp(M));
+    public static final vector.VectorIcon trending = new vector.VectorIcon(androidx.compose.material.icons.automirrored.filled.TrendingUpKt.getTrendingUp(M));
 
     private AppIcons() {
     }

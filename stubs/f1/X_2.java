@@ -14,4 +14,10 @@ public final class X_2 {
     public static void b(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, (Function0<kotlin.Unit>) onBack, composer, changed, defaults);
     }
+
+    /** The search page's query field: project code the minifier merged into this class (app.ui.screens.SearchField) */
+    public static void g(String value, Object onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, Object onSearch,
+            Composer composer, int changed, int defaults) {
+        app.ui.screens.SearchField.SearchField(value, onValueChange, placeholder, modifier, onSearch, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,24 @@ public final class j_2 {
     public static androidx.compose.animation.ContentTransform r(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /** iterator(block): a sequence builder's iterator */
+    @SuppressWarnings("unchecked")
+    public static java.util.Iterator o(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content);
+     * a null argument takes the library's default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
+                | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, (androidx.compose.ui.Modifier) K.p_2.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) transitionSpec, (androidx.compose.ui.Alignment) K.p_2.unwrap(contentAlignment), label,
+                (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
 }

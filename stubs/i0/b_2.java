@@ -24,4 +24,11 @@ public final class b_2 {
                 reverseLayout, (Arrangement.Vertical) p_2.unwrap(verticalArrangement), (Arrangement.Horizontal) p_2.unwrap(horizontalArrangement),
                 (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, (Function1) content, composer, changed, defaults);
     }
+
+    /** Canvas(modifier, onDraw) (the minifier merged it in here) */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier,
+                (Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw, composer, changed);
+    }
 }

@@ -43,4 +43,16 @@ public final class c_2 {
     public static long a(int currentLineSpan) {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
+
+    /**
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter); the
+     * default mask is the library's (bits 3 to 6: alignment to colorFilter).
+     */
+    public static void b(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) K.p_2.unwrap(painter), null,
+                (androidx.compose.ui.Modifier) K.p_2.unwrap(modifier), (androidx.compose.ui.Alignment) K.p_2.unwrap(alignment),
+                (androidx.compose.ui.layout.ContentScale) K.p_2.unwrap(contentScale), alpha,
+                (androidx.compose.ui.graphics.ColorFilter) K.p_2.unwrap(colorFilter), composer, changed, defaults);
+    }
 }

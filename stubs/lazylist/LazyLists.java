@@ -26,4 +26,17 @@ public final class LazyLists {
                 (FlingBehavior) K.p_2.unwrap(flingBehavior), userScrollEnabled, scope -> { content.invoke(K.p_2.wrap(scope)); return kotlin.Unit.INSTANCE; }, composer, changed,
                 defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content); the content gets the list scope under its stand-in name */
+    @SuppressWarnings("unchecked")
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed,
+            int defaults) {
+        Function1<Object, Object> body = (Function1<Object, Object>) content;
+        LazyDslKt.LazyRow((Modifier) K.p_2.unwrap(modifier), (LazyListState) K.p_2.unwrap(state), (PaddingValues) K.p_2.unwrap(contentPadding),
+                reverseLayout, (Arrangement.Horizontal) K.p_2.unwrap(horizontalArrangement), (Alignment.Vertical) K.p_2.unwrap(verticalAlignment),
+                (FlingBehavior) K.p_2.unwrap(flingBehavior), userScrollEnabled, scope -> { body.invoke(K.p_2.wrap(scope)); return kotlin.Unit.INSTANCE; },
+                composer, changed, defaults);
+    }
 }

@@ -21,4 +21,14 @@ public final class F_2 {
     public static ExitTransition c(Object animationSpec, int mask) {
         return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1f, Spring.StiffnessMediumLow, null) : (FiniteAnimationSpec) K.p_2.unwrap(animationSpec), 0f);
     }
+
+    /** expandHorizontally() */
+    public static EnterTransition a() {
+        return SizeTransitions.expand();
+    }
+
+    /** shrinkHorizontally() */
+    public static ExitTransition d() {
+        return SizeTransitions.shrink();
+    }
 }

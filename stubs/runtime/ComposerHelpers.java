@@ -11,4 +11,9 @@ public final class ComposerHelpers {
     public static void set(Composer composer, Object setter, Object value) {
         K.d_2.X(composer, setter, value);
     }
+
+    /** updateChangedFlags(flags), of RecomposeScopeImplKt */
+    public static int updateChangedFlags(int flags) {
+        return K.d_2.updateChangedFlags(flags);
+    }
 }

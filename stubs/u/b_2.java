@@ -18,4 +18,11 @@ public final class b_2 {
     public static W.o_2 h(Modifier modifier) {
         return W.o_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (RowKt, which the minifier merged into this class) */
+    public static c0_2 b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new c0_2(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) K.p_2.unwrap(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) K.p_2.unwrap(verticalAlignment), composer, changed));
+    }
 }

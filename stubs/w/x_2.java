@@ -13,6 +13,16 @@ public final class x_2 implements K.p_2.Real {
         return real;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     /** getLayoutInfo() */
     public LayoutInfo g() {
         return new LayoutInfo(real.getLayoutInfo());

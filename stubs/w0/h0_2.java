@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class h0_2 {
     /** LocalFocusManager */
     public static final ProvidableCompositionLocal g = CompositionLocalsKt.getLocalFocusManager();
+    /** LocalDensity */
+    public static final ProvidableCompositionLocal f = CompositionLocalsKt.getLocalDensity();
+    /** LocalHapticFeedback */
+    public static final ProvidableCompositionLocal j = CompositionLocalsKt.getLocalHapticFeedback();
 
     private h0_2() {
     }

@@ -1,27 +1,26 @@
-// Stand-in for androidx.compose.material.icons.Icons' icons (a made-up name).
+// Stand-in for androidx.compose.material.icons.Icons.Filled's icons (a made-up name).
 package app.background;
 
-import androidx.compose.material.icons.Icons;
-
 public final class AppIcons {
-    private static final Icons.Filled F = Icons.Filled.INSTANCE;
+    /** Icons.Filled.Check: the selected option */
+    public static final j0.f_2 selectedIcon = new j0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    /** Icons.Filled.Mic */
-    public static final j0.f_2 searchBarIcon = new j0.f_2(androidx.compose.material.icons.filled.MicKt.getMic(F));
-    /** Icons.Filled.Tag */
-    public static final j0.f_2 tagIcon = new j0.f_2(androidx.compose.material.icons.filled.TagKt.getTag(F));
+    /** Icons.Filled.FilterList: a filter button */
+    public static final j0.f_2 filterIcon = new j0.f_2(androidx.compose.material.icons.filled.FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.PlayArrow: a released episode's badge */
+    public static final j0.f_2 availableIcon = new j0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    /** Icons.Filled.ArrowDropDown: a filter chip's icon */
-    public static final vector.ImageVector filterIcon = new vector.ImageVector(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(F));
+    /** Icons.Filled.Mic: the search bar's voice button */
+    public static final vector.VectorIcon searchBarIcon = new vector.VectorIcon(androidx.compose.material.icons.filled.MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.Tag: a suggestion chip */
+    public static final vector.VectorIcon tagIcon = new vector.VectorIcon(androidx.compose.material.icons.filled.TagKt.getTag(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the list row's arrow */
-    public static final vector.ImageVector arrowIcon = new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
-    /** Icons.Filled.Tv */
-    public static final vector.ImageVector tvIcon = new vector.ImageVector(androidx.compose.material.icons.filled.TvKt.getTv(F));
-    /** Icons.Filled.PhoneAndroid */
-    public static final vector.ImageVector phoneIcon = new vector.ImageVector(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(F));
-
-    /** Icons.Filled.CheckCircle: an available episode */
-    public static final j0.f_2 availableIcon = new j0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(F));
+    public static final vector.ImageVector arrowIcon = new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    /** Icons.Filled.Tv: a TV in the devices list */
+    public static final vector.ImageVector tvIcon = new vector.ImageVector(androidx.compose.material.icons.filled.TvKt.getTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.PhoneAndroid: any other device in the devices list */
+    public static final vector.ImageVector phoneIcon = new vector.ImageVector(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     private AppIcons() {
     }

@@ -7,17 +7,17 @@ public final class FontIcons {
     private static final Icons.Filled F = Icons.Filled.INSTANCE;
 
     /** Icons.Filled.History */
-    public static final j0.f_2 history = new j0.f_2(androidx.compose.material.icons.filled.HistoryKt.getHistory(F));
+    public static final vector.VectorIcon history = new vector.VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(F));
     /** Icons.Filled.Bookmark */
-    public static final j0.f_2 bookmark = new j0.f_2(androidx.compose.material.icons.filled.BookmarkKt.getBookmark(F));
+    public static final vector.VectorIcon bookmark = new vector.VectorIcon(androidx.compose.material.icons.filled.BookmarkKt.getBookmark(F));
     /** Icons.Filled.Favorite */
-    public static final j0.f_2 like = new j0.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(F));
+    public static final vector.VectorIcon like = new vector.VectorIcon(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(F));
     /** Icons.Filled.Notifications */
-    public static final j0.f_2 notifications = new j0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(F));
+    public static final vector.VectorIcon notifications = new vector.VectorIcon(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(F));
     /** Icons.Filled.Devices */
-    public static final j0.f_2 devices = new j0.f_2(androidx.compose.material.icons.filled.DevicesKt.getDevices(F));
+    public static final vector.VectorIcon devices = new vector.VectorIcon(androidx.compose.material.icons.filled.DevicesKt.getDevices(F));
     /** Icons.Filled.People */
-    public static final j0.f_2 profiles = new j0.f_2(androidx.compose.material.icons.filled.PeopleKt.getPeople(F));
+    public static final vector.VectorIcon profiles = new vector.VectorIcon(androidx.compose.material.icons.filled.PeopleKt.getPeople(F));
 
     private FontIcons() {
     }

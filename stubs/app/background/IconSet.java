@@ -15,6 +15,12 @@ public final class IconSet {
     /** Icons.Filled.SearchOff: the empty search result */
     public static final VectorIcon noResults = new VectorIcon(androidx.compose.material.icons.filled.SearchOffKt.getSearchOff(Icons.Filled.INSTANCE));
 
+    /** Icons.Filled.Category: a genre */
+    public static final j0.f_2 genre = new j0.f_2(androidx.compose.material.icons.filled.CategoryKt.getCategory(Icons.Filled.INSTANCE));
+
+    /** Icons.Filled.GridView: all results */
+    public static final VectorIcon allResults = new VectorIcon(androidx.compose.material.icons.filled.GridViewKt.getGridView(Icons.Filled.INSTANCE));
+
     private IconSet() {
     }
 }

@@ -7,10 +7,16 @@ public final class Icons {
     private static final androidx.compose.material.icons.Icons.Filled F = androidx.compose.material.icons.Icons.Filled.INSTANCE;
     private static final androidx.compose.material.icons.Icons.AutoMirrored.Filled M = androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE;
 
+    /** Icons.Filled.Person: a person without a photo */
+    public static final j0.f_2 personPlaceholder = new j0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(F));
+    /** Icons.Filled.Check: followed */
+    public static final j0.f_2 subscribedIcon = new j0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(F));
+    /** Icons.Filled.PersonAdd: follow */
+    public static final j0.f_2 subscribeIcon = new j0.f_2(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(F));
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static final j0.f_2 BACK = new j0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(M));
+    public static final VectorIcon BACK = new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(M));
     /** Icons.AutoMirrored.Filled.Send */
-    public static final j0.f_2 SEND = new j0.f_2(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(M));
+    public static final VectorIcon SEND = new VectorIcon(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(M));
     /** Icons.Filled.PlayArrow */
     public static final VectorIcon play = new VectorIcon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(F));
     /** Icons.Filled.BookmarkAdded */
@@ -57,6 +63,15 @@ public final class Icons {
     public static final j0.f_2 check = new j0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(F));
     /** Icons.Filled.Close */
     public static final j0.f_2 close = new j0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(F));
+
+    /** Icons.Filled.FilterList: a filter button */
+    public static final j0.f_2 filter = new j0.f_2(androidx.compose.material.icons.filled.FilterListKt.getFilterList(F));
+    /** Icons.Filled.Refresh: reset the filters */
+    public static final j0.f_2 reset = new j0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(F));
+    /** Icons.Filled.Clear: clear the recent queries */
+    public static final j0.f_2 clear = new j0.f_2(androidx.compose.material.icons.filled.ClearKt.getClear(F));
+    /** Icons.Filled.Info */
+    public static final j0.f_2 info = new j0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(F));
 
     private Icons() {
     }

@@ -16,7 +16,6 @@ import app.background.NavigationActions;
 import app.background.VoiceInputState;
 
 import app.ui.screens.LabeledBlock;
-import app.ui.screens.ScrollToTopTask;
 
 import app.parental.Profile;
 
@@ -236,8 +235,8 @@ public final class ActionDispatcher implements Z3.a_2 {
             case 9: {
                 v.y_2 listState = (v.y_2) this.receiver;
                 // Only scroll back when the list is not already at its start.
-                if (listState.d.b.j() > 0 || listState.d.c.j() > 0) {
-                    ScrollToTopTask task = new ScrollToTopTask(listState, null);
+                if (listState.real.getFirstVisibleItemIndex() > 0 || listState.real.getFirstVisibleItemScrollOffset() > 0) {
+                    kotlin.jvm.functions.Function2 task = (scrollScope, continuation) -> listState.real.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
                     // The scroll runs as a task in the payload scope.
                     l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.payload, null, null, task, 3);
                 }

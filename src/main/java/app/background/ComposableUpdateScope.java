@@ -64,7 +64,7 @@ public final class ComposableUpdateScope implements e_2 {
             case 6:
                 {
                     int flags = K.d_2.b0(this.changed | 1);
-                    UiComponentsKt.StateHolder(this.style, composerImpl, flags);
+                    UiComponentsKt.StateHolder((lambdas.ComposableLambda) this.style, composerImpl, flags);
                     return M3.z_2.a;
                 }
             default:

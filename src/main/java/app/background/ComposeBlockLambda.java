@@ -37,17 +37,16 @@ import grid.GridState;
 
 import grids.LazyGrids;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.FlowRows;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import lazy.ListState;
+import lists.ListState;
 
-import lists.LazyLists;
+import lazylist.LazyLists;
 
 import ru.teldaria.app.App;
 
@@ -92,7 +91,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
           // Large screens use vertical padding 12 and spacing 18. Other screens use 2 and 10, with
           // horizontal padding from appSpacing.
           int topPad = App.isLargeScreen ? 12 : 2;
-          PaddingValues padding = new PaddingValues(hPad, topPad, hPad, topPad);
+          u.Y_2 padding = new u.Y_2(hPad, topPad, hPad, topPad);
           HorizontalArrangement arrangement = Arrangement.start;
           int spacing = App.isLargeScreen ? 18 : 10;
           SpacedArrangement arrangement2 = Arrangement.spacing(spacing);
@@ -105,7 +104,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
       case 2:
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
           float hPad2 = UiComponentsKt.appSpacing();
-          PaddingValues padding2 = new PaddingValues(hPad2, 10, hPad2, 10);
+          u.Y_2 padding2 = new u.Y_2(hPad2, 10, hPad2, 10);
           SpacedArrangement arrangement4 = Arrangement.spacing(10);
           Composer composer = (Composer) composerArg;
           composer.startGroup(1223185798);
@@ -167,7 +166,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
           // spaced 18 both ways.
           AdaptiveCells cells = new AdaptiveCells(108);
           float hPad3 = UiComponentsKt.appSpacing();
-          PaddingValues padding3 = new PaddingValues(8, 28, hPad3, UiComponentsKt.toolbarHeight(composer));
+          u.Y_2 padding3 = new u.Y_2(8, 28, hPad3, UiComponentsKt.toolbarHeight(composer));
           SpacedArrangement horizontalArrangement2 = Arrangement.spacing(18);
           SpacedArrangement verticalArrangement2 = Arrangement.spacing(18);
           GridState gridState = (GridState) arg0;

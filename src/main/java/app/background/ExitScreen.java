@@ -1,8 +1,7 @@
 package app.background;
 
 import app.player.ContentBuilder;
-import app.ui.common.NetworkCalls;
-import app.ui.common.TextColors;
+import app.ui.theme.AppColors;
 import java.util.ArrayList;
 
 import ru.teldaria.app.App;
@@ -87,8 +86,8 @@ public final class ExitScreen implements Z3.e_2 {
                         24), 0.0F, 440, 1), 1.0F);
                 float cornerRadius = 28;
                 // The same value, 28, is used both for the rounded clip and for a_2.o on the card.
-                W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(NetworkCalls.clip(fillMaxWidth,
-                        A.e_2.b(cornerRadius)), Colors.SurfaceColor, rectangleShape), cornerRadius);
+                W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(K4.d_2.L(fillMaxWidth,
+                        A.e_2.b(cornerRadius)), AppColors.surface, rectangleShape), cornerRadius);
                 W.e_2 centerHorizontally = W.b_2.v;
                 u.v_2 columnPolicy = u.t_2.a(u.i_2.b, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.P;
@@ -108,24 +107,24 @@ public final class ExitScreen implements Z3.e_2 {
                     n.c_2.h(columnKeyHash, composer, columnKeyHash, nodeSetter);
                 }
                 K.d_2.X(composer, setModifier, columnMaterialize);
-                i3.c_2.b(NetworkCalls.iconPainter(composer), androidx.compose.foundation.layout.a_2.v(companion, 64), null, null, 0.0F,
+                i3.c_2.b(app.ui.LogoKt.logoPainter(composer, 0), androidx.compose.foundation.layout.a_2.v(companion, 64), null, null, 0.0F,
                         null, composer, 432, 120);
                 u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 16));
                 // The title is built from the branding name in the current app config, for example
                 // "Выйти из " + name + "?".
-                String strA = B.B_2.l("Выйти из ", ((AppConfig) K.d_2.x(Locals.LocalAppConfig, composer).getValue()).branding.name, "?");
-                H.A_2.b(strA, null, d0.t_2.c, TextColors.sp(22), null, J0.k_2.p, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                String strA = B.B_2.l("Выйти из ", ((AppConfig) K.d_2.x(GlobalStates.config, composer).getValue()).branding.name, "?");
+                H.A_2.b(strA, null, d0.t_2.c, K4.m_2.G(22), null, J0.k_2.p, null, 0L, null, new P0.g(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 String strL = "Место в фильмах и сериалах сохранится — продолжите с того же момента";
-                long j = Colors.MutedTextColor;
-                long jF = TextColors.spFraction(14.5);
-                long jG = TextColors.sp(20);
+                long j = AppColors.textMuted;
+                long jF = K4.m_2.F(14.5);
+                long jG = K4.m_2.G(20);
                 H.A_2.b(strL, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 8, 0.0F, 22, 5), j, jF, null, null,
                         null, 0L, null, new P0.g(3), jG, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 W.o_2 stayWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0F);
                 b0.q_2 focusRequester = (b0.q_2) obj3;
-                W.o_2 modifierWithFocusRequester = UiComponentsKt.withFocusRequester(stayWidth, focusRequester);
+                W.o_2 modifierWithFocusRequester = W.o_2.of(UiComponentsKt.withFocusRequester(stayWidth, focusRequester.real));
                 // onStay is shared by the stay button and the overlay tap, so both keep the user
-                // in the app. This button also holds the focus requester that DismissAfterDelay
+                // in the app. This button also holds the focus requester that delayedRunner
                 // receives below.
                 UiComponentsKt.ActionButton("Остаться", (Z3.a_2) obj5, modifierWithFocusRequester, null, false, true, false, true, composer, 12779526, 88);
                 u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(companion, 10));
@@ -136,7 +135,7 @@ public final class ExitScreen implements Z3.e_2 {
                 // that.
                 Object f = B.B_2.f(composer, true, 111571992);
                 if (f == composerEmptyKey) {
-                    f = new DismissAfterDelay(focusRequester, null);
+                    f = (Z3.e_2) (effectScope, continuation) -> DelayedRunnerKt.delayedRunner((kotlinx.coroutines.CoroutineScope) effectScope, focusRequester, (kotlin.coroutines.Continuation) continuation);
                     composer.e0(f);
                 }
                 Z3.e_2 effect = (Z3.e_2) f;

@@ -297,7 +297,7 @@ fun rememberCachedFetch(path: String, params: Map<String, String> = emptyMap(), 
             .onFailure { error.value = it.message }
         loading.value = false
     }
-    return FetchState(resp.value, error.value, loading.value) { version.intValue++ }
+    return FetchState(resp.value, error.value, loading.value, Z3.a_2<Any?> { version.intValue++ })
 }
 
 @Composable

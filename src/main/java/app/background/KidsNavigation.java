@@ -545,7 +545,7 @@ public abstract class KidsNavigation {
     // Requests focus on each known requester in turn; true once one succeeds while focus is still pending.
     public static final boolean tryRestoreFocus(K.b0_2 pendingState) {
         // When the registry is null, every candidate is null, and the method returns false.
-        app.scheduler.SavedFocusState registry = K4.m_2.a_3;
+        app.scheduler.SavedFocusState registry = (app.scheduler.SavedFocusState) K4.m_2.a_3;
         U0_2 indexState;
         Number index;
         b0.q_2 indexedRequester;
@@ -663,7 +663,7 @@ public abstract class KidsNavigation {
             // The title appears only while selected. Entry uses a 200 spec with an 80 delay and
             // exit a shorter 90. Shifting $dirty right by 3 moves selected's change bits from 128
             // and 256 down to 16 and 32.
-            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).a(n.F_2.a()), n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(115520679, new ContentRenderer(0, item), composer), composer, 0x186c06 | $dirty >> 3 & 0x70);
+            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).plus(n.F_2.a()), n.F_2.c(o.d_2.q(90, 0, null, 6), 2).plus(n.F_2.d()), null, S.f_2.b(115520679, new ContentRenderer(0, item), composer), composer, 0x186c06 | $dirty >> 3 & 0x70);
             composer.p(true);
             composer.p(true);
         }

@@ -20,6 +20,7 @@ import ru.teldaria.app.net.AppConfig;
 import ru.teldaria.app.net.AuthStore;
 import ru.teldaria.app.net.MenuItem;
 import ru.teldaria.app.ui.components.Components;
+import ru.teldaria.app.ui.components.UiComponentsKt;
 import app.player.StateUpdater;
 import app.ui.compose.ConfigLambda;
 import app.support.AppSupport;
@@ -86,7 +87,7 @@ public abstract class MenuComponentsKt {
             // with 4 entries it gets 2.3 / 5.3 ≈ 43% of the width.
             U0_2 weight = o.g.a(selected ? 2.3F : 1.0F, o.d_2.p(0.8F, 500.0F, null, 4), "w", composer, 3120, 20);
             U0_2 background = n.Q_2.a(selected ? d0.o_2.c(654311423) : d0.t_2.f, o.d_2.q(220, 0, null, 6), "bg", composer);
-            U0_2 contentColor = n.Q_2.a(selected ? d0.t_2.c : MenuColors.inactiveText, o.d_2.q(220, 0, null, 6), "t", composer);
+            U0_2 contentColor = n.Q_2.a(selected ? d0.t_2.c : Palette.colorMuted, o.d_2.q(220, 0, null, 6), "t", composer);
             l0.a_2 focusManager = (l0.a_2) composer.k(w0.h0_2.j);
             W.l_2 modifier = W.l_2.a;
             W.o_2 container = Components.entryModifier(K4.d_2.L(androidx.compose.foundation.layout.a_2.f(u.d0_2.b(modifier,
@@ -171,8 +172,8 @@ public abstract class MenuComponentsKt {
             long tint = ((d0.t_2) contentColor.getValue()).a;
             H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(modifier, 23), tint, composer, dirty >> 3 & 0xe | 0x1b0);
             // The label appears only for the selected entry
-            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).a(n.F_2.a()),
-                    n.F_2.c(o.d_2.q(90, 0, null, 6), 2).a(n.F_2.d()), null, S.f_2.b(-1677820918, new ResultsHeaderContent(label, 0), composer),
+            androidx.compose.animation.a_2.b(selected, null, n.F_2.b(o.d_2.q(200, 80, null, 4), 2).plus(n.F_2.a()),
+                    n.F_2.c(o.d_2.q(90, 0, null, 6), 2).plus(n.F_2.d()), null, S.f_2.b(-1677820918, new ResultsHeaderContent(label, 0), composer),
                     composer, 0x186c06 | dirty >> 6 & 0x70);
             composer.p(true);
             composer.p(true);
@@ -192,7 +193,7 @@ public abstract class MenuComponentsKt {
         composer.W(-459579828);
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
             NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.LocalNavigation);
-            U0_2 configState = K.d_2.x(ConfigStore.config, composer);
+            U0_2 configState = K.d_2.x(GlobalStates.config, composer);
             E2.l_2 currentEntry = (E2.l_2) K.d_2.w(navigationActions.navController.E, null, null, composer, 48, 2).getValue();
             E2.B_2 destination;
             String currentRoute;
@@ -271,7 +272,7 @@ public abstract class MenuComponentsKt {
             u.k0_2 insets = u.e0_2.f(composer);
             float statusBarHeight = ((Q0.b_2) composer.k(w0.h0_2.f)).g0(insets.e.e().d);
             W.l_2 modifier = W.l_2.a;
-            long background = MenuColors.background;
+            long background = Palette.colorSurfaceDark;
             Q1.j_2 rectangleShape = d0.o_2.a_3;
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangleShape);
             t0.G_2 rootPolicy = u.n_2.e(W.b_2.i, false);
@@ -407,7 +408,7 @@ public abstract class MenuComponentsKt {
         composer.W(1128691228);
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
             NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.LocalNavigation);
-            U0_2 configState = K.d_2.x(ConfigStore.config, composer);
+            U0_2 configState = K.d_2.x(GlobalStates.config, composer);
             K.b0_2 userState = K.d_2.x(AuthStore.currentUser, composer);
             U0_2 entryState = K.d_2.w(navigationActions.navController.E, null, null, composer, 48, 2);
             E2.l_2 currentEntry = (E2.l_2) entryState.getValue();
@@ -518,7 +519,7 @@ public abstract class MenuComponentsKt {
             // it. A null entry passes null.
             K.d_2.f(composer, routeEffect, entryId);
             W.l_2 modifier = W.l_2.a;
-            long background = MenuColors.background;
+            long background = Palette.colorSurfaceDark;
             Q1.j_2 rectangleShape = d0.o_2.a_3;
             W.o_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
@@ -558,8 +559,8 @@ public abstract class MenuComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, rootNodeModifier);
             // Screen content, offset by the collapsed menu width
-            W.o_2 contentModifier = Components.focusRequesterModifier(androidx.compose.foundation.layout.a_2.s(fillMaxSize, 84, 0.0F, 0.0F,
-                    0.0F, 14), contentRequester);
+            W.o_2 contentModifier = W.o_2.of(UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.s(fillMaxSize, 84, 0.0F, 0.0F,
+                    0.0F, 14), contentRequester.real));
             composer.U(910692782);
             Object contentPropertiesValue = composer.K();
             if (contentPropertiesValue == empty) {
@@ -663,7 +664,7 @@ public abstract class MenuComponentsKt {
             composer.p(false);
             W.o_2 menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.z(modifier,
                     ((Q0.e_2) widthState.getValue()).i), 1.0F),
-                    ((Boolean) expanded.getValue()).booleanValue() ? MenuColors.expandedBackground : d0.t_2.f, rectangleShape);
+                    ((Boolean) expanded.getValue()).booleanValue() ? Palette.colorSurfaceMid : d0.t_2.f, rectangleShape);
             composer.U(910724806);
             Object menuFocusValue = composer.K();
             if (menuFocusValue == empty) {
@@ -785,7 +786,7 @@ public abstract class MenuComponentsKt {
                 W.o_2 fillWidth = androidx.compose.foundation.layout.a_2.h(modifier, 1.0F);
                 // The index counts every item, including profile, so item i is always paired with
                 // requester i.
-                Components.ClickableSurface(onClick, Components.focusRequesterModifier(fillWidth, (b0.q_2) requesters.get(index)),
+                UiComponentsKt.ClickableCard(onClick, UiComponentsKt.withFocusRequester(fillWidth, ((b0.q_2) requesters.get(index)).real),
                         A.e_2.b(padding), 1.0F, false, S.f_2.b(1343564017, new ProfileMenuItemContent(isCurrent, item, userState, expanded), composer), composer,
                         224256, 0);
                 index = nextIndex;
@@ -811,7 +812,7 @@ public abstract class MenuComponentsKt {
      * while the menu is visible.
      */
     public static final boolean isAnyItemVisible(K.b0_2 state) {
-        SavedFocusState registry = K4.m_2.a_3;
+        SavedFocusState registry = (SavedFocusState) K4.m_2.a_3;
         b0.q_2 none = null;
         U0_2 indexState;
         Number value;
@@ -916,7 +917,7 @@ public abstract class MenuComponentsKt {
                     if (i4.k_2.S(icon)) {
                         icon = defaultItem.itemIcon;
                     }
-                    merged.add(MenuItem.copyWith(item, title, icon, 0, 9));
+                    merged.add(MenuItem.copy$default(item, title, icon, 0, 9));
                     continue nextItem;
                 }
             }

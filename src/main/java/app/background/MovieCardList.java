@@ -70,7 +70,7 @@ import java.util.Locale;
  * Kind 0 composes one full-size card for a page index. Any other kind composes the "Продолжить"
  * post section as a lazy-list item.
  */
-public final class MovieCardList implements ComposeBlock, Z3.f_2 {
+public final class MovieCardList implements ComposeBlock, Z3.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -110,7 +110,7 @@ public final class MovieCardList implements ComposeBlock, Z3.f_2 {
                     // therefore restarts for each new page.
                     boolean changed = (bits3 & 14) == 4;
                     Object value = c3.rememberedValue();
-                    ComposerEmptyKey empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (changed || value == empty) {
                         value = AnimatedFloats.create(1.0F);
                         c3.updateRememberedValue(value);
@@ -124,7 +124,7 @@ public final class MovieCardList implements ComposeBlock, Z3.f_2 {
                     boolean a = c3.changed(c2);
                     Object e = c3.rememberedValue();
                     if (a || e == empty) {
-                        e = new AdRefreshTask(c2, null);
+                        e = (Function2) (effectScope, continuation) -> AdRefreshTaskKt.AdRefreshTask(c2.real, (kotlin.coroutines.Continuation) continuation);
                         c3.updateRememberedValue(e);
                     }
                     Function2 effect = (Function2) e;

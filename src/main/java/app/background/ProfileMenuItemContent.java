@@ -73,7 +73,7 @@ public final class ProfileMenuItemContent implements Z3.f_2 {
                 contentColor = AppColors.muted;
             }
             MenuItem menuItem = this.item;
-            String id = menuItem.id;
+            String id = menuItem.itemId;
             boolean isProfile = a4.j_2.a(id, "profile");
             U0_2 user = this.userState;
             // a signed-in profile entry shows the first letter of the user's name
@@ -103,7 +103,7 @@ public final class ProfileMenuItemContent implements Z3.f_2 {
                 a4.j_2.c(account);
                 // Upper-casing with Locale.ROOT keeps the initial independent of the device
                 // locale.
-                String initial = i4.k_2.j0(account.name, 1).toUpperCase(Locale.ROOT);
+                String initial = i4.k_2.j0(account.displayName, 1).toUpperCase(Locale.ROOT);
                 a4.j_2.e(initial, "toUpperCase(...)");
                 H.A_2.b(initial, null, d0.t_2.c, K4.m_2.G(12), null, J0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerImpl, 200064, 0, 131026);
@@ -111,8 +111,8 @@ public final class ProfileMenuItemContent implements Z3.f_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(-1264758146);
-                j0.f_2 icons = MenuIcons.icons;
-                String icon = menuItem.icon;
+                j0.f_2 icons = MenuIcons.defaultIcon;
+                String icon = menuItem.itemIcon;
                 MenuIconView(icon, id, modifier, contentColor, composerImpl);
                 composerImpl.p(false);
             }
@@ -122,14 +122,14 @@ public final class ProfileMenuItemContent implements Z3.f_2 {
             if ((Boolean)this.showProfileState.getValue()) {
                 u.b_2.b(composerImpl, androidx.compose.foundation.layout.a_2.z(modifier, 16));
                 boolean profile = a4.j_2.a(id, "profile");
-                String label = menuItem.title;
+                String label = menuItem.itemTitle;
                 String name;
                 if (profile && user.getValue() != null) {
                     User account = (User)user.getValue();
                     a4.j_2.c(account);
-                    name = account.name;
+                    name = account.displayName;
                     // The account name replaces the item title only when i4.k_2.S(name) is false.
-                    // Otherwise menuItem.title stays.
+                    // Otherwise menuItem.itemTitle stays.
                     if (!i4.k_2.S(name)) {
                         label = name;
                     }
@@ -155,7 +155,7 @@ public final class ProfileMenuItemContent implements Z3.f_2 {
     private static void MenuIconView(String icon, String id, W.l_2 modifier, long contentColor, K.p_2 composerImpl) {
         // Only an empty string falls back to the id. A null icon throws NullPointerException on
         // length().
-        H.h_2.a(MenuIcons.forId(icon.length() == 0 ? id : icon), androidx.compose.foundation.layout.a_2.v(modifier, 22), contentColor, composerImpl, 432);
+        H.h_2.a(MenuIcons.byName(icon.length() == 0 ? id : icon), androidx.compose.foundation.layout.a_2.v(modifier, 22), contentColor, composerImpl, 432);
     }
 
     public ProfileMenuItemContent(boolean selected, MenuItem item, K.b0_2 userState, K.b0_2 showProfileState) {

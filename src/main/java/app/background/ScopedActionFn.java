@@ -38,7 +38,7 @@ public final class ScopedActionFn implements Function2, Z3.e_2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = K.d_2.b0(this.changedFlags | 1);
-                SearchScreen.showSheet((Z3.c_2) this.content, composer, changed);
+                SearchScreen.showSheet((Z3.c_2) this.content, (K.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -18,17 +18,15 @@ import app.ui.compose.ConfigLambda;
 
 import kotlin.Unit;
 
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.FlowRows;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 
-import lists.LazyLists;
+import lazylist.LazyLists;
 
-import nav.EpisodeInfo;
 
 import widgets.NetworkCalls;
 
@@ -64,7 +62,7 @@ public final class ScreenContentLambda implements Function2, Z3.e_2 {
           DrawCallback onAllFeedsReady = (DrawCallback) extracted;
           Composer composer2 = (Composer) composerArg;
           composer2.endGroup(false);
-          NetworkCalls.FeedList((EpisodeInfo) content, string, null, null, null, null, null, null, null, null, onAllFeedsReady, composer2, 0, 6);
+          NetworkCalls.FeedList((E2.I_2) content, string, null, null, null, null, null, null, null, null, onAllFeedsReady, composer2, 0, 6);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }
@@ -81,7 +79,7 @@ public final class ScreenContentLambda implements Function2, Z3.e_2 {
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
           // Large screens get more room: vertical padding 10 and spacing 16, against 2 and 10.
           int topPad = App.isLargeScreen ? 10 : 2;
-          PaddingValues padding = new PaddingValues(2, topPad, 2, topPad);
+          u.Y_2 padding = new u.Y_2(2, topPad, 2, topPad);
           HorizontalArrangement arrangement = Arrangement.start;
           int spacing = App.isLargeScreen ? 16 : 10;
           SpacedArrangement arrangement2 = Arrangement.spacing(spacing);

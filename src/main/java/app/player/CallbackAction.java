@@ -21,18 +21,18 @@ public final class CallbackAction implements app.callback.Callback {
         MutableState state = this.state;
         switch (this.stateIndex) {
             case 0: {
-                PlayerComposables.applyPendingOffset(state, viewModel);
+                EpisodeFormatter.applyPendingOffset(state, viewModel);
                 return unit;
             }
             case 1: {
-                PlayerComposables.applyPendingOffset(state, viewModel);
+                EpisodeFormatter.applyPendingOffset(state, viewModel);
                 return unit;
             }
             default: {
                 // With the parental lock on, the flag in state is raised and proceed is not
                 // called.
                 if (ParentalLock.hasPin()) {
-                    List items = PlayerComposables.items;
+                    List items = EpisodeFormatter.items;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

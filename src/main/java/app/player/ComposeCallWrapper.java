@@ -2,7 +2,7 @@ package app.player;
 
 import compose.Composer;
 import compose.ComposerChanges;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +31,7 @@ public final class ComposeCallWrapper implements app.callback.Function2 {
         int changed = ComposerChanges.updateChangedFlags(this.flags | 1);
         app.callback.Callback onClick = this.onClick;
         int mask = this.mask;
-        PlayerComposables.playerOverlay(this.playerState, this.scale, this.modifier, this.enabled, this.title, this.durationMs, this.visible, this.active, onClick, composer, changed, mask);
+        EpisodeFormatter.playerOverlay(this.playerState, this.scale, this.modifier, this.enabled, this.title, this.durationMs, this.visible, this.active, onClick, composer, changed, mask);
         return Unit.INSTANCE;
     }
 

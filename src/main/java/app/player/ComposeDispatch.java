@@ -39,7 +39,7 @@ public final class ComposeDispatch implements Z3.e_2 {
             case 0:
 
                 changedArg.intValue();
-                PlayerComposables.settingsPanel(
+                EpisodeFormatter.settingsPanel(
                         (PlayerViewModel) this.first,
                         (Z3.c_2) this.second,
                         composer,
@@ -49,7 +49,7 @@ public final class ComposeDispatch implements Z3.e_2 {
             case 1:
 
                 changedArg.getClass();
-                PlayerComposables.labeledText(
+                EpisodeFormatter.labeledText(
                         (String) this.first,
                         (W.o_2) this.second,
                         composer,

@@ -40,7 +40,7 @@ public final class ComposeLambda implements Z3.e_2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                PlayerComposables.showPicker(
+                EpisodeFormatter.showPicker(
                         (ArrayList) this.primary,
                         this.label,
                         (Z3.c_2) this.secondary,

@@ -9,7 +9,6 @@ import app.background.PagedLoader;
 import app.coroutine.context.KeyLambda;
 import app.parental.ParentalLock;
 import app.parental.Profile;
-import app.ui.lists.ContentTypeLambda;
 import app.ui.lists.ItemListComposable;
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.ComposableCache;
@@ -17,8 +16,6 @@ import app.ui.screens.DataMapper;
 import app.ui.screens.DayUpdatesItems;
 import app.ui.screens.EntityMapper;
 import app.ui.screens.IndexedLambda;
-import app.ui.screens.ItemKeyBlock;
-import app.ui.screens.ItemKeyLambda;
 import app.ui.screens.KidsSingletons;
 import app.ui.screens.ListItemContent2;
 import app.ui.screens.ListSectionContent;
@@ -219,7 +216,7 @@ public final class ComposeLambdas implements Function1 {
                 ArrayList posts = (ArrayList) owner;
                 int size = posts.size();
                 IndexedLambda key = new IndexedLambda(keyBlock, 25, posts);
-                ItemKeyBlock contentType = new ItemKeyBlock(5, posts);
+                ListIndexLambda contentType = new ListIndexLambda(5, posts);
                 PostListComposable content = new PostListComposable(posts, (NavigationActions) state, 0);
                 scope.B(size, key, contentType, new S.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -232,8 +229,8 @@ public final class ComposeLambdas implements Function1 {
                 ArrayList categories = CatalogComposables.getAvailableCategories();
                 KeyLambda keyBlock = new KeyLambda(8);
                 int size = categories.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyBlock, 5, categories);
-                ItemKeyBlock contentType = new ItemKeyBlock(13, categories);
+                IndexedLambda key = new IndexedLambda(keyBlock, 5, categories);
+                ListIndexLambda contentType = new ListIndexLambda(13, categories);
                 ItemListComposable content = new ItemListComposable(categories, (b0.q_2) owner, (NavigationActions) state, 3);
                 suggestions.B(size, key, contentType, new S.a_2(1229287273, content, true));
                 return Unit.INSTANCE;
@@ -285,8 +282,8 @@ public final class ComposeLambdas implements Function1 {
                 ResponseMapper keyBlock = new ResponseMapper(28);
                 // Items must be a List; any other type throws ClassCastException here.
                 int size = ((List) items).size();
-                ItemKeyLambda key = new ItemKeyLambda(keyBlock, 11, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(1, items);
+                IndexedLambda key = new IndexedLambda(keyBlock, 11, items);
+                ListIndexLambda contentType = new ListIndexLambda(1, (List) items);
                 ListItemContent2 content = new ListItemContent2((List) items, (NavigationActions) state, 0);
                 scope.B(size, key, contentType, new S.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -299,7 +296,7 @@ public final class ComposeLambdas implements Function1 {
                 List items = CollectionsKt.take(((Title) owner).cast, 30);
                 EntityMapper keyBlock = new EntityMapper(19);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(keyBlock, 23, items);
+                IndexedLambda key = new IndexedLambda(keyBlock, 23, items);
                 ListIndexLambda contentType = new ListIndexLambda(24, items);
                 MediaListItems content = new MediaListItems(items, (NavigationActions) state, 10);
                 scope.B(size, key, contentType, new S.a_2(-632812321, content, true));

@@ -5,7 +5,6 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.pointer.ConfigProvider;
 import app.ui.compose.ConfigLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DecoderSupport {
 
     public static final M3.n_2 primaryDecoderCheck =
-            M3.a_2.d(new ConfigProvider(5));
+            M3.a_2.d(new O2.e_2(5));
 
     public static final M3.n_2 secondaryDecoderCheck =
-            M3.a_2.d(new ConfigProvider(6));
+            M3.a_2.d(new O2.e_2(6));
 
     /**
      * Returns whether a hardware, not software-only, decoder for the MIME type supports 1280x536 at 24 fps,

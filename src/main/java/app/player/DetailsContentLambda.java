@@ -9,18 +9,16 @@ import java.util.Map;
 import json.ActionDispatcher;
 import app.background.Icons;
 import app.background.Palette;
-import app.background.SearchNavigation;
-import app.settings.SettingsRow;
+import app.background.NavigationActions;
 import app.ui.screens.SearchActions;
 import ru.teldaria.app.net.AppConfig;
-import ru.teldaria.app.ui.components.Dimens;
 
 /**
  * Draws one of two screens, picked by kind: 0 is the player details overlay, and any other value
  * is a settings card. The Object fields change meaning with kind. For 0, state is a
  * PlayerViewModel, context a Context, callback goes to the transport lambdas, checking is the play
  * button's focus target, onTrackSelected feeds the menu buttons and tracks is their anchor map.
- * Otherwise state is a key, context a SearchNavigation, callback holds the AppConfig and checking
+ * Otherwise state is a key, context a NavigationActions, callback holds the AppConfig and checking
  * the update flag.
  */
 public final class DetailsContentLambda implements Z3.f_2 {
@@ -135,7 +133,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						boolean bookmarkChanged = composer2.h(ctx) | composer2.h(episodeInfo);
 						Object rememberedBookmark = composer2.K();
 						if (bookmarkChanged || rememberedBookmark == emptyKey) {
-							rememberedBookmark = new PlayerActionLambda(ctx, episodeInfo, 0);
+							rememberedBookmark = new PlaybackActionLambda(ctx, episodeInfo, 1);
 							composer2.e0(rememberedBookmark);
 						}
 						Z3.a_2 bookmarkCallback = (Z3.a_2) rememberedBookmark;
@@ -149,7 +147,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						boolean likeChanged = composer2.h(ctx) | composer2.h(episodeInfo);
 						Object rememberedLike = composer2.K();
 						if (likeChanged || rememberedLike == emptyKey) {
-							rememberedLike = new PlayerActionLambda(ctx, episodeInfo, 1);
+							rememberedLike = new PlaybackActionLambda(ctx, episodeInfo, 0);
 							composer2.e0(rememberedLike);
 						}
 						Z3.a_2 likeCallback = (Z3.a_2) rememberedLike;
@@ -209,7 +207,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							boolean rewindChanged = composer2.f(prevCallback) | composer2.h(episodeInfo);
 							Object rememberedRewind = composer2.K();
 							if (rewindChanged || rememberedRewind == emptyKey) {
-								rememberedRewind = new TransportActionLambda(3, episodeInfo, prevCallback);
+								rememberedRewind = new SeekAction(3, episodeInfo, prevCallback);
 								composer2.e0(rememberedRewind);
 							}
 							Z3.a_2 rewindAction = (Z3.a_2) rememberedRewind;
@@ -226,7 +224,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						boolean playChanged = composer2.f(prevCallback) | composer2.h(episodeInfo);
 						Object rememberedPlay = composer2.K();
 						if (playChanged || rememberedPlay == emptyKey) {
-							rememberedPlay = new TransportActionLambda(4, episodeInfo, prevCallback);
+							rememberedPlay = new SeekAction(4, episodeInfo, prevCallback);
 							composer2.e0(rememberedPlay);
 						}
 						Z3.a_2 playAction = (Z3.a_2) rememberedPlay;
@@ -260,7 +258,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							boolean nextChanged = composer2.f(prevCallback) | composer2.h(episodeInfo);
 							Object rememberedNext = composer2.K();
 							if (nextChanged || rememberedNext == emptyKey) {
-								rememberedNext = new TransportActionLambda(5, episodeInfo, prevCallback);
+								rememberedNext = new SeekAction(5, episodeInfo, prevCallback);
 								composer2.e0(rememberedNext);
 							}
 							Z3.a_2 nextAction = (Z3.a_2) rememberedNext;
@@ -299,7 +297,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							j0.f_2 audioScope = Icons.audio;
 							Iterator iterator = ((List) tracksState.getValue()).iterator();
 							Object candidate;
-							// Finds the first TrackOption with selected set. candidate is null
+							// Finds the first MenuItem2 with enabled set. candidate is null
 							// when none is selected or the list ends.
 							do {
 								if (!iterator.hasNext()) {
@@ -307,15 +305,15 @@ public final class DetailsContentLambda implements Z3.f_2 {
 									break;
 								}
 								candidate = iterator.next();
-							} while (!((TrackOption) candidate).selected);
-							TrackOption selectedAudio = (TrackOption) candidate;
+							} while (!((MenuItem2) candidate).enabled);
+							MenuItem2 selectedAudio = (MenuItem2) candidate;
 							String audioName;
 							// The generic label is used both when nothing is selected and when the
 							// selected track has no title.
-							if (selectedAudio == null || (audioName = selectedAudio.title) == null) {
+							if (selectedAudio == null || (audioName = selectedAudio.name) == null) {
 								audioName = "Озвучка";
 							}
-							W.o_2 audioModifier = PlayerControls.menuAnchor(trackMap, MenuItem2.Audio).i(selectableItem(selectedName, "a"));
+							W.o_2 audioModifier = EpisodeFormatter.buildFocusModifier(trackMap, PlayerMenu.Audio).i(selectableItem(selectedName, "a"));
 							composer2.U(-31404002);
 							boolean audioChanged = composer2.f(onTrack);
 							Object rememberedAudio = composer2.K();
@@ -344,13 +342,13 @@ public final class DetailsContentLambda implements Z3.f_2 {
 									break;
 								}
 								candidate = iterator.next();
-							} while (!((TrackOption) candidate).selected);
-							TrackOption selectedQuality = (TrackOption) candidate;
+							} while (!((MenuItem2) candidate).enabled);
+							MenuItem2 selectedQuality = (MenuItem2) candidate;
 							String qualityName;
-							if (selectedQuality == null || (qualityName = selectedQuality.title) == null) {
+							if (selectedQuality == null || (qualityName = selectedQuality.name) == null) {
 								qualityName = "Качество";
 							}
-							W.o_2 qualityModifier = PlayerControls.menuAnchor(trackMap, MenuItem2.Quality).i(selectableItem(selectedName, "q"));
+							W.o_2 qualityModifier = EpisodeFormatter.buildFocusModifier(trackMap, PlayerMenu.Quality).i(selectableItem(selectedName, "q"));
 							composer2.U(-31397888);
 							boolean qualityChanged = composer2.f(onTrack);
 							Object rememberedQuality = composer2.K();
@@ -374,8 +372,8 @@ public final class DetailsContentLambda implements Z3.f_2 {
 									break;
 								}
 								candidate = iterator.next();
-							} while (!((TrackOption) candidate).selected);
-							TrackOption selectedSub = (TrackOption) candidate;
+							} while (!((MenuItem2) candidate).enabled);
+							MenuItem2 selectedSub = (MenuItem2) candidate;
 							String subsName;
 							// The label falls back to "Субтитры" when nothing is selected, when
 							// the selected entry equals t0(...) of the list, or when its title is
@@ -386,7 +384,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 									selectedSub = null;
 								}
 								if (selectedSub != null) {
-									subsName = selectedSub.title;
+									subsName = selectedSub.name;
 									if (subsName == null) {
 										subsName = "Субтитры";
 									}
@@ -396,11 +394,11 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							} else {
 								subsName = "Субтитры";
 							}
-							W.o_2 subsModifier = PlayerControls.menuAnchor(trackMap, MenuItem2.Subs).i(selectableItem(selectedName, "s"));
-							TrackOption firstSub = (TrackOption) N3.n_2.u0(episodeInfo.getSubtitles());
+							W.o_2 subsModifier = EpisodeFormatter.buildFocusModifier(trackMap, PlayerMenu.Subs).i(selectableItem(selectedName, "s"));
+							MenuItem2 firstSub = (MenuItem2) N3.n_2.u0(episodeInfo.getSubtitles());
 							// subsActive is false when u0(...) yields null or an entry that is
 							// already selected.
-							boolean subsActive = firstSub != null && !firstSub.selected;
+							boolean subsActive = firstSub != null && !firstSub.enabled;
 							composer2.U(-31388707);
 							boolean subsChanged = composer2.f(onTrack);
 							Object rememberedSubs = composer2.K();
@@ -418,7 +416,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						// next choice above.
 						if (episodeInfo.hasEpisodes()) {
 							j0.f_2 episodesScope = Icons.episodes;
-							W.o_2 episodesModifier = PlayerControls.menuAnchor(trackMap, MenuItem2.Episodes).i(selectableItem(selectedName, "e"));
+							W.o_2 episodesModifier = EpisodeFormatter.buildFocusModifier(trackMap, PlayerMenu.Episodes).i(selectableItem(selectedName, "e"));
 							composer2.U(-31384671);
 							boolean episodesChanged = composer2.f(onTrack);
 							Object rememberedEpisodes = composer2.K();
@@ -444,8 +442,8 @@ public final class DetailsContentLambda implements Z3.f_2 {
 					if ((intValue & 0x11) == 16 && composer3.B()) {
 						composer3.O();
 					} else {
-						W.o_2 boxModifier2 = androidx.compose.foundation.a_2.b(SettingsRow.clipTo(androidx.compose.foundation.layout.a_2.p(W.l_2.a,
-								Dimens.contentPadding(), 8), A.e_2.b(18)), Palette.cardBackground, d0.o_2.a_3);
+						W.o_2 boxModifier2 = androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.p(W.l_2.a,
+								ru.teldaria.app.ui.components.UiComponentsKt.horizontalPadding(), 8), A.e_2.b(18)), Palette.colorSurfaceMid, d0.o_2.a_3);
 						u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer3, 0);
 						int keyHash = composer3.P;
 						K.m0_2 locals4 = composer3.m();
@@ -477,7 +475,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						// checkingState and onTrackSelected are taken from the first build after
 						// that.
 						boolean keyChanged = composer3.h(stateKey);
-						SearchNavigation nav = (SearchNavigation) this.context;
+						NavigationActions nav = (NavigationActions) this.context;
 						boolean checkChanged = keyChanged | composer3.h(nav);
 						Object rememberedCheck = composer3.K();
 						K.V_2 emptyKey2 = K.l_2.a;
@@ -487,7 +485,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						}
 						Z3.a_2 searchCallback = (Z3.a_2) rememberedCheck;
 						composer3.p(false);
-						SettingsRow.item(updateIcon, s,
+						K4.d_2.k(updateIcon, s,
 								"Версия 1.2.13 (сборка 11)",
 								0, false, null, searchCallback, composer3, 0, 56);
 						composer3.U(1504937640);
@@ -505,7 +503,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							}
 							Z3.a_2 supportCallback = (Z3.a_2) rememberedSupport;
 							composer3.p(false);
-							SettingsRow.item(supportScope, "Поддержка в Telegram", null,
+							K4.d_2.k(supportScope, "Поддержка в Telegram", null,
 									0, false, null, supportCallback, composer3, 48, 60);
 						}
 						composer3.p(false);
@@ -520,7 +518,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						}
 						Z3.a_2 exitCallback = (Z3.a_2) rememberedExit;
 						composer3.p(false);
-						SettingsRow.item(exitScope,
+						K4.d_2.k(exitScope,
 								"Выйти из аккаунта",
 								null, 0, true, null, exitCallback, composer3, 1597488, 44);
 						composer3.p(true);

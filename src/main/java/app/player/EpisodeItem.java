@@ -2,9 +2,9 @@ package app.player;
 
 import kotlin.Unit;
 import K.Composer;
-import v.LazyItemScope;
+import lazylist.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import a4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.callback.Callback;
 import app.callback.FourArgCallback;
 

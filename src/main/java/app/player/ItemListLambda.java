@@ -73,7 +73,7 @@ public final class ItemListLambda extends k_2 implements g {
             }
             a_2 callback = (a_2) rememberedValue;
             composer2.p(false);
-            PlayerComposables.InfoPanel(component1, null, selected, modifier, false, false, callback, composer2, 48, 48);
+            EpisodeFormatter.InfoPanel(component1, null, selected, modifier, false, false, callback, composer2, 48, 48);
             composer2.p(false);
         }
         return z_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler of the player screen; returns whether the event was consumed.
  * Every event bumps {@code attempts}. Back and enter are handed to
- * {@code PlayerComposables.handleNavigation} on key up. Media keys, next, previous episode and the digit
+ * {@code EpisodeFormatter.handleNavigation} on key up. Media keys, next, previous episode and the digit
  * keys (seek to a tenth of the duration per digit) act on {@link PlayerViewModel}; the remaining keys
  * move through the overlay and seek while nothing blocks them.
  */
@@ -56,7 +56,7 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(js, "it");
         K.f0_2 counter = this.attempts;
         // Every event bumps the counter, including those returned as not consumed.
-        PlayerComposables.updateCounter(counter.j() + 1, counter);
+        EpisodeFormatter.updateCounter(counter.j() + 1, counter);
         PlayerViewModel playerVm = this.player;
         K.b0_2 openMenu = this.openMenu;
         // This refers to lastSeek, not openMenu. All updateClampedTime and applyPendingOffset
@@ -83,7 +83,7 @@ public final class KeyEventHandler implements Function1 {
                 boolean seekAllowed = this.seekEnabled;
                 K.f0_2 indexState = counter;
                 Function0 callback = this.onBack;
-                PlayerComposables.handleNavigation(viewModel, callback, overlayOpen, seekAllowed, indexState, menuState,
+                EpisodeFormatter.handleNavigation(viewModel, callback, overlayOpen, seekAllowed, indexState, menuState,
                         pendingSeekState, buttonPressedState, controlsShown, this.focusState, buttonPressed);
             }
             return Boolean.TRUE;
@@ -121,10 +121,10 @@ public final class KeyEventHandler implements Function1 {
                 if (keyDown) {
                     // Down events, repeats included, step the pending offset in lastSeek. The
                     // release applies it to the player.
-                    PlayerComposables.updateClampedTime(playerVm, openMenuValue, 1,
+                    EpisodeFormatter.updateClampedTime(playerVm, openMenuValue, 1,
                             repeat);
                 } else {
-                    PlayerComposables.applyPendingOffset(openMenuValue, playerVm);
+                    EpisodeFormatter.applyPendingOffset(openMenuValue, playerVm);
                 }
                 buttonPressedState.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
@@ -132,10 +132,10 @@ public final class KeyEventHandler implements Function1 {
             long bwdKey = n0.a_2.F;
             if (n0.a_2.a(keyIdVal, bwdKey)) {
                 if (keyDown) {
-                    PlayerComposables.updateClampedTime(playerVm, openMenuValue, -1,
+                    EpisodeFormatter.updateClampedTime(playerVm, openMenuValue, -1,
                             repeat);
                 } else {
-                    PlayerComposables.applyPendingOffset(openMenuValue, playerVm);
+                    EpisodeFormatter.applyPendingOffset(openMenuValue, playerVm);
                 }
                 buttonPressedState.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
@@ -164,7 +164,7 @@ public final class KeyEventHandler implements Function1 {
                         long dur = duration.getLongValue();
                         long digit = h3.f_2.b(js.getKeyCode());
                         n0.a_2 keyId = new n0.a_2(digit);
-                        long digitValue = PlayerComposables.chips.indexOf(keyId);
+                        long digitValue = EpisodeFormatter.chips.indexOf(keyId);
                         // The target is the key's index in chips times a tenth of the duration.
                         // For example, 3,600,000 ms and index 3 give 1,080,000 ms.
                         long targetPos = (dur * digitValue) / 10;
@@ -231,13 +231,13 @@ public final class KeyEventHandler implements Function1 {
                         return Boolean.TRUE;
                     } else if (isHorizontalContextEvent) {
                         if (keyDown) {
-                            PlayerComposables.updateClampedTime(playerVm, openMenuValue,
+                            EpisodeFormatter.updateClampedTime(playerVm, openMenuValue,
                                     n0.a_2.a(h3.f_2.b(js.getKeyCode()),
                                             n0.a_2.f) ? 1 : -1, repeat);
                             overlayShownState.setValue("bar");
                             buttonPressedState.setValue(Boolean.TRUE);
                         } else {
-                            PlayerComposables.applyPendingOffset(openMenuValue, playerVm);
+                            EpisodeFormatter.applyPendingOffset(openMenuValue, playerVm);
                         }
                         return Boolean.TRUE;
                     } else if (n0.a_2.a(h3.f_2.b(js.getKeyCode()), navDpadUp) ||
@@ -256,11 +256,11 @@ public final class KeyEventHandler implements Function1 {
                 } else if (((Boolean) lastButton.getValue()).booleanValue()) {
                     if (isHorizontalContextEvent) {
                         if (keyDown) {
-                            PlayerComposables.updateClampedTime(playerVm, openMenuValue,
+                            EpisodeFormatter.updateClampedTime(playerVm, openMenuValue,
                                     n0.a_2.a(h3.f_2.b(js.getKeyCode()),
                                             n0.a_2.f) ? 1 : -1, repeat);
                         } else {
-                            PlayerComposables.applyPendingOffset(openMenuValue, playerVm);
+                            EpisodeFormatter.applyPendingOffset(openMenuValue, playerVm);
                         }
                         return Boolean.TRUE;
                     } else if (isFullscreenEvent) {
@@ -270,7 +270,7 @@ public final class KeyEventHandler implements Function1 {
                         return Boolean.TRUE;
                     }
                 } else if (lastSeek.getValue() != null && !keyDown && isHorizontalContextEvent) {
-                    PlayerComposables.applyPendingOffset(openMenuValue, playerVm);
+                    EpisodeFormatter.applyPendingOffset(openMenuValue, playerVm);
                     return Boolean.TRUE;
                 }
                 // Keys not matched above are left for other handlers.

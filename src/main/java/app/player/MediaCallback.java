@@ -23,7 +23,7 @@ public final class MediaCallback implements Z3.e_2 {
     public final Object f(Object o1, Object o2) {
         K.p_2 composer = (K.p_2) o1;
         ((Integer) o2).intValue();
-        PlayerComposables.previewThumbnail(this.thumbs, this.mediaId, this.title, this.modifier, composer,
+        EpisodeFormatter.previewThumbnail(this.thumbs, this.mediaId, this.title, this.modifier, composer,
                 K.d_2.b0(this.flags | 1));
         return M3.z_2.a;
     }

@@ -25,12 +25,12 @@ public final class PlaybackActionLambda implements a_2 {
         switch (kind) {
             case 0: {
                 Boolean isLiked = this.viewModel.toggleLiked();
-                PlayerComposables.showLoginPrompt(this.context, isLiked);
+                EpisodeFormatter.showLoginPrompt(this.context, isLiked);
                 break;
             }
             default: {
                 Boolean isBookmark = this.viewModel.toggleBookmark();
-                PlayerComposables.showLoginPrompt(this.context, isBookmark);
+                EpisodeFormatter.showLoginPrompt(this.context, isBookmark);
                 break;
             }
         }

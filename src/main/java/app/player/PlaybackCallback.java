@@ -41,7 +41,7 @@ public final class PlaybackCallback implements Z3.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).getClass();
-        PlayerComposables.InfoPanel(
+        EpisodeFormatter.InfoPanel(
                 this.title,
                 this.subtitle,
                 this.selected,

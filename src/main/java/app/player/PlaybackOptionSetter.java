@@ -30,7 +30,7 @@ public final class PlaybackOptionSetter implements Function1 {
         int index = ((Integer) p1).intValue();
         switch (i) {
             case 0:
-                float speed = ((Number) PlayerComposables.playbackSpeeds.get(index)).floatValue();
+                float speed = ((Number) EpisodeFormatter.playbackSpeeds.get(index)).floatValue();
                 this.controller.playbackSpeed.setValue(Float.valueOf(speed));
                 androidx.media3.exoplayer.ExoPlayer player = this.controller.getExoPlayer();
                 // Without a player the speed is only stored, and onDone still runs.
@@ -43,7 +43,7 @@ public final class PlaybackOptionSetter implements Function1 {
                 this.onDone.invoke();
                 break;
             default:
-                int minutes = ((Number) PlayerComposables.items.get(index)).intValue();
+                int minutes = ((Number) EpisodeFormatter.items.get(index)).intValue();
                 this.controller.autoSkipCount.setIntValue(minutes);
                 // The 60_000L keeps the product in long. For example, 30 minutes adds 1,800,000 ms
                 // to now. Zero or negative minutes store 0 for both values.

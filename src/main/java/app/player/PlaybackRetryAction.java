@@ -42,9 +42,9 @@ public final class PlaybackRetryAction implements Function0 {
         K.b0_2 pendingKey = this.pendingState;
         b0.q_2 loadSource = this.retryAction;
         b0.q_2 failAction = this.failAction;
-        List entries = PlayerComposables.chips;
+        List entries = EpisodeFormatter.chips;
         // The counter is bumped on every call, even when an open menu returns right below.
-        PlayerComposables.updateCounter(iterator.j() + 1, iterator);
+        EpisodeFormatter.updateCounter(iterator.j() + 1, iterator);
         if (phaseCallback.getValue() != null) {
             return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class PositionUpdateHandler implements Function1 {
                 value.intValue();
                 K.f0_2 counter = this.attempts;
                 // Mode 0 bumps the counter before storing. Mode 1 stores first and bumps after.
-                PlayerComposables.updateCounter(counter.j() + 1, counter);
+                EpisodeFormatter.updateCounter(counter.j() + 1, counter);
                 Long now = Long.valueOf(System.currentTimeMillis());
                 M3.i_2 tuple = new M3.i_2(value, now);
                 this.state.setValue(tuple);
@@ -50,7 +50,7 @@ public final class PositionUpdateHandler implements Function1 {
             case 1:
                 this.state.setValue((Long) p1);
                 K.f0_2 counter2 = this.attempts;
-                PlayerComposables.updateCounter(counter2.j() + 1, counter2);
+                EpisodeFormatter.updateCounter(counter2.j() + 1, counter2);
                 break;
             default:
                 String str = (String) p1;

@@ -138,12 +138,12 @@ public final class PosterBox implements Z3.f_2 {
                                     -(36 + previewHeight) / 2 - 26),
                             previewWidth, previewHeight);
 
-                    PlayerComposables.previewThumbnail(thumbsInfo, positionMs, playerViewModel.baseUrl,
+                    EpisodeFormatter.previewThumbnail(thumbsInfo, positionMs, playerViewModel.baseUrl,
                             previewModifier, composer, 0);
                 }
                 composer.p(false);
 
-                String durationText = PlayerComposables.formatDuration(position);
+                String durationText = EpisodeFormatter.formatDuration(position);
                 long textColor = d0.t_2.b;
                 long textSize = K4.m_2.G(13);
                 J0.k_2 fontWeight = J0.k_2.o;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls a composable again with its captured arguments:
  *
  * <ul>
- *   <li>mode 0 — {@code PlayerComposables.tabContent}</li>
+ *   <li>mode 0 — {@code EpisodeFormatter.tabContent}</li>
  *   <li>mode 1 — {@code NetworkCalls.showError}</li>
  *   <li>mode 2 — {@code ProfileScreens.PinDialog}</li>
  * </ul>
@@ -55,7 +55,7 @@ public final class RecomposeAction2 implements Function2 {
         // recomposition.
         switch (mode) {
             case 0:
-                PlayerComposables.tabContent(
+                EpisodeFormatter.tabContent(
                         (PlayerViewModel) firstArg,
                         (PlayerMenu) secondArg,
                         (Function1) thirdArg,

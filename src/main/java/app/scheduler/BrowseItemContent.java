@@ -14,16 +14,16 @@ import app.background.ActionLambda;
 import app.background.ExitScreen;
 import app.background.Icons;
 import app.background.NavigationActions;
-import app.background.NavigationLocals;
+import app.background.NavMenuConfig;
 import app.background.Palette;
 import app.background.VoiceInputState;
 
-import app.ui.screens.FilterOptions;
+import app.ui.screens.CatalogScreens;
 import app.ui.screens.FilterSelectAction;
 import app.ui.screens.HomeListContent;
-import app.ui.screens.RecentQueryChips;
+import app.ui.screens.CatalogComposables;
 import app.ui.screens.ScreenComponents;
-import app.ui.screens.SearchResult;
+import app.ui.screens.GenreFilters;
 import app.ui.screens.SuggestionChips;
 import app.ui.screens.ThemeColors;
 
@@ -170,7 +170,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         composer.U(1529707089);
                         String label = (String) thirdValue;
                         if (label != null && label.length() != 0) {
-                            UiComponentsKt.TextLabel(label, Palette.selectedColor(), 0L, null, composer, 0, 12);
+                            UiComponentsKt.TextLabel(label, Palette.getSelectedColor(), 0L, null, composer, 0, 12);
                         }
                         composer.p(false);
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(baseModifier, 5));
@@ -217,7 +217,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                             Object next;
                             match = next = iterator.next();
                             value = ((Opt) next).value;
-                            List filterOptions = FilterOptions.all;
+                            List filterOptions = CatalogScreens.monthNamesRu;
                         } while (!a4.j_2.a(value, (String) selectedYear.getValue()));
                         Opt opt = (Opt) match;
                         String yearLabel;
@@ -226,7 +226,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         if (opt == null || (yearLabel = opt.label) == null) {
                             yearLabel = "\u041b\u044e\u0431\u043e\u0439 \u0433\u043e\u0434";
                         }
-                        List filterOptions = FilterOptions.all;
+                        List filterOptions = CatalogScreens.monthNamesRu;
                         // The button is marked selected whenever the state holds a non-empty
                         // string. This relies on getValue() not returning null here.
                         boolean selected = ((String) selectedYear.getValue()).length() > 0;
@@ -236,7 +236,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         // key checks. Unlike the other branches, it keeps the thirdValue it was
                         // created with for as long as the stored value stays.
                         if (onClick == empty) {
-                            onClick = new StateReset((b0_2) thirdValue, 16);
+                            onClick = new ResetFilterAction((b0_2) thirdValue, 16);
                             composer.e0(onClick);
                         }
                         Z3.a_2 clearYear = (Z3.a_2) onClick;
@@ -266,7 +266,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         boolean changedAll = changedAny | composer.f(thirdState);
                         Object onClick = composer.K();
                         if (changedAll || onClick == empty) {
-                            onClick = new ResetFilterAction(firstState, secondState, thirdState, 1);
+                            onClick = new StateReset(firstState, secondState, thirdState, 1);
                             composer.e0(onClick);
                         }
                         Z3.a_2 reset = (Z3.a_2) onClick;
@@ -320,7 +320,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         }
                         Z3.a_2 action = (Z3.a_2) onClick;
                         composer.p(false);
-                        a.a_2.b(list, action, composer, 0);
+                        app.support.AppSupport.postCarousel(list, action, composer, 0);
                     }
                     return unit;
                 }
@@ -345,11 +345,11 @@ public final class BrowseItemContent implements Z3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        long titleColor = ThemeColors.primary;
+                        long titleColor = ThemeColors.accentColor;
                         // The focus requester is handed to the row only when the list in
                         // secondValue is empty; otherwise null is passed.
                         b0.q_2 focusRequester = ((List) secondValue).isEmpty() ? (b0.q_2) thirdValue : null;
-                        HomeListContent.SectionRow("\u041d\u0435\u0434\u0430\u0432\u043d\u043e \u0441\u043c\u043e\u0442\u0440\u0435\u043b\u0438",
+                        CatalogComposables.PostSection("\u041d\u0435\u0434\u0430\u0432\u043d\u043e \u0441\u043c\u043e\u0442\u0440\u0435\u043b\u0438",
                                 titleColor, (List) firstValue, focusRequester, null, composer, 6, 16);
                     }
                     return unit;
@@ -383,7 +383,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.X(composer, setModifier, columnModifier);
-                        HomeListContent.SectionHeader("\u041f\u043e\u0438\u0441\u043a", "\ud83d\udd0d", ThemeColors.primary, false, composer, 3126, 0);
+                        CatalogComposables.SectionHeader("\u041f\u043e\u0438\u0441\u043a", "\ud83d\udd0d", ThemeColors.accentColor, false, composer, 3126, 0);
                         W.f_2 centerVertically = W.b_2.s;
                         c0_2 rowPolicy = u.b0_2.b(u.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
@@ -401,7 +401,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                             n.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.X(composer, setModifier, rowModifier);
-                        List entries = ScreenComponents.entries;
+                        List entries = ScreenComponents.cartoonTitles;
                         b0_2 queryState = (b0_2) firstValue;
                         String value = (String) queryState.getValue();
                         composer.U(2036735053);
@@ -419,11 +419,11 @@ public final class BrowseItemContent implements Z3.f_2 {
                         boolean isTv = App.isTv;
                         b0.q_2 focusRequester = (b0.q_2) secondValue;
                         // The focus requester goes to the search field or to the mic button, depending on the app mode
-                        ScreenComponents.SearchField(value, updateQuery,
+                        ScreenComponents.SearchBar(value, updateQuery,
                                 weighted.i(isTv ? companion : UiComponentsKt.withFocusRequester(companion, focusRequester)), composer, 0);
                         composer.U(2036739627);
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(companion, 12));
-                        long micColor = ThemeColors.secondary;
+                        long micColor = ThemeColors.highlightColor;
                         // This mirrors the choice made for the search field: on TV the mic gets
                         // the focus requester, otherwise the field does. Exactly one of the two
                         // ever holds it.
@@ -438,14 +438,14 @@ public final class BrowseItemContent implements Z3.f_2 {
                         }
                         Z3.a_2 startVoice = (Z3.a_2) onMicClick;
                         composer.p(false);
-                        ScreenComponents.MicButton("\ud83c\udfa4", micColor, 60, micModifier, startVoice, composer, 390, 0);
+                        ScreenComponents.TileButton("\ud83c\udfa4", micColor, 60, micModifier, startVoice, composer, 390, 0);
                         composer.p(false);
                         composer.p(true);
                         composer.U(-869944250);
                         // The state is read again here. The hint appears only while the query
                         // string has length zero.
                         if (((String) queryState.getValue()).length() == 0) {
-                            long hintColor = ThemeColors.hint;
+                            long hintColor = ThemeColors.scrimColor;
                             long fontSize = K4.m_2.G(14);
                             H.A_2.b("\u041d\u0430\u0436\u043c\u0438 \u043d\u0430 \u043c\u0438\u043a\u0440\u043e\u0444\u043e\u043d \u0438 \u0441\u043a\u0430\u0436\u0438, \u0447\u0442\u043e \u0445\u043e\u0447\u0435\u0448\u044c \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c",
                                     androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, fontSize, null,
@@ -514,7 +514,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         composer.U(1925919381);
                         String query = (String) thirdValue;
                         boolean changedQuery = composer.f(query);
-                        SearchResult result = (SearchResult) firstValue;
+                        GenreFilters result = (GenreFilters) firstValue;
                         // A change in query, result or onSelect rebuilds the content lambda. All
                         // three checks always run.
                         boolean changedResult = changedQuery | composer.h(result);
@@ -600,7 +600,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                             n.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.X(composer, setModifier, rowModifier);
-                        long captionColor = Palette.captionColor;
+                        long captionColor = Palette.colorMuted;
                         long fontSize = K4.m_2.G(13);
                         J0.k_2 semiBold = J0.k_2.n;
                         H.A_2.b("\u041d\u0435\u0434\u0430\u0432\u043d\u0438\u0435 \u0437\u0430\u043f\u0440\u043e\u0441\u044b",
@@ -617,7 +617,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         float spacing = 8;
                         // The same 8 is used for the top padding and for both chip gaps.
                         u.H_2.a(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, spacing, 0.0F, 0.0F, 13), u.i_2.g(spacing),
-                                u.i_2.g(spacing), 0, 0, null, S.f_2.b(-1954653025, new RecentQueryChips((List) secondValue, (Z3.c_2) thirdValue, 0), composer),
+                                u.i_2.g(spacing), 0, 0, null, S.f_2.b(-1954653025, new SuggestionChips((List) secondValue, (Z3.c_2) thirdValue, 0), composer),
                                 composer, 1573302, 56);
                         composer.p(true);
                     }
@@ -630,14 +630,14 @@ public final class BrowseItemContent implements Z3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // The navigator comes from NavigationLocals.localNavigator, not from the
+                        // The navigator comes from NavMenuConfig.menuLocal, not from the
                         // constructor arguments. It is used only by the suggestion chips.
-                        NavigationActions navigator = (NavigationActions) composer.k(NavigationLocals.localNavigator);
+                        NavigationActions navigator = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
                         W.l_2 companion = W.l_2.a;
                         W.o_2 fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0F);
                         float radius = 14;
                         W.o_2 cardModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(K4.d_2.L(fillWidth,
-                                A.e_2.b(radius)), Palette.cardBackground, d0.o_2.a_3), radius, 10);
+                                A.e_2.b(radius)), Palette.colorSurfaceMid, d0.o_2.a_3), radius, 10);
                         u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
@@ -666,7 +666,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                         W.f_2 centerVertically = W.b_2.s;
                         // result is dereferenced only inside the two guards below. It may
                         // therefore be null only when both corrected and interpreted are null.
-                        SearchResult result = (SearchResult) secondValue;
+                        GenreFilters result = (GenreFilters) secondValue;
                         String corrected = (String) thirdValue;
                         if (corrected != null) {
                             c0_2 rowPolicy = u.b0_2.b(u.i_2.a, centerVertically, composer, 48);
@@ -686,10 +686,10 @@ public final class BrowseItemContent implements Z3.f_2 {
                             }
                             K.d_2.X(composer, setModifier, rowModifier);
                             j0.f_2 infoIcon = Icons.info;
-                            long iconColor = Palette.selectedColor();
+                            long iconColor = Palette.getSelectedColor();
                             H.h_2.a(infoIcon, androidx.compose.foundation.layout.a_2.v(companion, 16), iconColor, composer, 432);
                             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(companion, 8));
-                            String correctionType = result.correctionType;
+                            String correctionType = result.description;
                             String prefix;
                             // Only "layout" selects the first prefix. Every other correctionType,
                             // including "translit" and null, gets the second one.
@@ -699,7 +699,7 @@ public final class BrowseItemContent implements Z3.f_2 {
                                 a4.j_2.a(correctionType, "translit");
                                 prefix = "\u041f\u043e\u043a\u0430\u0437\u0430\u043d\u044b \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043b\u044f ";
                             }
-                            H.A_2.b(prefix, null, Palette.secondaryTextColor, K4.m_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            H.A_2.b(prefix, null, Palette.colorAccent, K4.m_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 3072, 0, 131058);
                             // The corrected text is placed between the two given strings and drawn
                             // bold.
@@ -728,22 +728,22 @@ public final class BrowseItemContent implements Z3.f_2 {
                             }
                             K.d_2.X(composer, setModifier, rowModifier);
                             j0.f_2 infoIcon = Icons.info;
-                            long iconColor = Palette.selectedColor();
+                            long iconColor = Palette.getSelectedColor();
                             H.h_2.a(infoIcon, androidx.compose.foundation.layout.a_2.v(companion, 16), iconColor, composer, 432);
                             float gap = 8;
                             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(companion, gap));
                             H.A_2.b("\u041f\u043e\u043d\u044f\u043b\u0438 \u0437\u0430\u043f\u0440\u043e\u0441 \u043a\u0430\u043a: ",
-                                    null, Palette.secondaryTextColor, K4.m_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, Palette.colorAccent, K4.m_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3078, 0, 131058);
                             H.A_2.b(interpreted, null, d0.t_2.c, K4.m_2.G(14), null, J0.k_2.o, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 200064, 3120, 120786);
                             composer.p(true);
                             // Suggestion chips appear only under the interpreted row, and only
                             // when the suggestion list is non-empty.
-                            if (!result.suggestions.isEmpty()) {
+                            if (!result.chips.isEmpty()) {
                                 u.H_2.a(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, gap, 0.0F, 0.0F, 13),
                                         u.i_2.g(gap), u.i_2.g(gap), 0, 0, null,
-                                        S.f_2.b(-331536477, new SuggestionChips(result, navigator, 2), composer), composer, 1573302, 56);
+                                        S.f_2.b(-331536477, new HomeListContent(result, navigator, 2), composer), composer, 1573302, 56);
                             }
                         }
                         composer.p(false);

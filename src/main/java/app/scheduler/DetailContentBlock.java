@@ -240,7 +240,7 @@ public final class DetailContentBlock implements Function3 {
                         // clipped outline.
                         ui.UiModifier clipped = util.Clipping.clip(ratio, corners.Corners.rounded(radius));
                         corners.RoundedShape shape = corners.Corners.rounded(radius);
-                        ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(url, borders.Borders.border(clipped, 4, color, shape), null, ThemeColors.imageBackground, composer, 0, 4);
+                        ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(url, borders.Borders.border(clipped, 4, color, shape), null, ThemeColors.surfaceColor, composer, 0, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.scheduler;
 
 import runtime.MutableInt;
 
-import app.ui.screens.Rows;
+import app.background.NavMenuConfig;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class IndexedAction implements kotlin.jvm.functions.Function1 {
                     focus.FocusInfo focusState = (focus.FocusInfo) o;
                     // This runs only in TV mode. Losing focus leaves the stored index unchanged.
                     if (focusState.isFocused() && App.tvMode) {
-                        List items = Rows.items;
+                        List items = NavMenuConfig.menuItems;
                         ((MutableInt) target).setInt(value);
                     }
                     return done;

@@ -83,7 +83,7 @@ public final class PersonContent implements Z3.e_2 {
                 K.p_2 composer3 = (K.p_2) obj;
                 int $changed2 = K.d_2.b0(this.changedFlags | 1);
                 int $default2 = this.extraFlags;
-                CatalogScreens.f((PagedLoader) this.person, (Z3.c_2) this.onClick, this.name, (Z3.c_2) this.content, composer3, $changed2, $default2);
+                CatalogScreens.showPostGrid((PagedLoader) this.person, (Z3.c_2) this.onClick, this.name, (Z3.c_2) this.content, composer3, $changed2, $default2);
 
                 return M3.z_2.a;
 

@@ -43,7 +43,7 @@ public final class PersonPhoto implements kotlin.jvm.functions.Function3 {
                             // No photo available: show a placeholder icon
                             composer.startReplaceGroup(2015969238);
                             ui.EmptyModifier empty = ui.EmptyModifier.INSTANCE;
-                            long placeholder = app.background.Palette.placeholder;
+                            long placeholder = app.background.Palette.colorSurfaceLight;
                             paint.Fills rectangle = graphics.Colors.rectangle;
                             ui.UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, placeholder,
                                     rectangle);
@@ -68,7 +68,7 @@ public final class PersonPhoto implements kotlin.jvm.functions.Function3 {
                             }
                             runtime.RuntimeHelpers.set(composer, node.NodeSetters.setModifier, materialized);
                             vector.ImageVector icon = theme.AppIcons.person;
-                            long tint = app.background.Palette.iconTint;
+                            long tint = app.background.Palette.colorMuted;
                             material.IconViews.icon(icon, androidx.compose.foundation.layout.a_2.v(empty, 36), tint, composer, 432);
                             // The first endGroup closes the box node and the second closes this
                             // branch's replace group. The order matters.

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import compose.Float2;
+import app.ui.screens.SearchField;
 
 import ru.teldaria.app.net.Post;
 
@@ -66,7 +66,7 @@ public final class PostHeaderContent implements Z3.e_2 {
                 int $default2 = this.extraFlags;
                 // The casts of post and subtitle depend on the field layout set by the kind 1
                 // constructor. Any other kind also ends up here.
-                Float2.g(title, (Z3.c_2) post, (String) this.subtitle, modifier, action, composer2, $changed2, $default2);
+                SearchField.SearchField(title, (Z3.c_2) post, (String) this.subtitle, modifier, action, composer2, $changed2, $default2);
 
                 return M3.z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.scheduler;
 
-import theme.Labels;
+import app.background.UpdateUi;
 
 /**
  * Re-runs showIf for kinds 0 and 1, where value is the content block. Re-runs label for kind 2,
@@ -45,7 +45,7 @@ public final class ToggleRestart implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
-                    Labels.label((String) this.value, flag, composer, flags);
+                    UpdateUi.VersionBadge((String) this.value, flag, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

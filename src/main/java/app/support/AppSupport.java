@@ -75,7 +75,7 @@ import f1.X_2;
 
 import f3.e0_2;
 
-import fetch.ApiRequest;
+import app.state.FetchState;
 
 import app.ui.screens.DataMapper;
 import home.PagerSyncEffect;
@@ -347,18 +347,18 @@ public abstract class AppSupport implements e_2 {
             }
             Z3.c_2 parser = (Z3.c_2) rememberedParser;
             composer.p(false);
-            ApiRequest state = HomeScreens.rememberCachedFetch("/home", null, 180000L, parser, composer, 3078, 2);
+            FetchState state = HomeScreens.rememberCachedFetch("/home", null, 180000L, parser, composer, 3078, 2);
             List list = (List) state.data;
             // The loading view appears only while there is no data yet. Once data has arrived it
             // stays on screen even if a later load sets loading again.
             if (list == null && state.loading) {
                 composer.U(-1628935012);
-                UiComponentsKt.LoadingView(0, 1, composer, null);
+                UiComponentsKt.LoadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else if (list == null) {
                 composer.U(-1628933892);
                 String str = (String) state.error;
-                UiComponentsKt.ErrorView(str == null ? "Ошибка" : str, (Z3.a_2) state.retry, null, composer, 0, 4);
+                UiComponentsKt.ErrorRetry(str == null ? "Ошибка" : str, (Z3.a_2) state.retry, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.U(1042737843);
@@ -480,7 +480,7 @@ public abstract class AppSupport implements e_2 {
             // The auto-advance effect is keyed on the index and the focused flag; its block is
             // rebuilt when list changes.
             K.d_2.g(num, bool, autoAdvance, composer);
-            UiComponentsKt.RequestInitialFocus(focusRequester, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, null, composer, 6, 2);
             W.l_2 modifier = W.l_2.a;
             W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), height);
             t0.G_2 boxPolicy = u.n_2.e(W.b_2.i, false);
@@ -555,7 +555,7 @@ public abstract class AppSupport implements e_2 {
             composer.U(1974212675);
             String description = post.description;
             if (description != null) {
-                long textColor = Palette.textSecondary;
+                long textColor = Palette.colorAccent;
                 long fontSize = m_2.G(15);
                 long lineHeight = m_2.G(22);
                 A_2.b(description, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 12, 0.0F, 0.0F, 13), textColor, fontSize, null, null,
@@ -602,7 +602,7 @@ public abstract class AppSupport implements e_2 {
             Z3.a_2 watchAction = (Z3.a_2) rememberedWatch;
             composer.p(false);
             // focusRequester is attached only to this button; it is the same requester passed to
-            // RequestInitialFocus above.
+            // FocusRestorer above.
             UiComponentsKt.ActionButton("Смотреть", watchAction,
                     UiComponentsKt.withFocusRequester(modifier, focusRequester), AppIcons.play, false, true, false, true, composer, 12779526, 80);
             composer.U(-1933083372);
@@ -628,7 +628,7 @@ public abstract class AppSupport implements e_2 {
             }
             Z3.a_2 nextAction = (Z3.a_2) rememberedNext;
             composer.p(false);
-            UiComponentsKt.IconActionButton(nextIcon, nextAction, null, false, 50, composer, 24576, 12);
+            UiComponentsKt.IconButton((vector.ImageVector) nextIcon, nextAction, null, false, 50, composer, 24576, 12);
             composer.p(true);
             W.o_2 dotsModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 20, 0.0F, 0.0F, 13);
             u.c0_2 dotsPolicy = u.b0_2.b(u.i_2.g(6), W.b_2.r, composer, 6);
@@ -681,7 +681,7 @@ public abstract class AppSupport implements e_2 {
         if ((((changed & 48) == 0 ? dirty | (composer.d(height) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            String str = post.logoUrl;
+            String str = post.logo;
             // A non-empty logoUrl shows the remote image; null or "" falls back to the title text.
             if (!(str == null || str.length() == 0)) {
                 composer.U(129454716);
@@ -692,7 +692,7 @@ public abstract class AppSupport implements e_2 {
                         size, 1), 0.0F, size * 0.42F, 1);
                 t0.K_2 contentScale = t0.i_2.b;
                 long tint = t_2.f;
-                UiComponentsKt.RemoteImage(post.logoUrl, logoModifier, contentScale, tint, composer, 3456, 0);
+                UiComponentsKt.RemoteImage(post.logo, logoModifier, contentScale, tint, composer, 3456, 0);
                 composer.p(false);
             } else {
                 composer.U(129604229);
@@ -905,10 +905,10 @@ public abstract class AppSupport implements e_2 {
                             // Each raw item of a "continue" section is decoded into a Post. Items
                             // that throw, or that yield an M3.k_2 result, are dropped, so one bad
                             // entry does not hide the rest.
-                            for (z4.m_2 element : (List<z4.m_2>) section.items) {
+                            for (Object element : (List) section.items) {
                                 Object decoded;
                                 try {
-                                    z4.c_2 json = ApiClient.json;
+                                    z4.c_2 json = new z4.c_2(ApiClient.json);
                                     json.getClass();
                                     decoded = json.a(Post.Companion.serializer(), element);
                                 } catch (Throwable e) {
@@ -1234,10 +1234,10 @@ public abstract class AppSupport implements e_2 {
                 }
                 // Only status 1 is shown. Any other status, or a notice whose title and message
                 // both count as blank, leaves through the variant 12 restarter below.
-                if (notice.status == 1) {
-                    String title = notice.title;
+                if (notice.noticeOn == 1) {
+                    String title = notice.noticeTitle;
                     boolean titleBlank = i4.k_2.S(title);
-                    String message = notice.message;
+                    String message = notice.noticeText;
                     if (!titleBlank || !i4.k_2.S(message)) {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.U(-1332075755);
@@ -1273,10 +1273,10 @@ public abstract class AppSupport implements e_2 {
                             return;
                         }
                         NavigationActions navigator = (NavigationActions) composer.k(NavMenuConfig.localNavigator);
-                        String kind = notice.kind;
+                        String kind = notice.noticeLevel;
                         // The kinds "warning" and "success" select their own palette colors; every
-                        // other kind uses Palette.accent().
-                        long accent = j_2.a(kind, "warning") ? Palette.warning : j_2.a(kind, "success") ? Palette.success : Palette.accent();
+                        // other kind uses AppColors.accent().
+                        long accent = j_2.a(kind, "warning") ? app.ui.screens.ThemeColors.warningColor : j_2.a(kind, "success") ? app.ui.screens.ThemeColors.successColor : app.ui.theme.AppColors.accent();
                         W.l_2 modifier = W.l_2.a;
                         W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, UiComponentsKt.horizontalPadding(),
                                 0.0F, 2);
@@ -1289,7 +1289,7 @@ public abstract class AppSupport implements e_2 {
                         t_2[] gradientColors = new t_2[2];
                         long startColor = t_2.c(accent, 0.22F);
                         gradientColors[0] = new t_2(startColor);
-                        long endColor = Palette.cardBackground;
+                        long endColor = app.ui.theme.AppColors.cardBackground;
                         gradientColors[1] = new t_2(endColor);
                         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(cardModifier,
                                 Q1.j_2.y(N3.o_2.e0(gradientColors))), 14);
@@ -1361,22 +1361,22 @@ public abstract class AppSupport implements e_2 {
                             long titleColor = t_2.c;
                             k_2 titleWeight = k_2.o;
                             long titleSize = m_2.G(15);
-                            A_2.b(notice.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            A_2.b(notice.noticeTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         }
                         composer.p(false);
                         composer.U(-763092709);
                         if (!i4.k_2.S(message)) {
-                            long messageColor = Palette.textSecondary;
+                            long messageColor = Palette.colorAccent;
                             long messageSize = m_2.F(13.5);
-                            A_2.b(notice.message, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            A_2.b(notice.noticeText, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                         }
                         composer.p(false);
                         composer.p(true);
                         composer.U(-1478421039);
-                        // The open button appears only when i4.k_2.S(notice.link) is false.
-                        if (!i4.k_2.S(notice.link)) {
+                        // The open button appears only when i4.k_2.S(notice.noticeLink) is false.
+                        if (!i4.k_2.S(notice.noticeLink)) {
                             u.b_2.b(composer, androidx.compose.foundation.layout.a_2.z(modifier, 8));
                             composer.U(-1478418810);
                             boolean openInvalid = composer.h(navigator) | composer.f(notice);
@@ -1404,7 +1404,7 @@ public abstract class AppSupport implements e_2 {
                         }
                         Z3.a_2 closeAction = (Z3.a_2) rememberedClose;
                         composer.p(false);
-                        UiComponentsKt.IconActionButton(closeIcon, closeAction, null, false, iconBoxSize, composer, 24576, 12);
+                        UiComponentsKt.IconButton((vector.ImageVector) closeIcon, closeAction, null, false, iconBoxSize, composer, 24576, 12);
                         composer.p(true);
                         break content;
                     }

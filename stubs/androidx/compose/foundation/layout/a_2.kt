@@ -22,6 +22,9 @@ object a_2 {
     /** width(width.dp) */
     @JvmStatic fun z(modifier: Modifier, width: Float): o_2 = o_2.of(modifier.width(width.dp))
 
+    /** size(width.dp, height.dp) */
+    @JvmStatic fun t(modifier: Modifier, width: Float, height: Float): o_2 = o_2.of(modifier.size(width.dp, height.dp))
+
     /** height(height.dp) */
     @JvmStatic fun j(modifier: Modifier, height: Float): o_2 = o_2.of(modifier.height(height.dp))
 

@@ -1,8 +1,9 @@
 package app.common.pointer;
 
 /**
- * One class for several no-argument functions, chosen by `kind`. Written for the kinds
- * UiComponentsKt uses (13 to 16) and ScreenComponents uses (20); other kinds are not written yet.
+ * The name some callers use for O2.e_2, the app's no-argument functions chosen by `kind`. Only the
+ * kinds its remaining callers use are here, with O2.e_2's results: CatalogScreens (18, 19) and
+ * ScreenComponents (20). Once those callers are pointed at O2.e_2 (in the build), this class goes.
  */
 public final class ConfigProvider implements Z3.a_2 {
     public final int kind;
@@ -14,17 +15,11 @@ public final class ConfigProvider implements Z3.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 13:
-                // StateHolder's saveable focus value: no saved index yet.
-                return K.d_2.Q(null, K.V_2.n);
-            case 14:
-                // The default of UiComponentsKt.providedDefaults, which toolbarHeight adds 40 to.
-                return new units.ScreenDimens(24);
-            case 15:
-                // The default of UiComponentsKt.providedLocal: no focus state outside a StateHolder.
-                return null;
-            case 16:
-                // The click handler of a disabled button does nothing.
+            case 18:
+                // The catalog's saved year: any year at first.
+                return K.d_2.Q("", K.V_2.n);
+            case 19:
+                // An option sheet without its own dismiss action: closing does nothing more.
                 return M3.z_2.a;
             case 20:
                 // The kids search screen's saved query: empty at first.

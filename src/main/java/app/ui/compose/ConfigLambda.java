@@ -217,11 +217,11 @@ public final class ConfigLambda implements Z3.c_2 {
                 a4.j_2.f(entry3, "it");
                 return c0.c_2.d(((c0.c_2) entry3.getValue()).a_3);
             default:
-                T4.f_2 response = (T4.f_2) obj;
+                api.client.PagedResponse response = (api.client.PagedResponse) obj;
                 a4.j_2.f(response, "it");
-                z4.c_2 json = T4.d_2.f;
-                // Decodes `response.a` as a list of `Post` using the shared `T4.d_2.f` instance.
-                return (List) json.a(new y4.c_2(Post.Companion.serializer()), response.a);
+                z4.c_2 json = new z4.c_2(api.client.ApiClient.json);
+                // Decodes `response.data` as a list of `Post` using the shared `ApiClient.json` instance.
+                return (List) json.a(new y4.c_2(Post.Companion.serializer()), response.data);
         }
     }
 }

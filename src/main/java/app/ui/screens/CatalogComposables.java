@@ -1139,7 +1139,7 @@ public abstract class CatalogComposables {
      * A titled row of posts with an accent dot before the title and an optional Все button. Bit 8
      * of defaults sets bannerFocus to null. Bit 16 sets onSeeAll to null, which hides the button.
      */
-    public static final void PostSection(String title, long accent, List posts, DelayedTask bannerFocus, Callback onSeeAll, Composer composer, int changed, int defaults) {
+    public static final void PostSection(String title, long accent, List posts, b0.q_2 bannerFocus, Callback onSeeAll, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(posts, "items");
         composer.startRestartGroup(1157919847);
         int dirty;
@@ -1155,7 +1155,7 @@ public abstract class CatalogComposables {
             dirty |= composer.changedInstance(posts) ? 256 : 128;
         }
         int focusDefault = defaults & 8;
-        DelayedTask bannerFocus2;
+        b0.q_2 bannerFocus2;
         if (focusDefault != 0) {
             dirty |= 0xc00;
             bannerFocus2 = bannerFocus;
@@ -1296,7 +1296,7 @@ public abstract class CatalogComposables {
             Block callback = (Block) lambdaValue;
             composer.endGroup(false);
             // pg pages through the base query; its cache grows as further pages load.
-            PagedLoader pg = HomeScreens.rememberCachedScope("/catalog", baseParams, callback, composer, 0);
+            PagedLoader pg = HomeScreens.rememberCachedScope("/catalog", baseParams, callback, composer, 0, 0);
             Map allCatParams = buildFilterParams(cat);
             Integer firstPage = 1;
             Map pageParams = MapOps.plus(allCatParams, new Pair2("page", firstPage));
@@ -1326,7 +1326,7 @@ public abstract class CatalogComposables {
                     matched.add(item);
                 }
             }
-            ListState listState = ListStateFactory.rememberListState(composer);
+            w.x_2 listState = w.y_2.a(composer);
             composer.startReplaceableGroup(-856089527);
             // Rebuilt when the list state or the pager instance changes.
             boolean scrollChanged = composer.changed(listState) | composer.changedInstance(pg);
@@ -1365,7 +1365,7 @@ public abstract class CatalogComposables {
                 UiComponentsKt.FocusRestorer(bannerFocus, ((Post) ListOps.last(matched)).id, composer, 6, 0);
             }
             composer.endGroup(false);
-            GradientContainer(ComposableLambdaFactory.composableLambda(-1645377653, new ComposableScreenLambda(listState, cat, matched, navigator, pg, bannerFocus), composer), composer, 6);
+            GradientContainer(ComposableLambdaFactory.composableLambda(-1645377653, new SearchBarSection(listState, cat, matched, navigator, pg, bannerFocus), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

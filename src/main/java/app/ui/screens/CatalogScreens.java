@@ -34,7 +34,7 @@ import grid.AdaptiveCells;
 import grid.GridState;
 import grid.GridStates;
 import helpers.Remember;
-import input.PointerConfig;
+import app.common.pointer.ConfigProvider;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -176,7 +176,7 @@ public abstract class CatalogScreens {
             composer.startReplaceGroup(-1605824973);
             Object yearInit = composer.rememberedValue();
             if (yearInit == empty) {
-                yearInit = new PointerConfig(18);
+                yearInit = new ConfigProvider(18);
                 composer.updateRememberedValue(yearInit);
             }
             Callback initYear = (Callback) yearInit;
@@ -689,7 +689,7 @@ public abstract class CatalogScreens {
             composer.startReplaceGroup(1266472536);
             Object defaultDismiss = composer.rememberedValue();
             if (defaultDismiss == empty) {
-                defaultDismiss = new PointerConfig(19);
+                defaultDismiss = new ConfigProvider(19);
                 composer.updateRememberedValue(defaultDismiss);
             }
             dismiss = (Callback) defaultDismiss;

@@ -253,7 +253,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                         n.c_2.h(keyHash2, composer9, keyHash2, setHash2);
                     }
                     K.d_2.X(composer9, v0.j_2.d, composed2);
-                    UiComponentsKt.sectionTitle("Похожие", null, null, null, composer9, 6, 14);
+                    UiComponentsKt.ScreenHeader("Похожие", null, null, null, composer9, 6, 14);
                     composer9.U(-1503913665);
                     List list2 = this.items;
                     boolean changedItems2 = composer9.h(list2);

@@ -2,10 +2,11 @@ package app.ui.screens;
 
 /**
  * One kids catalog category (CatalogComposables.CATEGORIES). The last constructor argument is the
- * mask of defaulted parameters: bit 7 leaves ageLimit at 0, bit 8 genre at null, bit 9 isBaby at
- * false and bit 10 minAge at 0.
+ * mask of defaulted parameters: bit 7 leaves ageLimit at 12, bit 8 genre at null, bit 9 isBaby at
+ * false and bit 10 minAge at 0. It is the MovieInfo that SearchBarSection and ContentRenderer read
+ * (the same constructor, their field names), under the names CatalogComposables reads.
  */
-public final class Category {
+public final class Category extends MovieInfo {
     public final String id;
     public final String title;
     public final String emoji;
@@ -25,6 +26,7 @@ public final class Category {
 
     public Category(String id, String title, String emoji, long color, String type, Integer genreId, String sort, int ageLimit, String genre,
             boolean isBaby, int minAge, int mask) {
+        super(id, title, emoji, color, type, genreId, sort, ageLimit, genre, isBaby, minAge, mask);
         this.id = id;
         this.title = title;
         this.emoji = emoji;
@@ -32,7 +34,7 @@ public final class Category {
         this.type = type;
         this.genreId = genreId;
         this.sort = sort;
-        this.ageLimit = (mask & 128) != 0 ? 0 : ageLimit;
+        this.ageLimit = (mask & 128) != 0 ? 12 : ageLimit;
         this.genre = (mask & 256) != 0 ? null : genre;
         this.requiredGenre = this.genre;
         this.isBaby = (mask & 512) != 0 ? false : isBaby;

@@ -8,13 +8,13 @@ import app.ui.common.NetworkCalls;
  */
 public final class ContentDispatcher implements Z3.e_2 {
     public final int variant;
-    public final Z3.a_2 callback;
+    public final app.callback.Callback callback;
     public final int changed;
 
     /**
      * The first argument is `changed` and the second is the variant, in that order.
      */
-    public ContentDispatcher(int i, int i2, Z3.a_2 callback) {
+    public ContentDispatcher(int i, int i2, app.callback.Callback callback) {
         this.variant = i2;
         this.callback = callback;
         this.changed = i;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class DelayedDismiss(
     val shouldDelay: Boolean,
     val dismisser: q_2,
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When shouldDelay is false nothing is dismissed; failures from b are discarded.
         if (shouldDelay) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.background.NavigationActions;
 import app.background.VoiceInputState;
-import app.coroutine.context.ContextLambda;
+import app.coroutine.context.ContextFactory;
 import app.player.DetailsContentLambda;
 import app.player.ListIndexLambda;
 import app.scheduler.BrowseItemContent;
@@ -94,7 +94,7 @@ public final class FeedContent implements Function1 {
                         if (list.isEmpty()) {
                             w.h_2.A(gridScope, null, new DataMapper(16), NavBarComposables.navItemSelectedContent, 5);
                         } else {
-                            ContextLambda keyFactory = new ContextLambda(9);
+                            ContextFactory keyFactory = new ContextFactory(9);
                             int size = list.size();
                             // Keys, content types and item content all read this same list, so
                             // size and indices stay consistent across them.

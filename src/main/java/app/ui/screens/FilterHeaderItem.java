@@ -69,8 +69,8 @@ public final class FilterHeaderItem implements Z3.f_2 {
             PagedLoader pagedLoader = this.state;
             // A negative totalCount yields null countText, so no count is shown. With 21 the text
             // is "21 " followed by the form pluralize picks.
-            if (pagedLoader.totalCount.j() >= 0) {
-                K.f0_2 totalCount = pagedLoader.totalCount;
+            if (((K.f0_2) pagedLoader.loadedPage).j() >= 0) {
+                K.f0_2 totalCount = (K.f0_2) pagedLoader.loadedPage;
                 countText = totalCount.j() + " " + UiComponentsKt.pluralize(totalCount.j(), "тайтл", "тайтла", "тайтлов");
             } else {
                 countText = null;

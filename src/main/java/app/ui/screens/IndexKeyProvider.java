@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IndexKeyProvider implements Function0 {
+public final class IndexKeyProvider implements app.callback.Callback {
     public final int index;
 
     public IndexKeyProvider(int index) {

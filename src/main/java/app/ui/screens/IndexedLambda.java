@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.background.LabelSemantics;
-import app.coroutine.context.ContextFactory;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -27,159 +27,118 @@ public final class IndexedLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        // Kinds 0 to 24 read the argument as a list index. Kinds 25 to 28 and the default read it
-        // as something else, so what callers pass depends on kind.
+        // Every kind reads the argument as a list index.
         switch (this.kind) {
             case 0: {
                 // Any Number is accepted and intValue truncates, so 2.9 reads item 2. An index
                 // outside source throws IndexOutOfBoundsException instead of yielding null.
                 int i = ((Number) index).intValue();
-                return ((ItemMapper) this.target).invoke(((ArrayList) this.source).get(i));
+                return ((Function1) this.target).invoke(((ArrayList) this.source).get(i));
             }
             case 1: {
                 int i = ((Number) index).intValue();
-                return ((ItemMapper) this.target).invoke(((ArrayList) this.source).get(i));
+                return ((Function1) this.target).invoke(((ArrayList) this.source).get(i));
             }
             case 2: {
                 int i = ((Number) index).intValue();
-                // The ContextFactory branches (2, 5, 7, 24) receive the boxed index as well as the
+                // The key-factory branches (2, 5, 7, 24) receive the boxed index as well as the
                 // item. The other list branches receive only the item.
-                return ((ContextFactory) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
+                return ((Function2) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
             }
             case 3: {
                 int i = ((Number) index).intValue();
-                return ((ResponseMapper) this.target).invoke(((ArrayList) this.source).get(i));
+                return ((Function1) this.target).invoke(((ArrayList) this.source).get(i));
             }
             case 4: {
                 int i = ((Number) index).intValue();
-                return ((ResponseMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 5: {
                 int i = ((Number) index).intValue();
-                return ((ContextFactory) this.target).invoke(Integer.valueOf(i), ((ArrayList) this.source).get(i));
+                return ((Function2) this.target).invoke(Integer.valueOf(i), ((ArrayList) this.source).get(i));
             }
             case 6: {
                 int i = ((Number) index).intValue();
-                return ((EpisodeLabelMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 7: {
                 int i = ((Number) index).intValue();
-                return ((ContextFactory) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
+                return ((Function2) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
             }
             case 8: {
                 int i = ((Number) index).intValue();
-                return ((LabelSemantics) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 9: {
                 int i = ((Number) index).intValue();
-                return ((ResponseMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 10: {
                 int i = ((Number) index).intValue();
-                return ((ResponseMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 11: {
                 int i = ((Number) index).intValue();
-                return ((ResponseMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 12: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 13: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 14: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 15: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 16: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 17: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 18: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 19: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 20: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 21: {
                 int i = ((Number) index).intValue();
-                return ((EpisodeLabelMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 22: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 23: {
                 int i = ((Number) index).intValue();
-                return ((EntityMapper) this.target).invoke(((List) this.source).get(i));
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
             case 24: {
                 int i = ((Number) index).intValue();
-                return ((ContextFactory) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
+                return ((Function2) this.target).invoke(Integer.valueOf(i), ((List) this.source).get(i));
             }
-            case 25: {
-                // Here the argument is the draw scope, not an index.
-                t0.P_2 drawScope = (t0.P_2) index;
-                Function1 drawLine = ((d0.n_2) this.source).v;
-                t0.P_2.i(drawScope, (t0.Q_2) this.target, 0, 0, drawLine, 4);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                t0.P_2 drawScope = (t0.P_2) index;
-                B.c_2 scrim = ((d0.P_2) this.source).L;
-                t0.P_2.i(drawScope, (t0.Q_2) this.target, 0, 0, scrim, 4);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ((m4.c_2) this.target).k.removeCallbacks((f1.B_2) this.source);
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                t0.P_2 drawScope = (t0.P_2) index;
-                float targetScale = ((n.y_2) this.source).c.j();
-                t0.Q_2 withLayer = (t0.Q_2) this.target;
-                long topLeft = c4.a_2.b(0, 0);
-                t0.P_2.a(drawScope, withLayer);
-                withLayer.e0(Q0.h_2.c(topLeft, withLayer.m), targetScale, null);
-                return Unit.INSTANCE;
-            }
-            // Every kind not listed lands here, including negatives and values above 28. A new
-            // kind needs its own case above, or it silently runs this branch.
+            // Kinds above 24 read the mapper's value of the item (ComposeLambdas passes 25). The
+            // library's own draw and size-animation lambdas that the minifier had merged in here
+            // are not the app's: the real library runs its own.
             default: {
-                o.q0_2 target = (o.q0_2) index;
-                n.o_2 node = (n.o_2) this.target;
-                Object key = target.b();
-                l.y_2 stateMap = node.d;
-                K.U0_2 fixed = (K.U0_2) stateMap.e(key);
-                // A key absent from stateMap gives a size of 0L, so unknown keys never throw here.
-                long initialSize = fixed != null ? ((Q0.j_2) fixed.getValue()).a : 0L;
-                K.U0_2 fixed2 = (K.U0_2) stateMap.e(target.c());
-                long targetSize = fixed2 != null ? ((Q0.j_2) fixed2.getValue()).a : 0L;
-                n.S_2 spec = (n.S_2) ((n.n_2) this.source).b.getValue();
-                o.A_2 result;
-                // Falls back to o.d_2.p(0f, 0f, null, 7) both when no spec is present and when the
-                // spec's function returns null.
-                if (spec == null || (result = (o.A_2) spec.b.f(new Q0.j_2(initialSize), new Q0.j_2(targetSize))) == null) {
-                    result = o.d_2.p(0.0f, 0.0f, null, 7);
-                }
-                return result;
+                int i = ((Number) index).intValue();
+                return ((Function1) this.target).invoke(((List) this.source).get(i));
             }
         }
     }

@@ -113,9 +113,9 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         remembered = new PersonAction(navigator, person, 2);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
-                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.detailsText(person.details), (K.p_2) composer, 0, 4);
+                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.translateRole(person.role), (K.p_2) composer, 0, 4);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -208,9 +208,9 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         remembered = new PersonAction(navigator, person, 4);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
-                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.detailsText(person.details), (K.p_2) composer, 0, 4);
+                    MediaCardsKt.PersonCard(person, onClick, null, SearchScreen.translateRole(person.role), (K.p_2) composer, 0, 4);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                         remembered = new CollectionSelectAction(navigator, collection, 2);
                         composer.e0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Z3.a_2 onClick = (Z3.a_2) remembered;
                     composer.p(false);
                     // Collection cards pass 260 on large screens and 230 otherwise.
                     MediaCardsKt.CollectionCard(collection, onClick, androidx.compose.foundation.layout.a_2.z(W.l_2.a, App.isLargeScreen ? 260 : 230),

@@ -330,12 +330,12 @@ public final class ListSectionContent implements Function3 {
                             boolean valueChanged = composer.changedInt(value);
                             Object remembered = composer.rememberedValue();
                             if (valueChanged || remembered == empty) {
-                                remembered = new SettingSaveAction(value, selection, 0);
+                                remembered = new SettingSaveAction(value, (K.f0_2) selection, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Z3.a_2 onClick = (Z3.a_2) remembered;
                             composer.end(false);
-                            ScreenComponents.ActionButton(caption, selected, itemModifier, onClick, composer, 0);
+                            ScreenComponents.ActionButton(caption, selected, W.o_2.of(itemModifier), onClick, (K.p_2) composer, 0);
                             index = nextIndex;
                         }
                     }

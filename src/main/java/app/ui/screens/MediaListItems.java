@@ -201,15 +201,15 @@ public final class MediaListItems extends a4.k_2 implements Z3.g {
             Z3.a_2 onClick = (Z3.a_2) cached;
             composer.p(false);
             W.o_2 modifier = androidx.compose.foundation.layout.a_2.h(W.l_2.a, 1.0F);
-            // A blank caption falls back to the number
-            String caption = item.caption;
-            // A caption is dropped only when it is non-null and passes S. The number then fills
-            // in, e.g. number 7 gives "7". When both are missing, null is passed.
+            // A blank role (the character played) falls back to the year
+            String caption = item.character;
+            // A caption is dropped only when it is non-null and passes S. The year then fills
+            // in, e.g. year 2019 gives "2019". When both are missing, null is passed.
             if (caption != null && i4.k_2.S(caption)) {
                 caption = null;
             }
             if (caption == null) {
-                Integer number = item.number;
+                Integer number = item.year;
                 caption = number != null ? number.toString() : null;
             }
             Post.Companion companion = Post.Companion;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-public final class MovieInfo {
+public class MovieInfo {
     public final String country;
     public final long durationMs;
     public final boolean isFavorite;

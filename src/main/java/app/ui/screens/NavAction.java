@@ -7,9 +7,9 @@ package app.ui.screens;
 public final class NavAction
 implements Z3.a_2 {
     public final int kind;
-    public final core.Navigator navigator;
+    public final app.background.NavigationActions navigator;
 
-    public NavAction(core.Navigator navigator, int kind) {
+    public NavAction(app.background.NavigationActions navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -23,7 +23,7 @@ implements Z3.a_2 {
             }
             case 1: 
             case 2: {
-                this.navigator.openTab("kids");
+                this.navigator.popBackStackTo("kids");
                 return M3.z_2.a;
             }
             case 3: {
@@ -31,7 +31,7 @@ implements Z3.a_2 {
                 return M3.z_2.a;
             }
         }
-        this.navigator.back();
+        this.navigator.finishIfRoot();
         return M3.z_2.a;
     }
 }

@@ -14,10 +14,10 @@ implements Z3.g {
     public final b0.q_2 colors;
     public final List<Opt> items;
     public final String selectedKey;
-    public final Z3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int selectedIndex;
 
-    public OptionItem(List<Opt> items, String selectedKey, Z3.c_2 onSelect, int selectedIndex, b0.q_2 colors) {
+    public OptionItem(List<Opt> items, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int selectedIndex, b0.q_2 colors) {
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
@@ -49,24 +49,24 @@ implements Z3.g {
             // selectedKey.
             boolean selected = a4.j_2.a(opt.value, this.selectedKey);
             composer.U(681319556);
-            Z3.c_2 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             boolean inputsChanged = composer.f(callback) | composer.f(opt);
             Object remembered = composer.K();
             // A new click action is made when the callback or the option changes, or when nothing
             // is stored yet.
             if (inputsChanged || remembered == K.l_2.a) {
-                remembered = new actions.ClickAction(callback, 2, opt);
+                remembered = new QueryAction(callback, opt.value, 2);
                 composer.e0(remembered);
             }
             Z3.a_2 onClick = (Z3.a_2) remembered;
             composer.p(false);
             W.o_2 modifier = W.l_2.a;
             // The row at the initially selected index also gets the focus requester.
-            ru.teldaria.app.ui.components.Components.FocusCard(onClick,
+            ru.teldaria.app.ui.components.UiComponentsKt.ClickableCard(onClick,
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F)
-                    .i(index == this.selectedIndex ? ru.teldaria.app.ui.components.Components.focusOn(modifier, this.colors) : modifier),
+                    .i(index == this.selectedIndex ? ru.teldaria.app.ui.components.UiComponentsKt.withFocusRequester(modifier, this.colors) : modifier),
                     A.e_2.b(12), 1.0F, false,
-                    S.f_2.b(-174675136, new OptionLabel(selected, opt), composer), composer, 224256, 0);
+                    S.f_2.b(-174675136, new OptionItemContent(selected, opt), composer), composer, 224256, 0);
             composer.p(false);
         }
         return M3.z_2.a;

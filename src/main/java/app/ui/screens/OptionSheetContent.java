@@ -15,13 +15,13 @@ import ru.teldaria.app.net.Opt;
  */
 public final class OptionSheetContent
 implements Z3.e_2 {
-    public final Z3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String selectedKey;
     public final String title;
     public final List options;
     public final b0.q_2 focusRequester;
 
-    public OptionSheetContent(Z3.c_2 onSelect, String selectedKey, String title, List options, b0.q_2 focusRequester) {
+    public OptionSheetContent(kotlin.jvm.functions.Function1 onSelect, String selectedKey, String title, List options, b0.q_2 focusRequester) {
         this.onSelect = onSelect;
         this.selectedKey = selectedKey;
         this.title = title;
@@ -49,7 +49,7 @@ implements Z3.e_2 {
             W.o_2 sheet = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.l(fullWidth,
                     0.0F, (screenLimit.compareTo(sheetLimit) > 0 ? sheetLimit : screenLimit).i, 1), A.e_2.b(22)), app.background.Palette.colorSurfaceMid, d0.o_2.a_3), 0.0F, 14, 1);
             composer.U(-1938138328);
-            Z3.c_2 callback = this.onSelect;
+            kotlin.jvm.functions.Function1 callback = this.onSelect;
             boolean callbackChanged = composer.f(callback);
             String currentKey = this.selectedKey;
             boolean inputsChanged = callbackChanged | composer.f(currentKey);
@@ -58,12 +58,12 @@ implements Z3.e_2 {
             // The sheet action is rebuilt when onSelect or selectedKey changes, or when nothing is
             // stored yet.
             if (inputsChanged || remembered == empty) {
-                remembered = new CallbackAction(callback, currentKey, 1);
+                remembered = new QueryAction(callback, currentKey, 1);
                 composer.e0(remembered);
             }
             Z3.a_2 action = (Z3.a_2) remembered;
             composer.p(false);
-            W.o_2 sheetWithAction = ru.teldaria.app.ui.components.Components.withAction(sheet, action);
+            W.o_2 sheetWithAction = W.o_2.of(ru.teldaria.app.ui.components.UiComponentsKt.withBackKeyHandler(sheet, action));
             u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, composer, 0);
             int compositeKey = composer.P;
             K.m0_2 locals = composer.m();
@@ -120,7 +120,7 @@ implements Z3.e_2 {
             // List content is rebuilt when the list, key, callback or index changes. The focus
             // requester is not compared.
             boolean listChanged = composer.h(optionList) | composer.f(key);
-            Z3.c_2 selectCallback = onSelect;
+            kotlin.jvm.functions.Function1 selectCallback = onSelect;
             boolean contentChanged = listChanged | composer.f(selectCallback) | composer.d(selectedIndex);
             Object content = composer.K();
             if (contentChanged || content == empty) {

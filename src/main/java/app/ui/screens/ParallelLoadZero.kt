@@ -2,15 +2,23 @@ package app.ui.screens
 
 import androidx.compose.runtime.snapshotFlow
 import app.background.PagedLoader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     class ParallelLoadZero(
-        private val scope: w.x_2,
-        private val pager: PagedLoader
-    ) {
+        private val scope: grid.GridState,
+        private val pager: PagedLoader,
+        completion: Continuation<*>?
+    ) : callback.Callback2 {
+        /** The LaunchedEffect block: (scope, continuation) */
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
         suspend fun invoke() {
             // Reader and collector share index 0; this never returns until cancelled.
             snapshotFlow(
-                ListStateReader(scope, 0)
-            ).collect(PagedLoadCollector(scope, pager, 0))
+                FirstItemIdProvider(w.x_2(scope.real), 0)
+            ).collect(ScrollPrefetchCollector(w.x_2(scope.real), pager, 0))
         }
     }

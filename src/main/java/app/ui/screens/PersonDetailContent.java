@@ -74,7 +74,7 @@ public final class PersonDetailContent implements Function3 {
             }
             v0.h_2 nodeSetter4 = v0.j_2.d;
             K.d_2.X(composer, nodeSetter4, columnModifier);
-            W.o_2 avatarModifier = UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding());
+            W.o_2 avatarModifier = W.o_2.of(UiComponentsKt.measuredPosition(UiComponentsKt.horizontalPadding()));
             W.g centerAlignment = W.b_2.i;
             t0.G_2 headerPolicy = u.n_2.e(centerAlignment, false);
             int headerHash = composer.P;

@@ -16,10 +16,10 @@ import ru.teldaria.app.ui.components.ModifierExtensions;
  * dots and a three-column keypad. It then installs a one-time effect holding the focus requester.
  */
 public final class PinPadContent implements Z3.e_2 {
-    public final Z3.a_2 onDigit;
+    public final app.callback.Callback onDigit;
     public final K.b0_2 pin;
     public final K.b0_2 showError;
-    public final Z3.c_2 onKeyEvent;
+    public final kotlin.jvm.functions.Function1 onKeyEvent;
     public final String title;
     public final String message;
     public final b0.q_2 focusRequester;
@@ -29,10 +29,10 @@ public final class PinPadContent implements Z3.e_2 {
      * carry those types or the casts fail.
      */
     public PinPadContent(
-            Z3.a_2 onDigit,
+            app.callback.Callback onDigit,
             K.b0_2 pin,
             K.b0_2 showError,
-            Z3.c_2 onKeyEvent,
+            kotlin.jvm.functions.Function1 onKeyEvent,
             String title,
             String message,
             b0.q_2 focusRequester
@@ -65,7 +65,7 @@ public final class PinPadContent implements Z3.e_2 {
             // The key handler captures pin, showError and onKeyEvent, so all three are compared.
             // Leaving one out would keep a handler that holds an older instance of it.
             boolean changed = composer.f(pinState) | composer.f(this.showError);
-            Z3.c_2 keyCallback = this.onKeyEvent;
+            kotlin.jvm.functions.Function1 keyCallback = this.onKeyEvent;
             boolean changed2 = changed | composer.f(keyCallback);
             Object keyHandler = composer.K();
             K.V_2 emptyValue = K.l_2.a;
@@ -75,7 +75,7 @@ public final class PinPadContent implements Z3.e_2 {
                 keyHandler = new KeyPressHandler(keyCallback, pinState, this.showError);
                 composer.e0(keyHandler);
             }
-            Z3.c_2 onKey = (Z3.c_2) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             composer.p(false);
             W.o_2 rootModifier = androidx.compose.ui.input.key.a_2.b(backdrop, onKey);
             t0.G_2 boxPolicy = u.n_2.e(W.b_2.m, false);

@@ -110,11 +110,11 @@ public final class PostsListContent implements FourArgCallback {
                         it$iv = new PostAction2(navState, item, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Callback onClick = (Callback) it$iv;
+                    Z3.a_2 onClick = (Z3.a_2) it$iv;
                     $composer.endReplaceableGroup(false);
                     String subtitle = CatalogScreens.formatPostSubtitle(item);
                     Post.Companion companion = Post.Companion;
-                    MediaCardsKt.PostCard(item, onClick, null, subtitle, false, $composer, 8, 20);
+                    MediaCardsKt.PostCard(item, onClick, null, subtitle, false, (K.p_2) $composer, 8, 20);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class PostsListContent implements FourArgCallback {
                     boolean invalid$iv6 = invalid$iv5 | indexChanged == 32;
                     Object it$ = $composer3.rememberedValue();
                     if (invalid$iv6 || it$ == ComposerCompanion.EMPTY) {
-                        it$ = new SettingSaveAction(index4, state, 3);
+                        it$ = new SettingSaveAction(index4, (K.f0_2) state, 3);
                         $composer3.updateRememberedValue(it$);
                     }
                     Callback onClick4 = (Callback) it$;

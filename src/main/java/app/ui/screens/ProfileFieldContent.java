@@ -16,13 +16,13 @@ public final class ProfileFieldContent implements Function2 {
     public final String title;
     public final long accent;
     public final List posts;
-    public final DelayedTask bannerFocus;
+    public final b0.q_2 bannerFocus;
     public final Callback onSeeAll;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ProfileFieldContent(String title, long accent, List posts, DelayedTask bannerFocus, Callback onSeeAll, int changed, int defaults, int kind) {
+    public ProfileFieldContent(String title, long accent, List posts, b0.q_2 bannerFocus, Callback onSeeAll, int changed, int defaults, int kind) {
         this.title = title;
         this.accent = accent;
         this.posts = posts;

@@ -479,14 +479,14 @@ public class ProfileScreens {
             MutableState showErr = (MutableState) objK2;
 
             Object objK3 = Remember.endAndStartGroup(composer, false, -596752430);
-            DelayedTask scope = (DelayedTask) (objK3 == composerEmptyKey ? Remember.rememberScope(composer) : objK3);
+            b0.q_2 scope = (b0.q_2) (objK3 == composerEmptyKey ? Remember.rememberFocusRequester(composer) : objK3);
             composer.end(false);
 
             // (i >> 6) & 14 moves onCancel's slot (bits 7 to 9) down to the first slot, because
             // onCancel is the dialog's first argument. For example, 256 ("changed") becomes 4.
             MathUtils.dialog(
                     onCancel, new DialogSettings(3), ComposableLambdaFactory.create(
-                            1880025707, new PinEntryHandler(
+                            1880025707, new PinPadContent(
                                     onCancel, pin, showErr, onPin, title, sub, scope
                             ), composer
                     ), composer, ((i >> 6) & 14) | 432, 0
@@ -1202,7 +1202,7 @@ public class ProfileScreens {
             MutableState pendingPinProfile = (MutableState) objK;
 
             Object objK2 = Remember.endAndStartGroup(composer, false, -2079579105);
-            DelayedTask scope = (DelayedTask) (objK2 == composerEmptyKey ? Remember.rememberScope(composer) : objK2);
+            b0.q_2 scope = (b0.q_2) (objK2 == composerEmptyKey ? Remember.rememberFocusRequester(composer) : objK2);
             composer.end(false);
 
             Unit unit = Unit.INSTANCE;
@@ -1355,7 +1355,7 @@ public class ProfileScreens {
     // === вспомогательное ===
 
     /** Добавляет цифру к PIN; на четвёртой цифре проверяет код через onPin. */
-    public static void appendPinDigit(DrawCallback onPin, MutableState pin, MutableState showErr, String d) {
+    public static void appendPinDigit(kotlin.jvm.functions.Function1 onPin, androidx.compose.runtime.MutableState pin, androidx.compose.runtime.MutableState showErr, String d) {
         // Input is ignored once the pin already has 4 characters. After a successful check the pin
         // stays at 4, so any further key presses do nothing.
         if (((String) pin.getValue()).length() >= 4) return;

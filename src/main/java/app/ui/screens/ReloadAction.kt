@@ -7,7 +7,7 @@ class ReloadAction(
     val service: y_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes the held service to f, called on the y_2 type itself.
-        y_2.f(service)
+        // Scrolls the held list back to its first item.
+        service.real.scrollToItem(0)
     }
 }

@@ -168,7 +168,7 @@ public abstract class ScreenComponents {
             ScreenState state = UiComponentsKt.rememberFocusState(composer);
             // The value is 4, paired with ThemeColors.accentColor, when either the field itself or the
             // shared screen state reports focus, and 0 otherwise.
-            int highlight = ((Boolean) fieldFocused.getValue()).booleanValue() || ((Boolean) state.focused.getValue()).booleanValue() ? 1 : 0;
+            int highlight = ((Boolean) fieldFocused.getValue()).booleanValue() || ((Boolean) state.expanded.getValue()).booleanValue() ? 1 : 0;
             W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(UiComponentsKt.withFocusChain(h4.j_2.i(androidx.compose.foundation.a_2.b(K4.d_2.L(modifier, A.e_2.a()), d0.t_2.c, d0.o_2.a_3), highlight != 0 ? (float) 4 : 0, ThemeColors.accentColor, A.e_2.a()), state), 20, 16);
             W.f_2 vertical = W.b_2.s;
             u.c0_2 rowPolicy = u.b0_2.b(u.i_2.a, vertical, composer, 48);

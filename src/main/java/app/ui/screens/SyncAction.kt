@@ -1,13 +1,15 @@
 package app.ui.screens
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import v.y_2
 
 class SyncAction(
     val service: y_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Hands the held service to f, called on the y_2 type.
-        y_2.f(service)
+        // Scrolls the held list back to its first item.
+        service.real.scrollToItem(0)
     }
 }

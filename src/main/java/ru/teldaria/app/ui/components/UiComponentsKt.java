@@ -33,7 +33,6 @@ import coil.ImageLoader;
 
 import coil.ImageLoaderFactory;
 import app.common.pointer.ComponentHolder;
-import app.common.pointer.ConfigProvider;
 
 import androidx.compose.foundation.Indication;
 
@@ -91,7 +90,7 @@ import runtime.State;
 import runtime.StaticLocal;
 
 import app.player.ChipContentLambda;
-import app.background.ContentRenderer;
+import app.player.ComposeLambda;
 import app.player.GraphicsLayerModifier;
 import screens.KeyHandler;
 import app.player.ComposeBridge;
@@ -113,7 +112,7 @@ import theme.ComposeNodeBinding;
 import theme.DisposableCallback;
 import theme.Icons;
 import app.background.Palette;
-import theme.ScreenStateModifier;
+import app.background.ContentRenderer;
 
 import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -128,7 +127,7 @@ import units.ScreenDimens;
 
 import vector.ImageVector;
 
-import widgets.ButtonContent;
+import app.scheduler.FractionalRowContent;
 import app.scheduler.ButtonRestart;
 import widgets.ChipBodyContent;
 import app.scheduler.ChipLambdas;
@@ -178,10 +177,10 @@ public abstract class UiComponentsKt {
     public static final StaticLocal providedLocal;
 
     static {
-        ConfigProvider defaultFactory = new ConfigProvider(14);
+        O2.e_2 defaultFactory = new O2.e_2(14);
         ComposerEmptyKey policy = ComposerEmptyKey.equalityPolicy;
         providedDefaults = new DynamicLocal(policy, defaultFactory);
-        ConfigProvider localFactory = new ConfigProvider(15);
+        O2.e_2 localFactory = new O2.e_2(15);
         providedLocal = new StaticLocal(localFactory);
     }
 
@@ -194,10 +193,17 @@ public abstract class UiComponentsKt {
     }
 
     /**
+     * Pads a new chain from the companion horizontally by the given amount, nothing vertically.
+     */
+    public static final W.o_2 padded(float horizontal) {
+        return androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, horizontal, 0.0F, 2);
+    }
+
+    /**
      * Applies the screen-state modifier only on TV. Elsewhere the modifier is returned as is.
      */
     public static final Modifier enabledModifier(Modifier modifier, ScreenState screenState) {
-        return App.isTv ? ModifierFactory.composed(modifier, new ScreenStateModifier(1, screenState)) : modifier;
+        return App.isTv ? ModifierFactory.composed(modifier, new ContentRenderer(1, screenState)) : modifier;
     }
 
     /**
@@ -339,7 +345,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(-1862414745);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerKeys.empty) {
-                    remembered = new ConfigProvider(16);
+                    remembered = new O2.e_2(16);
                     composer.updateRememberedValue(remembered);
                 }
                 action = (Callback) remembered;
@@ -414,7 +420,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposer(text, selected, onClick, currentModifier, currentIcon, changed, defaults);
+            scope.block = new ScreenRecomposer(text, selected, onClick instanceof Z3.a_2 ? (Z3.a_2) onClick : onClick::invoke, W.o_2.of(currentModifier), currentIcon, changed, defaults);
         }
     }
 
@@ -472,7 +478,7 @@ public abstract class UiComponentsKt {
 
     /**
      * Loads url into a box filled with background. Scale defaults to crop, and background defaults
-     * to Palette.placeholder.
+     * to Palette.colorSurfaceLight.
      */
     public static final void RemoteImage(String url, Modifier modifier, ContentScale contentScale, long background, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-922338325);
@@ -521,7 +527,7 @@ public abstract class UiComponentsKt {
                     currentScale = ContentScales.crop;
                 }
                 if ((defaults & 8) != 0) {
-                    background = Palette.placeholder;
+                    background = Palette.colorSurfaceLight;
                     // The background's change bits are cleared because its value now comes from
                     // the default, not from the caller.
                     dirty &= ~0x1c00;
@@ -614,7 +620,7 @@ public abstract class UiComponentsKt {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
-            long color = Palette.accent();
+            long color = Palette.getAccentColor();
             Progress.show(androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 36), color, 3, 0L, 0, composer, 390);
             composer.end(true);
         }
@@ -691,7 +697,7 @@ public abstract class UiComponentsKt {
             // Size first, then clip to a circle, then the background, so the surface fill is drawn
             // as a 64-wide circle.
             Modifier circle = androidx.compose.foundation.a_2.b(NetworkCalls.clip(androidx.compose.foundation.layout.a_2.v(companion, 64), Dimens.circleShape),
-                    Palette.surface, Durations.rectangleShape);
+                    Palette.colorSurfaceMid, Durations.rectangleShape);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();
@@ -709,11 +715,11 @@ public abstract class UiComponentsKt {
             }
             Composables.set(composer, setModifier, boxMaterialized);
             ImageVector errorIcon = Icons.errorIcon;
-            long iconTint = Palette.textSecondary;
+            long iconTint = Palette.colorAccent;
             IconComposable.show(errorIcon, androidx.compose.foundation.layout.a_2.v(companion, 28), iconTint, composer, 432);
             composer.end(true);
             Spacer.show(composer, androidx.compose.foundation.layout.a_2.j(companion, 14));
-            Text.show(text, null, Palette.messageText, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null,
+            Text.show(text, null, Palette.colorWhite, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null,
                     ((Remember) composer.consume(TypographyLocals.local)).bodyLarge, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-520743331);
             // Without a retry handler, both the spacer and the button are left out, so no empty
@@ -731,7 +737,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(text, onRetry, currentModifier, changed, defaults, 1);
+            scope.block = new ComposeLambda(text, onRetry, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -1040,7 +1046,7 @@ public abstract class UiComponentsKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerKeys.empty;
             if (remembered == empty) {
-                remembered = new ConfigProvider(13);
+                remembered = new O2.e_2(13);
                 composer.updateRememberedValue(remembered);
             }
             Callback init = (Callback) remembered;
@@ -1167,12 +1173,12 @@ public abstract class UiComponentsKt {
             }
             Composables.set(composer, setModifier, columnMaterialized);
             TextStyle titleStyle = ((Remember) composer.consume(TypographyLocals.local)).titleLarge;
-            Text.show(title, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe,
+            Text.show(title, null, Palette.colorWhite, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, flags & 0xe,
                     3120, 55290);
             composer.startReplaceGroup(1352238823);
             // A null or blank subtitle is left out completely, along with its top padding.
             if (currentSubtitle != null && !Strings.isBlank(currentSubtitle)) {
-                long subtitleColor = Palette.textSecondary;
+                long subtitleColor = Palette.colorAccent;
                 long subtitleSize = TextColors.sp(13);
                 Text.show(currentSubtitle, androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, flags >> 9 & 0xe | 0xc30, 3120, 120816);
@@ -1317,7 +1323,7 @@ public abstract class UiComponentsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             selected = selectedDefault != 0 ? false : selected;
             ClickableCard(onClick, androidx.compose.foundation.layout.a_2.v(companion, size), Dimens.circleShape, 1.1F, false,
-                    ComposableLambdaFactory.create(-13319782, new ButtonContent(selected, size, icon), composer), composer, flags >> 3 & 0xe | 0x36c00, 0);
+                    ComposableLambdaFactory.create(-13319782, new FractionalRowContent(selected, size, icon), composer), composer, flags >> 3 & 0xe | 0x36c00, 0);
             currentModifier = companion;
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1405,16 +1411,16 @@ public abstract class UiComponentsKt {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.set(composer, ComposeNodeSetters.setModifier, materialized);
-            long iconTint = Palette.iconTint;
+            long iconTint = Palette.colorMuted;
             IconComposable.show(currentIcon, androidx.compose.foundation.layout.a_2.v(companion, 42), iconTint, composer, dirty >> 3 & 0xe | 0x1b0);
             Spacer.show(composer, androidx.compose.foundation.layout.a_2.j(companion, 12));
-            Text.show(text, null, Palette.textSecondary, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.show(text, null, Palette.colorAccent, 0L, null, null, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 130554);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(text, currentIcon, currentModifier, changed, defaults, 2);
+            scope.block = new ComposeLambda(text, currentIcon, currentModifier, changed, defaults, 2);
         }
     }
 
@@ -1442,7 +1448,7 @@ public abstract class UiComponentsKt {
      */
     public static final float toolbarHeight(Composer composer) {
         composer.startReplaceGroup(-1896157607);
-        float height = ((ScreenDimens) composer.consume(providedDefaults)).value + 40;
+        float height = ((Q0.e_2) composer.consume(providedDefaults)).i + 40;
         composer.end(false);
         return height;
     }
