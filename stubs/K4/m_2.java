@@ -84,4 +84,9 @@ public final class m_2 {
         prefs.edit().putString("history", String.join("\n", queries)).apply();
         return queries;
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), with its default mask */
+    public static W.o_2 P(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return Shadows.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -16,6 +16,8 @@ final class Args implements Function2<Object, Object, Object>, Function3<Object,
     private static final Map<Object, Object> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Object block;
+    /** The block's invoke methods by argument count, found once. */
+    private final Method[] invokes = new Method[5];
 
     private Args(Object block) {
         this.block = block;
@@ -37,17 +39,24 @@ final class Args implements Function2<Object, Object, Object>, Function3<Object,
             args[i] = K.p_2.wrap(args[i]);
         }
         try {
-            for (Method method : block.getClass().getMethods()) {
-                if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
-                    boolean objects = true;
-                    for (Class<?> type : method.getParameterTypes()) {
-                        objects &= type == Object.class;
-                    }
-                    if (objects) {
-                        method.setAccessible(true);
-                        return method.invoke(block, args);
+            Method invoke = invokes[args.length];
+            if (invoke == null) {
+                for (Method method : block.getClass().getMethods()) {
+                    if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
+                        boolean objects = true;
+                        for (Class<?> type : method.getParameterTypes()) {
+                            objects &= type == Object.class;
+                        }
+                        if (objects) {
+                            method.setAccessible(true);
+                            invoke = invokes[args.length] = method;
+                            break;
+                        }
                     }
                 }
+            }
+            if (invoke != null) {
+                return invoke.invoke(block, args);
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();

@@ -6,7 +6,12 @@ import app.background.MenuActions;
  * The navigation host's route bodies, one composable lambda per route of ConfigLambda case 17, in
  * that order (a is "kids", z is "catalog"). Each hands on to the MenuActions kind that renders the
  * route: MenuActions numbers the bodies lambda-1 ... lambda-26 in the order of their names
- * (lambda-1, lambda-10, lambda-11, ..., lambda-19, lambda-2, lambda-20, ...).
+ * (lambda-1, lambda-10, lambda-11, ..., lambda-19, lambda-2, lambda-20, ...), as the bodies bear
+ * out (kind 0 the kids home, 11 the kids category, 19 to 22 the kids search, sections, "mine" and
+ * parents' screens, 23 profiles, 24 home, the default search). One exception the bodies show: kind 4
+ * renders LoginScreen, so "login" takes kind 4 and "actors" the kind 8 the order left over. Kinds 6,
+ * 7, 13 and 14 (profile, more, notifications, devices) call K4.d_2 screens not in the repo, so
+ * their routes rest on the order alone.
  */
 public final class d_2 {
     /** "kids" */
@@ -34,7 +39,7 @@ public final class d_2 {
     /** "collections" */
     public static final S.a_2 l = new S.a_2(-1447002011, MenuActions.openSettings, false);
     /** "actors" */
-    public static final S.a_2 m = new S.a_2(-1447002012, MenuActions.openLogin, false);
+    public static final S.a_2 m = new S.a_2(-1447002012, MenuActions.openPopular, false);
     /** "updates" */
     public static final S.a_2 n = new S.a_2(-1447002013, MenuActions.openNewReleases, false);
     /** "profile" */
@@ -42,7 +47,7 @@ public final class d_2 {
     /** "more" */
     public static final S.a_2 p = new S.a_2(-1447002015, MenuActions.openRecommended, false);
     /** "login" */
-    public static final S.a_2 q = new S.a_2(-1447002016, MenuActions.openPopular, false);
+    public static final S.a_2 q = new S.a_2(-1447002016, MenuActions.openLogin, false);
     /** "history" */
     public static final S.a_2 r = new S.a_2(-1447002017, MenuActions.openHistoryList, false);
     /** "bookmarks" */

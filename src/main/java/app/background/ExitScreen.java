@@ -122,7 +122,7 @@ public final class ExitScreen implements Z3.e_2 {
                         null, 0L, null, new P0.g(3), jG, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 W.o_2 stayWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0F);
                 b0.q_2 focusRequester = (b0.q_2) obj3;
-                W.o_2 modifierWithFocusRequester = W.o_2.of(UiComponentsKt.withFocusRequester(stayWidth, focusRequester.real));
+                W.o_2 modifierWithFocusRequester = W.o_2.of(UiComponentsKt.withFocusRequester(stayWidth, (focus.FocusRequester) focusRequester));
                 // onStay is shared by the stay button and the overlay tap, so both keep the user
                 // in the app. This button also holds the focus requester that delayedRunner
                 // receives below.

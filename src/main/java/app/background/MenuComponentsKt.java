@@ -444,10 +444,10 @@ public abstract class MenuComponentsKt {
             composer.p(false);
             // The width animates over 200 between 84 collapsed and 250 expanded.
             float targetWidth = isSelected(expanded) ? (float) 250 : 84;
-            o.A0_2 widthSpec = o.d_2.q(200, 0, null, 6);
-            o.g0_2 defaultSpring = o.g.a_3;
+            Object widthSpec = o.d_2.q(200, 0, null, 6);
+            Object defaultSpring = o.g.a_3;
             Q0.e_2 targetDp = new Q0.e_2(targetWidth);
-            o.B0_2 dpConverter = o.C0_2.c;
+            Object dpConverter = o.C0_2.c;
             U0_2 widthState = o.g.c(targetDp, dpConverter, widthSpec, null, "sb", null, composer, 24960, 8);
             // The size is read once per composition. Both the requester list and its rebuild key
             // come from this same items list.
@@ -560,7 +560,7 @@ public abstract class MenuComponentsKt {
             K.d_2.X(composer, setModifier, rootNodeModifier);
             // Screen content, offset by the collapsed menu width
             W.o_2 contentModifier = W.o_2.of(UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.s(fillMaxSize, 84, 0.0F, 0.0F,
-                    0.0F, 14), contentRequester.real));
+                    0.0F, 14), (focus.FocusRequester) contentRequester));
             composer.U(910692782);
             Object contentPropertiesValue = composer.K();
             if (contentPropertiesValue == empty) {
@@ -786,7 +786,7 @@ public abstract class MenuComponentsKt {
                 W.o_2 fillWidth = androidx.compose.foundation.layout.a_2.h(modifier, 1.0F);
                 // The index counts every item, including profile, so item i is always paired with
                 // requester i.
-                UiComponentsKt.ClickableCard(onClick, UiComponentsKt.withFocusRequester(fillWidth, ((b0.q_2) requesters.get(index)).real),
+                UiComponentsKt.ClickableCard(onClick, UiComponentsKt.withFocusRequester(fillWidth, (focus.FocusRequester) requesters.get(index)),
                         A.e_2.b(padding), 1.0F, false, S.f_2.b(1343564017, new ProfileMenuItemContent(isCurrent, item, userState, expanded), composer), composer,
                         224256, 0);
                 index = nextIndex;

@@ -499,7 +499,7 @@ public final class UpdateScreen implements Z3.e_2 {
                     // "Установить".
                     UiComponentsKt.ActionButton((File) downloadedFile.getValue() == null
                             ? "Обновить" : installLabel, onInstallClick,
-                            UiComponentsKt.withFocusRequester(u.d0_2.b(modifier, 1.0F), scope.real), null, true, false, false, true,
+                            UiComponentsKt.withFocusRequester(u.d0_2.b(modifier, 1.0F), (focus.FocusRequester) scope), null, true, false, false, true,
                             composer, 12607488, 104);
                     composer.U(804791001);
                     // "Позже" is offered only when the update is not mandatory, so a mandatory
@@ -513,7 +513,7 @@ public final class UpdateScreen implements Z3.e_2 {
                     composer.U(-1205764101);
                     UiComponentsKt.ActionButton((File) downloadedFile.getValue() == null
                             ? "Обновить" : installLabel, onInstallClick,
-                            UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), scope.real),
+                            UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), (focus.FocusRequester) scope),
                             null, true, false, false, true, composer, 12607488, 104);
                     if (!mandatory) {
                         u.b_2.b(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));

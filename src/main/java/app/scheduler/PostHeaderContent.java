@@ -5,7 +5,7 @@ import app.ui.screens.SearchField;
 import ru.teldaria.app.net.Post;
 
 /**
- * Kind 0 calls MediaCardsKt.h and kind 1 calls Float2.g. post holds the Post for kind 0 and
+ * Kind 0 calls MediaCardsKt.PostBanner and kind 1 calls SearchField. post holds the Post for kind 0 and
  * onChange for kind 1. subtitle holds a Float for kind 0 and a String for kind 1.
  */
 public final class PostHeaderContent implements Z3.e_2 {

@@ -8,12 +8,20 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import ru.teldaria.app.net.Title
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     class BookmarkToggle(
         private val title: Title,
         private val errorSink: NavigationActions,
-        private val bookmarkFlag: MutableState<Boolean>
-    ) {
+        private val bookmarkFlag: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : (Any?, Any?) -> Any? {
+        /** The launch block: (scope, continuation) */
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
         suspend fun invoke() {
             try {
                 val target = TitleComposables.readFlag(bookmarkFlag)

@@ -145,7 +145,7 @@ public final class FilterRowsContent implements DrawCallback {
                 // The action item shows only if a chip value is non-null or the second field
                 // differs from "relevance", the default given by DefaultValueProvider variant 1.
                 if (str2 != null || str4 != null || str5 != null || !Intrinsics.areEqual(str3, "relevance")) {
-                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-852233966, new SearchActions(9, (SearchActions) value2), true), 3);
+                    LazyListScope.item$default(lazyListScope, null, new LambdaImpl(-852233966, new app.background.ContentRenderer(9, (SearchActions) value2), true), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,11 +7,19 @@ import app.background.PagedLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class HistoryClearJob(
     private val loader: PagedLoader,
-    private val navigation: NavigationActions
-) {
+    private val navigation: NavigationActions,
+    completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    /** The launch block: (scope, continuation) */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun CoroutineScope.run() {
         try {
             withContext(Dispatchers.IO) {

@@ -5,7 +5,7 @@ import app.background.NavigationActions;
 import app.callback.Callback;
 import app.callback.ComposeBlock;
 import kotlin.jvm.functions.Function1;
-import actions.ChipClickAction;
+import json.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import keyhash.CompositeKeys;
@@ -87,9 +87,9 @@ public final class HomeListContent implements ComposeBlock {
                             rememberedValue = new RailSectionContent(state, navigation, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 content = (Function1) rememberedValue;
+                        Z3.c_2 content = (Z3.c_2) rememberedValue;
                         composer.endGroup(false);
-                        SearchScreen.showSheet(content, composer, 0);
+                        SearchScreen.showSheet(content, (K.p_2) composer, 0);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -132,9 +132,9 @@ public final class HomeListContent implements ComposeBlock {
                             kfc = new RailSectionContent(state2, kingdom, 4);
                             composer2.updateRememberedValue(kfc);
                         }
-                        Function1 content2 = (Function1) kfc;
+                        Z3.c_2 content2 = (Z3.c_2) kfc;
                         composer2.endGroup(false);
-                        SearchScreen.showSheet(content2, composer2, 0);
+                        SearchScreen.showSheet(content2, (K.p_2) composer2, 0);
                         composer2.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class HomeListContent implements ComposeBlock {
                     // the caller's layout.
                     if ((intValue & 0x11) != 16 || !composer3.getSkipping()) {
                         // An empty labeledBlocks list emits nothing.
-                        ListIterator iterator = state.labeledBlocks.listIterator(0);
+                        ListIterator iterator = state.chips.listIterator(0);
                         while (iterator.hasNext()) {
                             LabeledBlock labeledBlock = (LabeledBlock) iterator.next();
                             String label = labeledBlock.label;
@@ -162,7 +162,7 @@ public final class HomeListContent implements ComposeBlock {
                             boolean boxed2 = blockChanged | composer3.changedInstance(navigation2);
                             Object rememberedValue3 = composer3.rememberedValue();
                             if (boxed2 || rememberedValue3 == Composers.EMPTY) {
-                                rememberedValue3 = new ChipClickAction(labeledBlock, 16, navigation2);
+                                rememberedValue3 = new ActionDispatcher(labeledBlock, 16, navigation2);
                                 composer3.updateRememberedValue(rememberedValue3);
                             }
                             Callback onClick = (Callback) rememberedValue3;

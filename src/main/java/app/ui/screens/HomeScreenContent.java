@@ -15,7 +15,7 @@ import draw.TextUnits;
 import font.FontWeights;
 import graphics.Color;
 import graphics.Shapes;
-import input.SearchFields;
+import app.ui.screens.SearchField;
 import keyhash.CompositeKeys;
 import layout.Arrangements;
 import layout.Boxes;
@@ -359,7 +359,7 @@ public final class HomeScreenContent implements ComposeBlock {
                         composer.endGroup(false);
                         // The field shows the current query string and writes edits back through
                         // the remembered callback.
-                        SearchFields.searchField(value, onValueChange,
+                        SearchField.SearchField(value, onValueChange,
                                 "Имя актёра или режиссёра",
                                 androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), null, composer, 3456,
                                 16);

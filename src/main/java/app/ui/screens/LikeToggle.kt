@@ -5,12 +5,20 @@ import api.client.ApiClient
 import api.client.ApiException
 import app.background.NavigationActions
 import ru.teldaria.app.net.Title
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
     class LikeToggle(
         private val title: Title,
         private val errorSink: NavigationActions,
-        private val likeState: MutableState<Boolean>
-    ) {
+        private val likeState: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : (Any?, Any?) -> Any? {
+        /** The launch block: (scope, continuation) */
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
         suspend fun invoke() {
             try {
                 // Sends the state as it is now: true sends "up", false sends "none".

@@ -492,13 +492,13 @@ public final class ListSectionContent implements Function3 {
                         // chips, and an empty one gives none.
                         for (String item : (List<String>) CollectionsKt.take((Iterable) ((GenreFilters) composeValue).items, 8)) {
                             composer.startReplaceGroup(-520820818);
-                            DrawCallback onSelect = (DrawCallback) labelValue;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) labelValue;
                             // Each chip's callback is keyed on both the select handler and its own
                             // item, so a chip never keeps a callback built for a different string.
                             boolean anyChanged = composer.changed(onSelect) | composer.changed(item);
                             Object remembered = composer.rememberedValue();
                             if (anyChanged || remembered == empty) {
-                                remembered = new TextSubmitAction(onSelect, item, 9);
+                                remembered = new QueryAction(onSelect, item, 9);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback onClick = (Callback) remembered;

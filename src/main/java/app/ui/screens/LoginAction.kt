@@ -6,6 +6,8 @@ import api.client.ApiException
 import app.background.NavigationActions
 import ru.teldaria.app.net.AuthStore
 import ru.teldaria.app.net.Tokens
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoginAction(
     private val navigation: NavigationActions,
@@ -13,8 +15,14 @@ class LoginAction(
     private val loginField: MutableState<String>,
     private val passwordField: MutableState<String>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    /** The launch block: (scope, continuation) */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun invoke() {
         try {
             val response = ApiClient.postSuspend("/auth/login", mapOf("login" to loginField.value, "password" to passwordField.value, "device" to ApiClient.deviceInfo()))

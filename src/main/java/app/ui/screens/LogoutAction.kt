@@ -4,9 +4,11 @@ import api.client.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import ru.teldaria.app.net.AuthStore
 import app.background.NavigationActions
+import kotlin.coroutines.Continuation
 
 class LogoutAction(
     val navigation: NavigationActions,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The local session is cleared even when the server call fails

@@ -90,7 +90,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     boolean invalidSheet = composer.h(genreFilters) | composer.h(navigationActions);
                     Object cachedSheet = composer.K();
                     if (invalidSheet || cachedSheet == empty) {
-                        cachedSheet = new FilterSheetAction(genreFilters, navigationActions, 1);
+                        cachedSheet = new RailSectionContent(genreFilters, navigationActions, 1);
                         composer.e0(cachedSheet);
                     }
                     Z3.c_2 onSheet = (Z3.c_2) cachedSheet;
@@ -142,7 +142,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     boolean invalidSheet = composer.h(genreFilters) | composer.h(navigationActions);
                     Object cachedSheet = composer.K();
                     if (invalidSheet || cachedSheet == empty) {
-                        cachedSheet = new FilterSheetAction(genreFilters, navigationActions, 2);
+                        cachedSheet = new RailSectionContent(genreFilters, navigationActions, 2);
                         composer.e0(cachedSheet);
                     }
                     Z3.c_2 onSheet = (Z3.c_2) cachedSheet;
@@ -194,7 +194,7 @@ public final class MediaTabItems implements Z3.f_2 {
                     boolean invalidSheet = composer.h(genreFilters) | composer.h(navigationActions);
                     Object cachedSheet = composer.K();
                     if (invalidSheet || cachedSheet == empty) {
-                        cachedSheet = new FilterSheetAction(genreFilters, navigationActions, 3);
+                        cachedSheet = new RailSectionContent(genreFilters, navigationActions, 3);
                         composer.e0(cachedSheet);
                     }
                     Z3.c_2 onSheet = (Z3.c_2) cachedSheet;

@@ -21,9 +21,10 @@ val entries: List<String> = listOf("rating", "sort", "year", "genre")
 @Composable
 fun OptionSheet(title: String, options: List<*>, selected: String?, onDismiss: Any?, onSelect: Any) {
     val focusRequester = remember { b0.q_2() }
-    val select = onSelect as Z3.c_2<Any?, Any?>
+    @Suppress("UNCHECKED_CAST")
+    val select = onSelect as (Any?) -> Any?
     val dismiss = onDismiss as (() -> Any?)?
-    Dialog(onDismissRequest = { if (dismiss != null) dismiss() else select.b(selected) }) {
+    Dialog(onDismissRequest = { if (dismiss != null) dismiss() else select(selected) }) {
         val content = OptionSheetContent(select, selected, title, options, focusRequester)
         content.f(p_2.of(currentComposer), 0)
     }

@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import ru.teldaria.app.net.PersonDetail
 import app.background.NavigationActions
+import kotlin.coroutines.Continuation
 
 class PersonFollowAction(
     val person: PersonDetail,
     val follow: Boolean,
     val navigation: NavigationActions,
     val followed: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // followed is expected to hold follow already; only a failure writes it, to the opposite.

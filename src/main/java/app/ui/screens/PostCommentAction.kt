@@ -5,6 +5,7 @@ import api.client.ApiException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.background.NavigationActions
+import kotlin.coroutines.Continuation
 
 class PostCommentAction(
     val titleId: Int,
@@ -12,6 +13,7 @@ class PostCommentAction(
     val navigation: NavigationActions,
     val text: MutableState<String>,
     val sending: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.scheduler.MediaCardsKt;
-import app.scheduler.PlacementAction;
+import app.scheduler.IndexedAction;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;
@@ -306,14 +306,14 @@ public final class PostsListContent implements FourArgCallback {
                     boolean invalid$iv7 = indexChanged == 32 | $composer3.changed(state);
                     Object value$iv$iv4 = $composer3.rememberedValue();
                     if (invalid$iv7 || value$iv$iv4 == ComposerCompanion.EMPTY) {
-                        value$iv$iv4 = new PlacementAction(index4, state);
+                        value$iv$iv4 = new IndexedAction(index4, (K.f0_2) state);
                         $composer3.updateRememberedValue(value$iv$iv4);
                     }
-                    DrawCallback onFocus = (DrawCallback) value$iv$iv4;
+                    kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) value$iv$iv4;
                     $composer3.endReplaceableGroup(false);
                     // The focus callback and the click callback are independent remembered
-                    // objects; focus changes go through PlacementAction only.
-                    UiComponentsKt.IconTextButton(0, 16, $composer3, FocusChangedModifierKt.onFocusChanged(modifier12, onFocus), onClick4, null,
+                    // objects; focus changes go through IndexedAction only.
+                    UiComponentsKt.IconTextButton(0, 16, $composer3, androidx.compose.ui.focus.a_2.c(modifier12, onFocus), onClick4, null,
                             selected, seasonIndex);
                 } else {
                     $composer3.skipToGroupEnd();

@@ -194,7 +194,7 @@ public final class ProfileItem implements Z3.f_2 {
             }
             Z3.a_2 historyClick = (Z3.a_2) rememberedHistory;
             composer.p(false);
-            K4.d_2.u(historyCount, "в истории", historyWeight, historyClick, composer, 48);
+            CounterTile.CounterTile(historyCount, "в истории", historyWeight, historyClick, composer, 48);
             Integer bookmarksCount = counts != null ? Integer.valueOf(counts.bookmarks) : null;
             W.o_2 bookmarksWeight = u.d0_2.b(modifier, 1.0F);
             composer.U(-1364397601);
@@ -206,7 +206,7 @@ public final class ProfileItem implements Z3.f_2 {
             }
             Z3.a_2 bookmarksClick = (Z3.a_2) rememberedBookmarks;
             composer.p(false);
-            K4.d_2.u(bookmarksCount, "в закладках", bookmarksWeight, bookmarksClick, composer, 48);
+            CounterTile.CounterTile(bookmarksCount, "в закладках", bookmarksWeight, bookmarksClick, composer, 48);
             Integer subscriptionsCount = counts != null ? Integer.valueOf(counts.people) : null;
             W.o_2 subscriptionsWeight = u.d0_2.b(modifier, 1.0F);
             composer.U(-1364394755);
@@ -218,7 +218,7 @@ public final class ProfileItem implements Z3.f_2 {
             }
             Z3.a_2 subscriptionsClick = (Z3.a_2) rememberedSubscriptions;
             composer.p(false);
-            K4.d_2.u(subscriptionsCount, "подписок", subscriptionsWeight, subscriptionsClick, composer, 48);
+            CounterTile.CounterTile(subscriptionsCount, "подписок", subscriptionsWeight, subscriptionsClick, composer, 48);
             // Closes the stats row, then the outer column opened at the top.
             composer.p(true);
             composer.p(true);

@@ -1159,7 +1159,7 @@ public class ProfileScreens {
 
                 String detailText = "История просмотров останется в аккаунте.";
 
-                NetworkCalls.confirmDialog(message, detailText, "Удалить", null, true, onCancel, confirmLambda, composer, 221616, 8);
+                ConfirmDialog.confirmDialog(message, detailText, "Удалить", null, true, onCancel, confirmLambda, composer, 221616, 8);
             }
         }
 
