@@ -1,8 +1,8 @@
 package snapshot;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
 import feed.PostItem;
 

@@ -1,6 +1,6 @@
 package snapshot;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composables;
 

@@ -1,10 +1,10 @@
 package snapshot;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a new ObservedSnapshot from an id set with the two observers. Other modes call

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComponents;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements Callback {
   public final int variant;

@@ -34,7 +34,7 @@ import collections.ClearErrorAction;
 
 import app.common.pointer.ConfigProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.ValueFlow;
 
@@ -64,7 +64,7 @@ import androidx.compose.ui.ModifierFactory;
 
 import groups.Remember;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import app.callback.Callback;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.callback.ComposeBlock;
 
@@ -57,7 +57,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * variant selects the layout. The runtime types expected in arg0 and arg1 differ per variant and

@@ -1,8 +1,8 @@
 package app.background;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer;

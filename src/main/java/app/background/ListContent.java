@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 

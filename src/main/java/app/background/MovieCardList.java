@@ -7,7 +7,7 @@ import animation.AnimatedFloats;
 
 import app.callback.ComposeBlock;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.ThemeColors;

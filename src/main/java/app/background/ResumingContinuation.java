@@ -1,6 +1,6 @@
 package app.background;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 

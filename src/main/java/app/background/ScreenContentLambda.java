@@ -10,13 +10,13 @@ import runtime.IndexState;
 
 import app.parental.ParentalLock;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.callback.DrawCallback;
 
 import app.ui.compose.ConfigLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambdas;
 

@@ -2,19 +2,19 @@ package app.background;
 
 import android.os.SystemClock;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
 import timing.TimeSource;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the current uptime in TimeSource.lastUptime. It has no suspension

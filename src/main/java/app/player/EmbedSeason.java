@@ -1,7 +1,7 @@
 package app.player;
 
 import hashing.HashCodes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.callback.Function2;
-import app.coroutine.context.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.IndexedList;
@@ -11,7 +11,7 @@ import continuation.ContinuationImpl;
 import coroutines.CoroutineScope;
 import descriptors.PrimitiveSerialDescriptor;
 import errors.ParseError;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.Json;
 import json.JsonArray;
 import json.JsonElement;
@@ -25,7 +25,7 @@ import runtime.Results;
 import runtime.Unit;
 import serial.JsonDecodingException;
 import text.NumberParsing;
-import text.Regex;
+import kotlin.text.Regex;
 import text.Strings;
 import text.StringsJvm;
 import util.MatchResult;

@@ -3,7 +3,7 @@ package app.player;
 import bounds.Bounds;
 import input.PointerChange;
 import input.PointerScope;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.Unit;
 
 /**

@@ -35,7 +35,7 @@ import grid.GridState;
 import grid.GridStates;
 import helpers.Remember;
 import input.PointerConfig;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

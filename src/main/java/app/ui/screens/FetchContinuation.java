@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.BaseContinuation;
 import util.NetworkCalls;
 

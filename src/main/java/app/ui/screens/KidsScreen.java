@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.callback.Action;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callback.Handler;
 import app.parental.WatchTime;
 import app.profiles.AgeSettings;
