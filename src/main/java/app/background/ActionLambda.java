@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ScreenComponents;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Function0 {
   public final int variant;
   public final VoiceInputState owner;
 

@@ -38,11 +38,11 @@ import kotlin.Unit;
 
 import flow.ValueFlow;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function4;
 
 import animation.AnimatedContentScope;
 
@@ -74,7 +74,7 @@ import layout.BoxKt;
  * Content for an animated switch. False shows the splash screen, and true shows the main box with
  * a profile picker or scaffold, an error dialog and an update dialog.
  */
-public final class AnimatedContentLambda implements FourArgCallback {
+public final class AnimatedContentLambda implements Function4 {
   public final MutableState updateFlag;
   public final ValueFlow errorText;
   public final ValueFlow query;
@@ -106,7 +106,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
         extracted = new StateUpdater(updateFlag, 6);
         composer.updateValue(extracted);
       }
-      DrawCallback onReady = (DrawCallback) extracted;
+      Function1 onReady = (Function1) extracted;
       composer.endGroup(false);
       UpdateScreensKt.SplashScreen(onReady, composer, 6);
       composer.endGroup(false);
@@ -147,7 +147,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
           extracted = new ConfigProvider(9);
           composer.updateValue(extracted);
         }
-        Callback onProfileSelected = (Callback) extracted;
+        Function0 onProfileSelected = (Function0) extracted;
         composer.endGroup(false);
         ProfileScreens.ProfileSelector(onProfileSelected, composer, 6);
         composer.endGroup(false);
@@ -182,7 +182,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
           extracted = new ClearErrorAction(4, queryFlow);
           composer.updateValue(extracted);
         }
-        Callback onDismiss = (Callback) extracted;
+        Function0 onDismiss = (Function0) extracted;
         composer.endGroup(false);
         NetworkCalls.showError(message, onDismiss, composer, 0);
       }
@@ -197,7 +197,7 @@ public final class AnimatedContentLambda implements FourArgCallback {
           extracted = new ConfigProvider(10);
           composer.updateValue(extracted);
         }
-        Callback onDismiss = (Callback) extracted;
+        Function0 onDismiss = (Function0) extracted;
         composer.endGroup(false);
         UpdateScreensKt.UpdateDialog(update, onDismiss, composer, 48);
       }

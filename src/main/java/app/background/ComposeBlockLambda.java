@@ -1,12 +1,12 @@
 package app.background;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function3;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screens.ScreenComponents;
 
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements Function2 {
         // Low two bits equal to 2 mean no argument changed. Work is skipped only when the composer
         // is also skipping. The same check guards every variant.
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
-          ((ComposeBlock) arg0).invoke((EpisodeItem) arg1, (Composer) composerArg, 0);
+          ((Function3) arg0).invoke((EpisodeItem) arg1, (Composer) composerArg, 0);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements Function2 {
           int spacing = App.isLargeScreen ? 18 : 10;
           SpacedArrangement arrangement2 = Arrangement.spacing(spacing);
           // Unlike variant 2, the row uses the list state passed in arg0.
-          LazyLists.lazyRow(null, (ListState) arg0, padding, false, arrangement2, null, null, false, (DrawCallback) arg1, (Composer) composerArg, 0, 233);
+          LazyLists.lazyRow(null, (ListState) arg0, padding, false, arrangement2, null, null, false, (Function1) arg1, (Composer) composerArg, 0, 233);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda implements Function2 {
             extracted = new TitleRailContent(title, selection, 0);
             composer.updateValue(extracted);
           }
-          DrawCallback onAllFeedsReady = (DrawCallback) extracted;
+          Function1 onAllFeedsReady = (Function1) extracted;
           composer.endGroup(false);
           LazyLists.lazyRow(null, null, padding2, false, arrangement4, null, null, false, onAllFeedsReady, composer, 24576, 235);
         } else {
@@ -155,7 +155,7 @@ public final class ComposeBlockLambda implements Function2 {
             composer.updateValue(extracted);
           }
           composer.endGroup(false);
-          CatalogComposables.SettingsRow(item, itemColor, null, "🔑", false, (Callback) extracted, composer, 199680, 20);
+          CatalogComposables.SettingsRow(item, itemColor, null, "🔑", false, (Function0) extracted, composer, 199680, 20);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }
@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements Function2 {
           SpacedArrangement horizontalArrangement2 = Arrangement.spacing(18);
           SpacedArrangement verticalArrangement2 = Arrangement.spacing(18);
           GridState gridState = (GridState) arg0;
-          LazyGrids.lazyGrid(cells, androidx.compose.foundation.layout.a_2.c, gridState, padding3, false, verticalArrangement2, horizontalArrangement2, null, false, (DrawCallback) arg1, composer, 1769520, 400);
+          LazyGrids.lazyGrid(cells, androidx.compose.foundation.layout.a_2.c, gridState, padding3, false, verticalArrangement2, horizontalArrangement2, null, false, (Function1) arg1, composer, 1769520, 400);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -10,12 +10,12 @@ import handles.HandleImpl;
 /**
  * Wraps an action so it can release a handle first.
  */
-public final class ConditionalAction implements Callback {
+public final class ConditionalAction implements Function0 {
     public final boolean condition;
     public final Handle resource;
-    public final Callback action;
+    public final Function0 action;
 
-    public ConditionalAction(boolean condition, Handle resource, Callback action) {
+    public ConditionalAction(boolean condition, Handle resource, Function0 action) {
         this.condition = condition;
         this.resource = resource;
         this.action = action;

@@ -2,7 +2,7 @@ package app.background;
 
 import animation.AnimatedFloat;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -13,7 +13,7 @@ import lang.Intrinsics;
 /**
  * Layer block that reads the animated value when the layer is drawn.
  */
-public final class GraphicsLayerBlock implements DrawCallback {
+public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
     public final AnimatedFloat animatedValue;
 

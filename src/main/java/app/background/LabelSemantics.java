@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -15,7 +15,7 @@ import semantics.SemanticsReceiver;
  * Kind 0 sets the label as the semantics content description. Any other kind maps a Person to the
  * label followed by the person's id.
  */
-public final class LabelSemantics implements DrawCallback {
+public final class LabelSemantics implements Function1 {
     public final int kind;
     public final String label;
 

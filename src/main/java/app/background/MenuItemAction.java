@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.parental.ParentalLock;
 
@@ -13,7 +13,7 @@ import ru.teldaria.app.net.MenuItem;
 /**
  * Kind 0 and every other kind take the same branch.
  */
-public final class MenuItemAction implements Callback {
+public final class MenuItemAction implements Function0 {
     public final int kind;
     public final MenuItem item;
     public final NavigationActions navigator;

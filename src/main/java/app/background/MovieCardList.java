@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedFloat;
 import animation.AnimatedFloats;
 
-import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.CatalogComposables;
@@ -71,7 +71,7 @@ import java.util.Locale;
  * Kind 0 composes one full-size card for a page index. Any other kind composes the "Продолжить"
  * post section as a lazy-list item.
  */
-public final class MovieCardList implements ComposeBlock {
+public final class MovieCardList implements Function3 {
     public final int kind;
     public final List items;
 
@@ -172,7 +172,7 @@ public final class MovieCardList implements ComposeBlock {
                         e2 = new GraphicsLayerBlock(c2, 0);
                         c3.updateRememberedValue(e2);
                     }
-                    DrawCallback layerBlock = (DrawCallback) e2;
+                    Function1 layerBlock = (Function1) e2;
                     c3.endGroup(false);
                     Modifier backdrop = androidx.compose.ui.graphics.a_2.a(fill, layerBlock);
                     long backdropColor = Colors.IMAGE_BACKGROUND;

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 
@@ -8,7 +8,7 @@ import base.Unit;
  * The kind alone selects the route, so renumbering kinds changes what every existing instance
  * does.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final NavigationActions navigator;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import java.util.Map;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.Launcher;
 
@@ -23,7 +23,7 @@ public final class PagedLoader {
     public final CloseableScope scope;
     public final String path;
     public final Map params;
-    public final DrawCallback parse;
+    public final Function1 parse;
     public int pageIndex;
     public int totalPages;
     public final MutableList cache = new MutableList();
@@ -34,7 +34,7 @@ public final class PagedLoader {
      */
     public final MutableIntValueState loadedPage = Composables.mutableIntStateOf(-1);
 
-    public PagedLoader(CloseableScope scope, String path, Map map, DrawCallback parse) {
+    public PagedLoader(CloseableScope scope, String path, Map map, Function1 parse) {
         this.scope = scope;
         this.path = path;
         this.params = map;

@@ -12,7 +12,7 @@ import app.parental.ParentalLock;
 
 import kotlin.jvm.functions.Function2;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.ConfigLambda;
 
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
             composer.updateValue(created);
             extracted = created;
           }
-          DrawCallback onAllFeedsReady = (DrawCallback) extracted;
+          Function1 onAllFeedsReady = (Function1) extracted;
           Composer composer2 = (Composer) composerArg;
           composer2.endGroup(false);
           NetworkCalls.FeedList((EpisodeInfo) content, string, null, null, null, null, null, null, null, null, onAllFeedsReady, composer2, 0, 6);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
           HorizontalArrangement arrangement = Arrangement.start;
           int spacing = App.isLargeScreen ? 16 : 10;
           SpacedArrangement arrangement2 = Arrangement.spacing(spacing);
-          LazyLists.lazyRow(null, null, padding, false, arrangement2, null, null, false, (DrawCallback) content, (Composer) composerArg, 0, 235);
+          LazyLists.lazyRow(null, null, padding, false, arrangement2, null, null, false, (Function1) content, (Composer) composerArg, 0, 235);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.background;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 import math.MathUtils;
 
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 public final class SpeechRecognitionListener implements RecognitionListener {
   public final VoiceInputState owner;
   public final NavigationActions onFailure;
-  public final DrawCallback onSuccess;
+  public final Function1 onSuccess;
 
-  public SpeechRecognitionListener(VoiceInputState state, NavigationActions navigationActions, DrawCallback drawCallback) {
+  public SpeechRecognitionListener(VoiceInputState state, NavigationActions navigationActions, Function1 drawCallback) {
     owner = state;
     onFailure = navigationActions;
     onSuccess = drawCallback;

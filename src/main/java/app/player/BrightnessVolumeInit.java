@@ -9,13 +9,13 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * At the start of a drag, resets the accumulated state and snapshots position, volume and
  * brightness, which later drag deltas are applied to.
  */
-public final class BrightnessVolumeInit implements DrawCallback {
+public final class BrightnessVolumeInit implements Function1 {
     public final IntRef progress;
     public final FloatRef volumeState;
     public final FloatRef brightnessState;

@@ -9,7 +9,7 @@ import java.util.List;
  * Click handler. Modes 0 and 1 both call handleAction. Mode 2 comes from the two-argument
  * constructor.
  */
-public final class CallbackAction implements app.callback.Callback {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final int stateIndex;
     public final PlayerViewModel onClick;
     public final MutableState state;

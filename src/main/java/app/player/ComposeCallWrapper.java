@@ -19,7 +19,7 @@ public final class ComposeCallWrapper implements app.callback.Function2 {
     public final long durationMs;
     public final boolean visible;
     public final boolean active;
-    public final app.callback.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int mask;
 
@@ -29,13 +29,13 @@ public final class ComposeCallWrapper implements app.callback.Function2 {
         // The low bit is set on the stored flags before they are converted for the new call. mask
         // is passed through unchanged.
         int changed = ComposerChanges.updateChangedFlags(this.flags | 1);
-        app.callback.Callback onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int mask = this.mask;
         PlayerComposables.playerOverlay(this.playerState, this.scale, this.modifier, this.enabled, this.title, this.durationMs, this.visible, this.active, onClick, composer, changed, mask);
         return Unit.INSTANCE;
     }
 
-    public ComposeCallWrapper(BoxScope playerState, float scale, Modifier modifier, boolean enabled, String title, long durationMs, boolean visible, boolean active, app.callback.Callback onClick, int flags, int mask) {
+    public ComposeCallWrapper(BoxScope playerState, float scale, Modifier modifier, boolean enabled, String title, long durationMs, boolean visible, boolean active, kotlin.jvm.functions.Function0 onClick, int flags, int mask) {
         this.playerState = playerState;
         this.scale = scale;
         this.modifier = modifier;

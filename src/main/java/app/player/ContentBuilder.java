@@ -3,7 +3,7 @@ package app.player;
 import M3.Unit;
 import K.MutableState;
 import W.Modifier;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import app.background.ContentRenderer;
 import app.background.LabelSemantics;
 import app.background.NavigationActions;
@@ -37,7 +37,7 @@ import java.util.Map;
  * One callback class whose behaviour is picked by kind. first, second and third are cast to
  * different types for each kind, so a kind must be built with the arguments it expects.
  */
-public final class ContentBuilder implements DrawCallback {
+public final class ContentBuilder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +66,7 @@ public final class ContentBuilder implements DrawCallback {
                     float threshold = (int) (((p0.C_2) first).E >> 32) / 3.0F;
                     float dx = c0.c_2.d(event.a_3);
                     PlayerViewModel state = (PlayerViewModel) second;
-                    DrawCallback callback = (DrawCallback) third;
+                    Function1 callback = (Function1) third;
                     if (dx < threshold) {
                         state.seekBy(-10000L);
                         // callback gets -1 for back and 1 for forward. A tap in the middle third

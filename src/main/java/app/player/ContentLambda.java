@@ -2,8 +2,8 @@ package app.player;
 
 import java.util.List;
 
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.callback.TwoArgCallback;
 import app.ui.screens.CatalogScreens;
 import core.UnitValue;
@@ -18,13 +18,13 @@ import runtime.ComposerHelpers;
 public final class ContentLambda implements TwoArgCallback {
    public final int flags;
    public final Object onAction;
-   public final Callback onDone;
-   public final DrawCallback onEvent;
+   public final Function0 onDone;
+   public final Function1 onEvent;
    public final Object target;
    public final int kind;
    public final Object items;
 
-   public ContentLambda(PlayerViewModel target, Callback onDone, DrawCallback onEvent, DrawCallback onAction, Callback items, int flags) {
+   public ContentLambda(PlayerViewModel target, Function0 onDone, Function1 onEvent, Function1 onAction, Function0 items, int flags) {
       this.kind = 0;
       this.target = target;
       this.onDone = onDone;
@@ -34,7 +34,7 @@ public final class ContentLambda implements TwoArgCallback {
       this.flags = flags;
    }
 
-   public ContentLambda(String target, List items, String onAction, Callback onDone, DrawCallback onEvent, int flags) {
+   public ContentLambda(String target, List items, String onAction, Function0 onDone, Function1 onEvent, int flags) {
       this.kind = 1;
       this.target = target;
       this.items = items;
@@ -53,7 +53,7 @@ public final class ContentLambda implements TwoArgCallback {
             // Setting bit 0 means the skip checks in these blocks, which require bit 0 clear,
             // never skip this call.
             int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-            EpisodeFormatter.render((PlayerViewModel) this.target, this.onDone, this.onEvent, (DrawCallback) this.onAction, (Callback) this.items, composer, changed);
+            EpisodeFormatter.render((PlayerViewModel) this.target, this.onDone, this.onEvent, (Function1) this.onAction, (Function0) this.items, composer, changed);
             return UnitValue.INSTANCE;
          }
          default: {
@@ -61,8 +61,8 @@ public final class ContentLambda implements TwoArgCallback {
             ((Integer) arg2).getClass();
             int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
             String title = (String) this.target;
-            Callback onDone = this.onDone;
-            DrawCallback onEvent = this.onEvent;
+            Function0 onDone = this.onDone;
+            Function1 onEvent = this.onEvent;
             CatalogScreens.showOptionPicker(title, (List) this.items, (String) this.onAction, onDone, onEvent, composer, changed);
             return UnitValue.INSTANCE;
          }

@@ -1,17 +1,17 @@
 package app.player;
 
 import M3.Unit;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind simply runs action and returns Unit, so kind has no visible effect. Exceptions from
  * action propagate to the caller.
  */
-public final class DelegatingAction implements Callback {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final Callback action;
+    public final Function0 action;
 
-    public DelegatingAction(Callback action, int kind) {
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -5,8 +5,8 @@ import K.Composer;
 import v.LazyItemScope;
 import W.Modifier;
 import a4.Lambda;
-import app.callback.Callback;
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -14,15 +14,15 @@ import java.util.List;
  * Renders one row of the episode list. It is called with the lazy item scope, the row index, the
  * composer and the change flags, and always returns Unit.
  */
-public final class EpisodeItem extends Lambda implements FourArgCallback {
+public final class EpisodeItem extends Lambda implements Function4 {
     public final List episodes;
     public final int selectedIndex;
     public final b0.q_2 focusRequester;
     public final PlayerViewModel playback;
     public final EmbedSeason onSelect;
-    public final Callback onFocus;
+    public final Function0 onFocus;
 
-    public EpisodeItem(List episodes, int selectedIndex, b0.q_2 focusRequester, PlayerViewModel playback, EmbedSeason onSelect, Callback onFocus) {
+    public EpisodeItem(List episodes, int selectedIndex, b0.q_2 focusRequester, PlayerViewModel playback, EmbedSeason onSelect, Function0 onFocus) {
         super(4);
         this.episodes = episodes;
         this.selectedIndex = selectedIndex;
@@ -88,7 +88,7 @@ public final class EpisodeItem extends Lambda implements FourArgCallback {
             if (changedAll || callback == K.l_2.a) {
                 composer.updateRememberedValue(callback = new ConditionalAction(isSelected, playback, embedSeason, episode, this.onFocus));
             }
-            Callback onClick = (Callback) callback;
+            Function0 onClick = (Function0) callback;
             // Each startReplaceableGroup above is matched by one p(false) here and below. Keep
             // them paired when adding branches.
             composer.p(false);

@@ -13,7 +13,7 @@ import java.util.List;
  * episodes. Shape 1 shows a list of options. seasons holds an EmbedSeason or a List, and header
  * holds a PlayerViewModel or a String, to match.
  */
-public final class LazyListBuilder implements app.callback.DrawCallback {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int stateIndex;
     public final Object seasons;
     public final int seasonIndex;
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
                 int size = episodes.size();
                 IndexedLambda key = new IndexedLambda(keyFactory, 19, episodes);
                 ListIndexLambda contentType = new ListIndexLambda(3, episodes);
-                SeasonListItems seasonListItems = new SeasonListItems(episodes, this.seasonIndex, this.state, (PlayerViewModel) this.header, embedSeason, (app.callback.Callback) this.content);
+                SeasonListItems seasonListItems = new SeasonListItems(episodes, this.seasonIndex, this.state, (PlayerViewModel) this.header, embedSeason, (kotlin.jvm.functions.Function0) this.content);
                 // Episode items get stable keys from keyFactory, so per-item state follows an
                 // episode when the list changes. Option items are unkeyed, so their position
                 // identifies them.
@@ -44,14 +44,14 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
                 List options = (List) this.seasons;
                 int size = options.size();
                 ListIndexLambda contentType = new ListIndexLambda(8, options);
-                OptionItemContent2 optionItemContent = new OptionItemContent2(options, (String) this.header, (app.callback.DrawCallback) this.content, this.seasonIndex, this.state);
+                OptionItemContent2 optionItemContent = new OptionItemContent2(options, (String) this.header, (kotlin.jvm.functions.Function1) this.content, this.seasonIndex, this.state);
                 scope.items(size, null, contentType, new ComposableLambda(-1091073711, optionItemContent, true));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LazyListBuilder(EmbedSeason seasons, int seasonIndex, app.state.DelayedTask state, PlayerViewModel viewModel, app.callback.Callback content) {
+    public LazyListBuilder(EmbedSeason seasons, int seasonIndex, app.state.DelayedTask state, PlayerViewModel viewModel, kotlin.jvm.functions.Function0 content) {
         this.stateIndex = 0;
         this.seasons = seasons;
         this.seasonIndex = seasonIndex;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
         this.content = content;
     }
 
-    public LazyListBuilder(List options, String header, app.callback.DrawCallback content, int seasonIndex, app.state.DelayedTask state) {
+    public LazyListBuilder(List options, String header, kotlin.jvm.functions.Function1 content, int seasonIndex, app.state.DelayedTask state) {
         this.stateIndex = 1;
         this.seasons = options;
         this.header = header;

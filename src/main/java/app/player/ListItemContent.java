@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.background.AppIcons;
 import app.background.Palette;
-import app.callback.Callback;
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import collections.ArrayViews;
 import collections.CollectionOps;
 import collections.IterableWrapper;
@@ -63,7 +63,7 @@ import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 
-public final class ListItemContent extends LambdaImpl implements FourArgCallback {
+public final class ListItemContent extends LambdaImpl implements Function4 {
    public final Object host;
    public final int kind;
    public final List posts;
@@ -113,7 +113,7 @@ public final class ListItemContent extends LambdaImpl implements FourArgCallback
                   composer.updateRememberedValue(remembered);
                }
 
-               Callback onClick = (Callback) remembered;
+               Function0 onClick = (Function0) remembered;
                // Closes the remember group, and the item group is closed after the card.
                composer.end(false);
                UiComponentsKt.ClickableCard(
@@ -351,7 +351,7 @@ public final class ListItemContent extends LambdaImpl implements FourArgCallback
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Callback disconnect = (Callback) remembered;
+                  Function0 disconnect = (Function0) remembered;
                   composer.end(false);
                   UiComponentsKt.ActionButton(
                      "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c",

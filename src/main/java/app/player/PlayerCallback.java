@@ -1,13 +1,13 @@
 package app.player;
 
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import core.UnitValue;
 import coroutines.Launchers;
 import kt.Checks;
 import ru.teldaria.app.player.PlayerActivity;
 
-public final class PlayerCallback implements DrawCallback {
+public final class PlayerCallback implements Function1 {
    public final PlayerActivity activity;
    public final int kind;
 
@@ -33,7 +33,7 @@ public final class PlayerCallback implements DrawCallback {
          default: {
             // Any other kind stores the given callback as the activity's controller, replacing the
             // previous one.
-            Callback callback = (Callback) arg;
+            Function0 callback = (Function0) arg;
             Checks.checkParameterNotNull(callback, "it");
             this.activity.controller = callback;
             return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.background.AppIcons;
 import app.background.Palette;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function3;
 import collections.CollectionOps;
 import collections.Lists;
 import core.UnitValue;
@@ -47,7 +47,7 @@ import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 
-public final class PostCard implements ComposeBlock {
+public final class PostCard implements Function3 {
    public final int kind;
    public final Post post;
 
@@ -57,7 +57,7 @@ public final class PostCard implements ComposeBlock {
    }
 
    @Override
-   public Object drawCard(Object arg1, Object arg2, Object arg3) {
+   public Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
          case 0: {
             // list row: poster, title, year and rating, trailing arrow

@@ -14,7 +14,7 @@ public final class ProgressUpdater implements app.callback.Function2 {
     public final ObjectRef progress;
     public final PointerScope player;
     public final long durationMs;
-    public final app.callback.DrawCallback onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -38,7 +38,7 @@ public final class ProgressUpdater implements app.callback.Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProgressUpdater(long durationMs, app.callback.DrawCallback onProgress, ObjectRef progress, PointerScope player) {
+    public ProgressUpdater(long durationMs, kotlin.jvm.functions.Function1 onProgress, ObjectRef progress, PointerScope player) {
         this.progress = progress;
         this.player = player;
         this.durationMs = durationMs;

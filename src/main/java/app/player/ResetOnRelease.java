@@ -2,18 +2,18 @@ package app.player;
 
 import M3.Unit;
 import a4.IntRef;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same. onRelease runs only when state is 1, and state is reset to 0 either
  * way, so repeated calls do nothing until state is set to 1 again.
  */
-public final class ResetOnRelease implements Callback {
+public final class ResetOnRelease implements Function0 {
     public final int kind;
     public final IntRef state;
-    public final Callback onRelease;
+    public final Function0 onRelease;
 
-    public ResetOnRelease(IntRef state, Callback onRelease, int kind) {
+    public ResetOnRelease(IntRef state, Function0 onRelease, int kind) {
         this.kind = kind;
         this.state = state;
         this.onRelease = onRelease;

@@ -3,8 +3,8 @@ package app.player;
 import M3.Unit;
 import K.Composer;
 import W.Modifier;
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.parental.Profile;
 import app.scheduler.MediaCardsKt;
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind 4, the retry panel, which takes three callbacks.
      */
-    public ScreenContent(Callback first, Callback second, Callback third, int flags) {
+    public ScreenContent(Function0 first, Function0 second, Function0 third, int flags) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                     // renders.
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    EpisodeFormatter.renderPlayerOverlay((PlayerViewModel) this.second, (Callback) this.first, (DrawCallback) this.third, composer, updatedFlags);
+                    EpisodeFormatter.renderPlayerOverlay((PlayerViewModel) this.second, (Function0) this.first, (Function1) this.third, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
                     Modifier modifier = (Modifier) this.third;
-                    Callback callback = (Callback) this.first;
+                    Function0 callback = (Function0) this.first;
                     EpisodeFormatter.postCard((Post) this.second, modifier, callback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    Callback callback = (Callback) this.first;
+                    Function0 callback = (Function0) this.first;
                     String label = (String) this.third;
                     EpisodeFormatter.renderChips((List) this.second, callback, label, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    Callback callback = (Callback) this.first;
+                    Function0 callback = (Function0) this.first;
                     Modifier modifier = (Modifier) this.third;
                     MediaCardsKt.GenreCard((Genre) this.second, callback, modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    NetworkCalls.RetryPanel((Callback) this.first, (Callback) this.second, (Callback) this.third, composer, updatedFlags);
+                    NetworkCalls.RetryPanel((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    CatalogComposables.CategoryItem((MovieInfo) this.second, (Modifier) this.third, (Callback) this.first, composer, updatedFlags);
+                    CatalogComposables.CategoryItem((MovieInfo) this.second, (Modifier) this.third, (Function0) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -143,28 +143,28 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    ScreenComponents.SearchBar((String) this.second, (DrawCallback) this.third, (Modifier) this.first, composer, updatedFlags);
+                    ScreenComponents.SearchBar((String) this.second, (Function1) this.third, (Modifier) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    ProfileScreens.ProfileEditor((Profile) this.second, (DrawCallback) this.third, (DrawCallback) this.first, composer, updatedFlags);
+                    ProfileScreens.ProfileEditor((Profile) this.second, (Function1) this.third, (Function1) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    ProfileScreens.ProfileTile((String) this.second, (Modifier) this.third, (Callback) this.first, composer, updatedFlags);
+                    ProfileScreens.ProfileTile((String) this.second, (Modifier) this.third, (Function0) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    SearchScreen.suggestionItem((j0.f_2) this.second, (String) this.third, (Callback) this.first, composer, updatedFlags);
+                    SearchScreen.suggestionItem((j0.f_2) this.second, (String) this.third, (Function0) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function3;
 import core.UnitValue;
 import ext.TextSizes;
 import font.FontWeight;
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-public final class SkipIntroBar implements ComposeBlock {
+public final class SkipIntroBar implements Function3 {
    public final boolean showOk;
 
    public SkipIntroBar(boolean showOk) {
@@ -32,7 +32,7 @@ public final class SkipIntroBar implements ComposeBlock {
    }
 
    @Override
-   public Object drawCard(Object arg1, Object arg2, Object arg3) {
+   public Object invoke(Object arg1, Object arg2, Object arg3) {
       ((Boolean) arg1).getClass();
       Composer composer = (Composer) arg2;
       // Skipping depends on the incoming flags only: bit 0 clear and bit 4 set.

@@ -11,7 +11,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 import app.background.GestureIcons;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class VolumeBrightnessGesture implements Function2 {
     public final FloatRef screenHeight;
     public final p0.C_2 player;
     public final PlayerViewModel state;
-    public final DrawCallback onSeek;
+    public final Function1 onSeek;
     public final LongRef seekState;
     public final FloatRef brightness;
     public final AudioManager audioManager;
@@ -39,7 +39,7 @@ public final class VolumeBrightnessGesture implements Function2 {
     public final MutableState message;
     public final K.g0_2 hint;
 
-    public VolumeBrightnessGesture(FloatRef brightnessDeltaRef, FloatRef volumeDeltaRef, IntRef modeRef, float thresholdValue, FloatRef screenHeightRef, p0.C_2 player, PlayerViewModel state, DrawCallback onSeek,
+    public VolumeBrightnessGesture(FloatRef brightnessDeltaRef, FloatRef volumeDeltaRef, IntRef modeRef, float thresholdValue, FloatRef screenHeightRef, p0.C_2 player, PlayerViewModel state, Function1 onSeek,
             LongRef seekStateRef, FloatRef brightnessRef, AudioManager audioManagerArg, int maxVolumeArg, FloatRef volumeRef, Context contextArg, MutableState messageState, K.g0_2 hintState) {
         this.brightnessDelta = brightnessDeltaRef;
         this.volumeDelta = volumeDeltaRef;

@@ -8,14 +8,14 @@ import v0.F_2;
 import v0.a0_2;
 import v0.o_2;
 
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class PainterNode extends n_2 implements a0_2, DensityScope, o_2 {
     public final PainterCache cache;
-    public DrawCallback drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
 
-    public PainterNode(PainterCache painterCache, DrawCallback drawCallback) {
+    public PainterNode(PainterCache painterCache, Function1 drawCallback) {
         this.cache = painterCache;
         this.drawBlock = drawCallback;
         painterCache.scope = this;
@@ -50,7 +50,7 @@ public final class PainterNode extends n_2 implements a0_2, DensityScope, o_2 {
         }
         j_2 drawResult = this.cache.drawResult;
         a4.j_2.c(drawResult);
-        ((DrawCallback) ((a4.k_2) drawResult.j)).invoke(drawScope);
+        ((Function1) ((a4.k_2) drawResult.j)).invoke(drawScope);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import base.Unit;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgCallback;
 import misc.ActionBars;
 import runtime.Composables;
@@ -16,12 +16,12 @@ public final class ActionBarContent implements TwoArgCallback {
     public final String $message;
     public final String $hint;
     public final boolean $isFavorite;
-    public final Callback $onPrimary;
-    public final Callback $onSecondary;
+    public final Function0 $onPrimary;
+    public final Function0 $onSecondary;
     public final int $$changed;
     public final int $$changed1;
 
-    public ActionBarContent(String str, String str2, String str3, String str4, boolean z, Callback callback, Callback callback2, int i, int i2) {
+    public ActionBarContent(String str, String str2, String str3, String str4, boolean z, Function0 callback, Function0 callback2, int i, int i2) {
         this.$primaryLabel = str;
         this.$secondaryLabel = str2;
         this.$message = str3;

@@ -37,7 +37,7 @@ import fetch.FetchResult;
 import focus.DelayedTask;
 import font.FontWeight;
 import functions.Block;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.EffectBlock;
 import gradient.GradientFactory;
 import graphics.Colors;
@@ -117,7 +117,7 @@ public abstract class CatalogComposables {
      * sits at the top end and the title at the bottom start. When focused, the tile scales to
      * 1.07, its shadow elevation rises from 4 to 16, and it gains a white border of 4.
      */
-    public static final void CategoryCard(Category category, Modifier modifier, Callback onClick, Composer composer, int changed) {
+    public static final void CategoryCard(Category category, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Checks.checkNotNullParameter(category, "c");
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(onClick, "onClick");
@@ -562,7 +562,7 @@ public abstract class CatalogComposables {
                     lambdaValue = new NavigationAction(navigator, 21);
                     composer.updateRememberedValue(lambdaValue);
                 }
-                Callback goBack = (Callback) lambdaValue;
+                Function0 goBack = (Function0) lambdaValue;
                 composer.endGroup(false);
                 // The text passed is empty, so ActionButton shows just the descriptor and adds no
                 // spacer after it.
@@ -789,7 +789,7 @@ public abstract class CatalogComposables {
      * bit 4 replaces modifier with the empty Modifier, bit 8 sets descr to null, and bit 16 sets
      * fill to false.
      */
-    public static final void ActionButton(String text, long bg, Modifier modifier, String descr, boolean fill, Callback onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, long bg, Modifier modifier, String descr, boolean fill, Function0 onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-734625673);
@@ -1018,7 +1018,7 @@ public abstract class CatalogComposables {
      * from 6 to 18, and its border thickens from 2 to 4 and turns white. The title also takes the
      * accent colour. Unfocused, the border is the accent at 70% alpha.
      */
-    public static final void PostCard(Post p, long accent, float cardWidth, Modifier modifier, Callback onClick, Composer composer, int changed) {
+    public static final void PostCard(Post p, long accent, float cardWidth, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Checks.checkNotNullParameter(p, "p");
         Checks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(265922161);
@@ -1141,7 +1141,7 @@ public abstract class CatalogComposables {
      * A titled row of posts with an accent dot before the title and an optional Все button. Bit 8
      * of defaults sets bannerFocus to null. Bit 16 sets onSeeAll to null, which hides the button.
      */
-    public static final void PostSection(String title, long accent, List posts, DelayedTask bannerFocus, Callback onSeeAll, Composer composer, int changed, int defaults) {
+    public static final void PostSection(String title, long accent, List posts, DelayedTask bannerFocus, Function0 onSeeAll, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(posts, "items");
         composer.startRestartGroup(1157919847);
         int dirty;
@@ -1168,7 +1168,7 @@ public abstract class CatalogComposables {
             bannerFocus2 = bannerFocus;
         }
         int seeAllDefault = defaults & 0x10;
-        Callback onSeeAll2;
+        Function0 onSeeAll2;
         if (seeAllDefault != 0) {
             dirty |= 0x6000;
             onSeeAll2 = onSeeAll;

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import callback.Callback2;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import collections.CapturedContent;
 import collections.ConstantProvider;
 import collections.IterableUtils;
@@ -142,7 +142,7 @@ public abstract class CatalogScreens {
                 filtersParser = new Parsers(8);
                 composer.updateRememberedValue(filtersParser);
             }
-            DrawCallback parseFilters = (DrawCallback) filtersParser;
+            Function1 parseFilters = (Function1) filtersParser;
             composer.endGroup(false);
             // Filters come from a cache with a lifetime of 3,600,000 ms, one hour. The parser is
             // remembered once, so every pass hands over the same instance.
@@ -157,7 +157,7 @@ public abstract class CatalogScreens {
                 genreInit = new IndexKeyProvider(initialGenre);
                 composer.updateRememberedValue(genreInit);
             }
-            Callback initGenre = (Callback) genreInit;
+            Function0 initGenre = (Function0) genreInit;
             composer.endGroup(false);
             MutableState selGenre = (MutableState) TextColors.rememberSaveable(genreInputs, null, initGenre, composer, 0, 6);
             Object[] sortInputs = new Object[0];
@@ -170,7 +170,7 @@ public abstract class CatalogScreens {
                 sortInit = new ConstantProvider(6, genreTitle);
                 composer.updateRememberedValue(sortInit);
             }
-            Callback initSort = (Callback) sortInit;
+            Function0 initSort = (Function0) sortInit;
             composer.endGroup(false);
             MutableState selSort = (MutableState) TextColors.rememberSaveable(sortInputs, null, initSort, composer, 0, 6);
             Object[] yearInputs = new Object[0];
@@ -180,7 +180,7 @@ public abstract class CatalogScreens {
                 yearInit = new PointerConfig(18);
                 composer.updateRememberedValue(yearInit);
             }
-            Callback initYear = (Callback) yearInit;
+            Function0 initYear = (Function0) yearInit;
             composer.endGroup(false);
             MutableState selYear = (MutableState) TextColors.rememberSaveable(yearInputs, null, initYear, composer, 3072, 6);
             composer.startReplaceGroup(-1605823641);
@@ -211,7 +211,7 @@ public abstract class CatalogScreens {
                 pageParser = new Parsers(9);
                 composer.updateRememberedValue(pageParser);
             }
-            DrawCallback parsePage = (DrawCallback) pageParser;
+            Function1 parsePage = (Function1) pageParser;
             composer.endGroup(false);
             PagedLoader pl = HomeScreens.rememberPager("/catalog", catParams, parsePage, composer, 0);
             // Until the filters load, an empty Filters lets the lookups below run. They then find
@@ -280,7 +280,7 @@ public abstract class CatalogScreens {
                 gridContent = new FilmGridContent(title, showYear, pl, foundTitle, selGenre, sortTitle, selSort, filters, selYear, openPicker);
                 composer.updateRememberedValue(gridContent);
             }
-            DrawCallback header = (DrawCallback) gridContent;
+            Function1 header = (Function1) gridContent;
             composer.endGroup(false);
             // Mask 8 makes showPostGrid compare the pager by instance. Defaults 12 (4 | 8) leave
             // emptyMsg and onRetry at their defaults, so the nulls passed here are ignored.
@@ -307,7 +307,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selGenre, openPicker, 0);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Жанр", options, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -324,7 +324,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selYear, openPicker, 2);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Год выхода", yearOpts, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -343,7 +343,7 @@ public abstract class CatalogScreens {
                             handler = new TextInputHandler(selSort, openPicker, 1);
                             composer.updateRememberedValue(handler);
                         }
-                        DrawCallback onPick = (DrawCallback) handler;
+                        Function1 onPick = (Function1) handler;
                         composer.endGroup(false);
                         showOptionPicker("Сортировка", sortOpts, current, null, onPick, composer, 6);
                         composer.endGroup(false);
@@ -390,7 +390,7 @@ public abstract class CatalogScreens {
                 pageParser = new Parsers(20);
                 composer.updateRememberedValue(pageParser);
             }
-            DrawCallback parsePage = (DrawCallback) pageParser;
+            Function1 parsePage = (Function1) pageParser;
             composer.endGroup(false);
             // The header data comes from the first page, cached for 600,000 ms (ten minutes). The
             // grid below pages the same path through its own loader.
@@ -402,7 +402,7 @@ public abstract class CatalogScreens {
                 postsParser = new Parsers(21);
                 composer.updateRememberedValue(postsParser);
             }
-            DrawCallback parsePosts = (DrawCallback) postsParser;
+            Function1 parsePosts = (Function1) postsParser;
             composer.endGroup(false);
             Collection collection = null;
             PagedLoader pl = HomeScreens.rememberPager(str, null, parsePosts, composer, 2);
@@ -439,7 +439,7 @@ public abstract class CatalogScreens {
                 headerContent = new CapturedContent(10, collection);
                 composer.updateRememberedValue(headerContent);
             }
-            DrawCallback header = (DrawCallback) headerContent;
+            Function1 header = (Function1) headerContent;
             composer.endGroup(false);
             showPostGrid(pl, header, null, null, composer, 8, 12);
             composer.endGroup(true);
@@ -468,7 +468,7 @@ public abstract class CatalogScreens {
                 listParser = new Parsers(7);
                 composer.updateRememberedValue(listParser);
             }
-            DrawCallback parseList = (DrawCallback) listParser;
+            Function1 parseList = (Function1) listParser;
             composer.endGroup(false);
             PagedLoader pl = HomeScreens.rememberPager("/collections", null, parseList, composer, 2);
             GridState gridState = GridStates.remember(composer);
@@ -498,7 +498,7 @@ public abstract class CatalogScreens {
                 gridContent = new ComposeLambdas(pl, 9, n);
                 composer.updateRememberedValue(gridContent);
             }
-            DrawCallback content = (DrawCallback) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.endGroup(false);
             Grids.verticalGrid(cols, androidx.compose.foundation.layout.a_2.c, gridState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 1769520, 400);
@@ -606,7 +606,7 @@ public abstract class CatalogScreens {
                     menuAction = new NavAction(n, 16);
                     composer.updateRememberedValue(menuAction);
                 }
-                Callback onMenu = (Callback) menuAction;
+                Function0 onMenu = (Function0) menuAction;
                 composer.endGroup(false);
                 Components.iconButton(menuIcon, onMenu, null, false, 42, composer, 24576, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.z(modifier, 10));
@@ -662,7 +662,7 @@ public abstract class CatalogScreens {
      * Dialog that lists options and marks the one whose value equals currentValue. Picking an
      * option is reported through onSelected.
      */
-    public static final void showOptionPicker(String label, List options, String currentValue, Callback onDismiss, DrawCallback onSelected, Composer composer, int changed) {
+    public static final void showOptionPicker(String label, List options, String currentValue, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-333919886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,7 +679,7 @@ public abstract class CatalogScreens {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSelected) ? 16384 : 8192;
         }
-        Callback dismiss;
+        Function0 dismiss;
         // The skip test 0x2093 leaves out the onDismiss slot (0xc00), and no change bits are
         // recorded for it. A new onDismiss alone therefore never forces this body to run.
         if ((dirty & 0x2093) == 8338 && composer.getSkipping()) {
@@ -693,7 +693,7 @@ public abstract class CatalogScreens {
                 defaultDismiss = new PointerConfig(19);
                 composer.updateRememberedValue(defaultDismiss);
             }
-            dismiss = (Callback) defaultDismiss;
+            dismiss = (Function0) defaultDismiss;
             Object focusValue = Remember.endThenStart(composer, false, 1266474099);
             FocusHandle focus = (FocusHandle) (focusValue == empty ? Remember.rememberNew(composer) : focusValue);
             composer.endGroup(false);
@@ -706,7 +706,7 @@ public abstract class CatalogScreens {
                 closeAction = new TextSubmitAction(onSelected, currentValue, 0);
                 composer.updateRememberedValue(closeAction);
             }
-            Callback onClose = (Callback) closeAction;
+            Function0 onClose = (Function0) closeAction;
             composer.endGroup(false);
             CancelDialog.show(onClose, null, ComposableLambdas.remember(-1353453879, new OptionsSelector(onSelected, currentValue, label, options, focus), composer), composer, 384, 2);
         }
@@ -720,7 +720,7 @@ public abstract class CatalogScreens {
      * Paged post grid that loads more pages as it scrolls and restores focus to the last loaded
      * post. Bits 4 and 8 of defaults mark emptyMsg and onRetry as omitted.
      */
-    public static final void showPostGrid(PagedLoader pg, DrawCallback onOpen, String emptyMsg, DrawCallback onRetry, Composer composer, int changed, int defaults) {
+    public static final void showPostGrid(PagedLoader pg, Function1 onOpen, String emptyMsg, Function1 onRetry, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-163004219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +745,7 @@ public abstract class CatalogScreens {
             emptyMsg2 = emptyMsg;
         }
         int onRetryDefault = defaults & 8;
-        DrawCallback retry;
+        Function1 retry;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             retry = onRetry;
@@ -771,7 +771,7 @@ public abstract class CatalogScreens {
                     noRetry = NullPostCallback.INSTANCE;
                     composer.updateRememberedValue(noRetry);
                 }
-                retry = (DrawCallback) noRetry;
+                retry = (Function1) noRetry;
                 composer.endGroup(false);
             }
             NavigationActions n = (NavigationActions) composer.consume(NavMenuConfig.LOCAL_NAV);
@@ -820,7 +820,7 @@ public abstract class CatalogScreens {
                 composer.updateRememberedValue(postContent);
                 gridContent = postContent;
             }
-            DrawCallback content = (DrawCallback) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.endGroup(false);
             Grids.verticalGrid(cols, androidx.compose.foundation.layout.a_2.c, gridState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 48, 400);
@@ -847,7 +847,7 @@ public abstract class CatalogScreens {
                 updatesParser = new Parsers(19);
                 composer.updateRememberedValue(updatesParser);
             }
-            DrawCallback parseUpdates = (DrawCallback) updatesParser;
+            Function1 parseUpdates = (Function1) updatesParser;
             composer.endGroup(false);
             // Updates are cached for 300,000 ms, five minutes.
             LoadState updatesState = HomeScreens.loadCached("/updates", null, 300000L, parseUpdates, composer, 3078, 2);
@@ -864,7 +864,7 @@ public abstract class CatalogScreens {
                 composer.startReplaceGroup(1426361655);
                 String error = (String) updatesState.error;
                 Components.errorView(error == null ? "Ошибка" : error,
-                        (Callback) updatesState.retry, null, composer, 0, 4);
+                        (Function0) updatesState.retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1426364294);
@@ -875,7 +875,7 @@ public abstract class CatalogScreens {
                     listContent = new UpdatesColumnContent(updates, n, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                DrawCallback content = (DrawCallback) listContent;
+                Function1 content = (Function1) listContent;
                 composer.endGroup(false);
                 LazyLists.column(androidx.compose.foundation.layout.a_2.c, null, null, false, null, null, null, false, content, composer,
                         6, 254);

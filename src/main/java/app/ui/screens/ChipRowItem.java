@@ -3,8 +3,8 @@ package app.ui.screens;
 import java.util.List;
 
 import app.background.ChipIcons;
-import app.callback.Callback;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.lazy.LazyItemScope;
 import app.player.ResetFilterAction;
@@ -18,7 +18,7 @@ import ru.teldaria.app.ui.components.CommonComponents;
  * One filter chip in a lazy row. selectionState decides whether the chip shows as selected;
  * targetState is what the remembered reset action receives.
  */
-public final class ChipRowItem implements ComposeBlock {
+public final class ChipRowItem implements Function3 {
     public final int variant;
     public final String label;
     public final MutableState selectionState;
@@ -60,7 +60,7 @@ public final class ChipRowItem implements ComposeBlock {
                         remembered = new ResetFilterAction(mutableState, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.end(false);
                     CommonComponents.FilterChip(384, 8, composer, null, callback, ChipIcons.trailing, strC, z);
                 } else {
@@ -80,7 +80,7 @@ public final class ChipRowItem implements ComposeBlock {
                         remembered2 = new ResetFilterAction(mutableState, 15);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    Function0 callback2 = (Function0) remembered2;
                     composer2.end(false);
                     // Unlike variant 0, the label is passed on even when null.
                     CommonComponents.FilterChip(384, 8, composer2, null, callback2, ChipIcons.trailing, this.label, z2);

@@ -6,8 +6,8 @@ import json.ActionDispatcher;
 import base.Unit;
 import checks.Intrinsics;
 import app.player.StateUpdater;
-import app.callback.Callback;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.NodeUpdater;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.ComposerCompanion;
 import util.Remember;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 
-public final class CountedLabelItem implements ComposeBlock {
+public final class CountedLabelItem implements Function3 {
     public final String $prefix;
     public final GenreFilters $counts;
     public final String $key;
@@ -61,7 +61,7 @@ public final class CountedLabelItem implements ComposeBlock {
                 last$iv = new ActionDispatcher(onSelect, 14, key);
                 $composer.updateRememberedValue(last$iv);
             }
-            Callback onClick = (Callback) last$iv;
+            Function0 onClick = (Function0) last$iv;
             $composer.endReplaceableGroup(false);
             UiComponentsKt.IconTextButton(0, 24, $composer, null, onClick, null, label, state);
         } else {

@@ -3,8 +3,8 @@ package app.ui.screens;
 import base.Unit;
 import checks.Intrinsics;
 import app.player.ComposeLambdas;
-import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import helpers.NodeUpdater;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -28,7 +28,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
 /**
  * Section for one day: a date header above a rail of that day's content, both in one column.
  */
-public final class DayHeaderItem implements ComposeBlock {
+public final class DayHeaderItem implements Function3 {
     public final Updates.Day $day;
     public final NavigationActions $state;
 
@@ -79,7 +79,7 @@ public final class DayHeaderItem implements ComposeBlock {
                 it$iv = new ComposeLambdas(day, 10, state);
                 $composer.updateRememberedValue(it$iv);
             }
-            DrawCallback railContent = (DrawCallback) it$iv;
+            Function1 railContent = (Function1) it$iv;
             $composer.endReplaceableGroup(false);
             UiComponentsKt.Rail(null, railContent, $composer, 0, 1);
             // Closes the column node opened above; it must pair with the node start.

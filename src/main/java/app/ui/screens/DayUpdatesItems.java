@@ -3,8 +3,8 @@ package app.ui.screens;
 import base.Unit;
 import app.scheduler.MediaCardsKt;
 import checks.Intrinsics;
-import app.callback.Callback;
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -15,7 +15,7 @@ import ru.teldaria.app.net.Updates;
 /**
  * Items body for one day's posts. The index addresses day.items and must be within its size.
  */
-public final class DayUpdatesItems implements FourArgCallback {
+public final class DayUpdatesItems implements Function4 {
     public final Updates.Day $day;
     public final NavigationActions $state;
 
@@ -52,7 +52,7 @@ public final class DayUpdatesItems implements FourArgCallback {
                 it$iv = new PostAction2(navState, item, 1);
                 $composer.updateRememberedValue(it$iv);
             }
-            Callback onClick = (Callback) it$iv;
+            Function0 onClick = (Function0) it$iv;
             $composer.endReplaceableGroup(false);
             Post.Companion companion = Post.Companion;
             MediaCardsKt.PostBanner(item, onClick, null, null, null, $composer, 8, 28);

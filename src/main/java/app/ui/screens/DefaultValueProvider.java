@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composables;
 import app.runtime.ComposerEmptyKey;
 import app.ui.defaults.InitialFilter;
@@ -13,7 +13,7 @@ import app.ui.defaults.InitialView;
  * Supplies initial values, chosen by variant. Variants 0 to 4 create a new state on every call.
  * Higher variants return shared singletons, and anything past 8 gives InitialView.
  */
-public final class DefaultValueProvider implements Callback {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int i) {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import checks.Intrinsics;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import util.Remember;
 import ru.teldaria.app.net.Episode;
 import ru.teldaria.app.net.Season;
@@ -10,7 +10,7 @@ import ru.teldaria.app.net.Season;
  * Maps an episode to a string built from the fixed season number and the episode number; the mode
  * picks the format.
  */
-public final class EpisodeLabelMapper implements DrawCallback {
+public final class EpisodeLabelMapper implements Function1 {
     public final int mode;
     public final Season $season;
 

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import base.Unit;
 import checks.Intrinsics;
-import app.callback.Callback;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import grid.LazyItemScopeLike;
 import helpers.NodeUpdater;
 import layout.Arrangement;
@@ -30,7 +30,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
  * row. Any other mode shows a message over a retry button in a column. The two use TaskAction
  * modes 1 and 0 respectively, so swapping the constructors changes which retry runs.
  */
-public final class ErrorItemContent implements ComposeBlock {
+public final class ErrorItemContent implements Function3 {
     public final int mode;
     public final SearchState model;
 
@@ -80,7 +80,7 @@ public final class ErrorItemContent implements ComposeBlock {
                         it$iv = new TaskAction(model, 1);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Callback onRetry = (Callback) it$iv;
+                    Function0 onRetry = (Function0) it$iv;
                     $composer.endReplaceableGroup(false);
                     UiComponentsKt.ActionButton("Не загрузилось — повторить", onRetry, null, Icons.errorIcon, false, false, false, false,
                             $composer, 6, 244);
@@ -127,7 +127,7 @@ public final class ErrorItemContent implements ComposeBlock {
                         it$iv2 = new TaskAction(model2, 0);
                         $composer2.updateRememberedValue(it$iv2);
                     }
-                    Callback onRetry2 = (Callback) it$iv2;
+                    Function0 onRetry2 = (Function0) it$iv2;
                     $composer2.endReplaceableGroup(false);
                     UiComponentsKt.ActionButton("Повторить", onRetry2, null, null, false, false, false, false, $composer2, 6, 252);
                     // Closes the column node; it must pair with the node started above.

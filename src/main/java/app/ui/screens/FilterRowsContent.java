@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.background.NavigationActions;
 import app.ui.screens.SearchActions;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
 import app.lambdas.LambdaImpl;
 import app.lang.Unit;
@@ -24,7 +24,7 @@ import ru.teldaria.app.net.PersonDetail;
  * person detail grid (1) or a search chip row (2). The fields are shared slots, so each
  * constructor puts different values into them.
  */
-public final class FilterRowsContent implements DrawCallback {
+public final class FilterRowsContent implements Function1 {
     public final int variant;
     public final Object subject;
     public final Object first;

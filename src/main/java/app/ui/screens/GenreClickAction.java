@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import app.background.NavigationActions;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 import ru.teldaria.app.net.Genre;
 
 /**
  * Opens the listing for one genre using its id and name. Every kind value leads to the same call.
  */
-public final class GenreClickAction implements Callback {
+public final class GenreClickAction implements Function0 {
     public final int kind;
     public final NavigationActions repository;
     public final Genre genre;

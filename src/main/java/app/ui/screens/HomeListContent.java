@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.background.IconSet;
 import app.background.NavigationActions;
-import app.callback.Callback;
-import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import actions.ChipClickAction;
 import checks.Intrinsics;
 import java.util.ListIterator;
@@ -31,7 +31,7 @@ import androidx.compose.ui.ModifierCompanion;
  * other kind shows one chip per labelled block. The rails are fed from the state and open items
  * through the navigation actions.
  */
-public final class HomeListContent implements ComposeBlock {
+public final class HomeListContent implements Function3 {
     public final int kind;
     public final SearchResult2 state;
     public final NavigationActions onItemClick;
@@ -87,7 +87,7 @@ public final class HomeListContent implements ComposeBlock {
                             rememberedValue = new RailSectionContent(state, navigation, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DrawCallback content = (DrawCallback) rememberedValue;
+                        Function1 content = (Function1) rememberedValue;
                         composer.endGroup(false);
                         SearchScreen.showSheet(content, composer, 0);
                         composer.endGroup(true);
@@ -132,7 +132,7 @@ public final class HomeListContent implements ComposeBlock {
                             kfc = new RailSectionContent(state2, kingdom, 4);
                             composer2.updateRememberedValue(kfc);
                         }
-                        DrawCallback content2 = (DrawCallback) kfc;
+                        Function1 content2 = (Function1) kfc;
                         composer2.endGroup(false);
                         SearchScreen.showSheet(content2, composer2, 0);
                         composer2.endGroup(true);
@@ -165,7 +165,7 @@ public final class HomeListContent implements ComposeBlock {
                                 rememberedValue3 = new ChipClickAction(labeledBlock, 16, navigation2);
                                 composer3.updateRememberedValue(rememberedValue3);
                             }
-                            Callback onClick = (Callback) rememberedValue3;
+                            Function0 onClick = (Function0) rememberedValue3;
                             composer3.endGroup(false);
                             // Each chip shows the block label with a trailing arrow and opens that
                             // block when clicked.

@@ -5,8 +5,8 @@ import java.util.Locale;
 
 import app.background.IconSet;
 import app.background.Palette;
-import app.callback.ComposeBlock;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import brush.GradientBrushes;
 import checks.Intrinsics;
 import collections.ArrayConversions;
@@ -57,7 +57,7 @@ import vector.VectorIcon;
  * Header blocks of the home screen. The kind picks the block, and it also fixes the value type
  * held by userState: a nullable User for kind 0, a Profile for kind 1, a String query otherwise.
  */
-public final class HomeScreenContent implements ComposeBlock {
+public final class HomeScreenContent implements Function3 {
     public final int kind;
     public final MutableState userState;
 
@@ -355,7 +355,7 @@ public final class HomeScreenContent implements ComposeBlock {
                             remembered = new StateUpdater(query, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback onValueChange = (DrawCallback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.endGroup(false);
                         // The field shows the current query string and writes edits back through
                         // the remembered callback.

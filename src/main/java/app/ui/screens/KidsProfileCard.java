@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function3;
 import app.ui.common.Icons;
 import app.background.Palette;
 import geometry.Shape;
@@ -36,7 +36,7 @@ import updater.NodeUpdater;
 import util.Intrinsics;
 import vector.BoxScope;
 
-public final class KidsProfileCard implements ComposeBlock {
+public final class KidsProfileCard implements Function3 {
     public final boolean highlighted;
     public final BoxScope icon;
     public final int count;

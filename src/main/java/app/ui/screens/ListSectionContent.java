@@ -6,8 +6,8 @@ import app.background.NavigationActions;
 import app.background.PagedLoader;
 import app.background.Palette;
 import app.background.SearchActions;
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.callback.Function3;
 import base.Pair2;
 import base.Unit;
@@ -63,7 +63,7 @@ import vector.VectorIcon;
  * on kind: 0 an Integer that may be null and a String, 1 a PagedLoader and a String, 2 Updates and
  * NavigationActions, 3 a Modifier and NavigationActions, 4 a List and a FocusTarget, 5 a
  * FocusTarget and an IndexState, 6 a VectorIcon and a String, 7 a Genre and NavigationActions, 8
- * SearchResults and SearchActions, 9 SearchResults and a DrawCallback. Any other kind takes a
+ * SearchResults and SearchActions, 9 SearchResults and a Function1. Any other kind takes a
  * Title and NavigationActions. A mismatched pair fails with a ClassCastException only when
  * invoked.
  */
@@ -183,7 +183,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new LoaderAction(pagedLoader, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F);
                         UiComponentsKt.wideButton((String) labelValue, onClick, fillWidth, composer, 384, 0);
@@ -234,7 +234,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new UpdatesItemAction(updates, navigation, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback itemContent = (DrawCallback) remembered;
+                        Function1 itemContent = (Function1) remembered;
                         composer.end(false);
                         UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
                         composer.end(true);
@@ -262,7 +262,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new NavigationAction(navigation, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // compose is the modifier applied to this entry.
                         CatalogComposables.CategoryItem(genreFilters, (Modifier) composeValue, onClick, composer, 0);
@@ -334,7 +334,7 @@ public final class ListSectionContent implements Function3 {
                                 remembered = new SettingSaveAction(value, selection, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             ScreenComponents.ActionButton(caption, selected, itemModifier, onClick, composer, 0);
                             index = nextIndex;
@@ -424,7 +424,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new ActionDispatcher(navigation, 15, genre);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         UiComponentsKt.chip(48, 8, composer, null, onClick, IconSet.genre, title, true);
                     }
@@ -472,7 +472,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new FilterClickAction(searchActions, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         UiComponentsKt.actionButton(text, onClick, null, IconSet.allResults, true, false, false, false, composer, 24576,
                                 228);
@@ -493,7 +493,7 @@ public final class ListSectionContent implements Function3 {
                         // chips, and an empty one gives none.
                         for (String item : (List<String>) CollectionsKt.take((Iterable) ((SearchResults) composeValue).items, 8)) {
                             composer.startReplaceGroup(-520820818);
-                            DrawCallback onSelect = (DrawCallback) labelValue;
+                            Function1 onSelect = (Function1) labelValue;
                             // Each chip's callback is keyed on both the select handler and its own
                             // item, so a chip never keeps a callback built for a different string.
                             boolean anyChanged = composer.changed(onSelect) | composer.changed(item);
@@ -502,7 +502,7 @@ public final class ListSectionContent implements Function3 {
                                 remembered = new TextSubmitAction(onSelect, item, 9);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             UiComponentsKt.chip(48, 24, composer, null, onClick, null, item, false);
                         }
@@ -553,7 +553,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new RippleAnimation(title, 18, navigation);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback itemContent = (DrawCallback) remembered;
+                        Function1 itemContent = (Function1) remembered;
                         composer.end(false);
                         UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
                         composer.end(true);

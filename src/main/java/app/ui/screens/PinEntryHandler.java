@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.parental.ParentalLock;
 import base.Unit;
 import checks.Intrinsics;
@@ -11,12 +11,12 @@ import runtime.MutableState;
 /**
  * kind 0 handles focus events. Any other kind checks an entered pin against the one held in state.
  */
-public final class PinEntryHandler implements DrawCallback {
+public final class PinEntryHandler implements Function1 {
     public final int kind;
-    public final Callback onSuccess;
+    public final Function0 onSuccess;
     public final MutableState state;
 
-    public PinEntryHandler(Callback onSuccess, MutableState state, int kind) {
+    public PinEntryHandler(Function0 onSuccess, MutableState state, int kind) {
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.support.AppSupport;
 import base.Unit;
@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * kind 0 draws a post preview and kind 1 a comments button. content is the matching Post or
- * Callback, and count is passed to either one.
+ * Function0, and count is passed to either one.
  */
 public final class PostBlockContent implements Function2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class PostBlockContent implements Function2 {
     public final Object content;
     public final int changedFlags;
 
-    public PostBlockContent(int count, int changedFlags, Callback callback) {
+    public PostBlockContent(int count, int changedFlags, Function0 callback) {
         this.kind = 1;
         this.count = count;
         this.content = callback;
@@ -44,7 +44,7 @@ public final class PostBlockContent implements Function2 {
                 {
                     integer.intValue();
                     int flags = Composables.updateChangedFlags(changedFlags | 1);
-                    TitleComposables.commentsButton(count, (Callback) content, composer, flags);
+                    TitleComposables.commentsButton(count, (Function0) content, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composables;
@@ -16,10 +16,10 @@ public final class PostItem implements Function2 {
     public final long color;
     public final float width;
     public final Modifier modifier;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PostItem(Post post, long j, float f, Modifier modifier, Callback callback, int i) {
+    public PostItem(Post post, long j, float f, Modifier modifier, Function0 callback, int i) {
         this.post = post;
         this.color = j;
         this.width = f;

@@ -3,8 +3,8 @@ package app.ui.screens;
 import java.util.List;
 
 import app.background.NavigationActions;
-import app.callback.Callback;
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.lang.Unit;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import ru.teldaria.app.ui.components.CommonComponents;
  * Draws one card of a post row for a lazy list index. The index must be within posts, or get()
  * throws.
  */
-public final class PostRowItem extends ComposeLambdaBase implements FourArgCallback {
+public final class PostRowItem extends ComposeLambdaBase implements Function4 {
     public final List posts;
     public final long color;
     public final DelayedTask delayedTask;
@@ -37,7 +37,7 @@ public final class PostRowItem extends ComposeLambdaBase implements FourArgCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Callback callback;
+        Function0 callback;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -79,7 +79,7 @@ public final class PostRowItem extends ComposeLambdaBase implements FourArgCallb
             remembered = new PostAction(navigationActions, post, 6);
             composer.updateRememberedValue(remembered);
         }
-        callback = (Callback) remembered;
+        callback = (Function0) remembered;
         // Every startReplaceGroup needs a matching end. This closes the inner group; the end
         // before return closes the outer one.
         composer.end(false);

@@ -15,9 +15,9 @@ import app.scheduler.PlacementAction;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import app.callback.Callback;
-import app.callback.DrawCallback;
-import app.callback.FourArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.Durations;
 import helpers.NodeUpdater;
@@ -63,7 +63,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
  * and every other mode a Title and ComposeBlockState. A mismatched pair throws ClassCastException
  * on the first invocation, not at construction.
  */
-public final class PostsListContent implements FourArgCallback {
+public final class PostsListContent implements Function4 {
     public final int mode;
     public final Object source;
     public final Object state;
@@ -111,7 +111,7 @@ public final class PostsListContent implements FourArgCallback {
                         it$iv = new PostAction2(navState, item, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Callback onClick = (Callback) it$iv;
+                    Function0 onClick = (Function0) it$iv;
                     $composer.endReplaceableGroup(false);
                     String subtitle = CatalogScreens.formatPostSubtitle(item);
                     Post.Companion companion = Post.Companion;
@@ -252,7 +252,7 @@ public final class PostsListContent implements FourArgCallback {
                     it$iv2 = new PostAction2(navState, post, 4);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                Callback onClick2 = (Callback) it$iv2;
+                Function0 onClick2 = (Function0) it$iv2;
                 $composer2.endReplaceableGroup(false);
                 UiComponentsKt.ActionButton("Смотреть", onClick2, null, Icons.playIcon, true, false, false, false, $composer2, 24582, 228);
                 $composer2.startReplaceableGroup(1013213710);
@@ -262,7 +262,7 @@ public final class PostsListContent implements FourArgCallback {
                     it$iv3 = new PostAction2(navState, post, 5);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                Callback onSecondary = (Callback) it$iv3;
+                Function0 onSecondary = (Function0) it$iv3;
                 $composer2.endReplaceableGroup(false);
                 UiComponentsKt.ActionButton("Подробнее", onSecondary, null, null, false, false, false, false, $composer2, 6, 252);
                 // One flag per layout node opened above (box, column, row). Adding or removing a
@@ -300,7 +300,7 @@ public final class PostsListContent implements FourArgCallback {
                         it$ = new SettingSaveAction(index4, state, 3);
                         $composer3.updateRememberedValue(it$);
                     }
-                    Callback onClick4 = (Callback) it$;
+                    Function0 onClick4 = (Function0) it$;
                     $composer3.endReplaceableGroup(false);
                     ModifierCompanion modifier12 = ModifierCompanion.INSTANCE;
                     $composer3.startReplaceableGroup(1253214062);
@@ -310,7 +310,7 @@ public final class PostsListContent implements FourArgCallback {
                         value$iv$iv4 = new PlacementAction(index4, state);
                         $composer3.updateRememberedValue(value$iv$iv4);
                     }
-                    DrawCallback onFocus = (DrawCallback) value$iv$iv4;
+                    Function1 onFocus = (Function1) value$iv$iv4;
                     $composer3.endReplaceableGroup(false);
                     // The focus callback and the click callback are independent remembered
                     // objects; focus changes go through PlacementAction only.

@@ -22,8 +22,8 @@ import app.player.RecomposeAction2;
 import app.player.ScreenContent;
 import app.player.SectionContent;
 import app.player.StateUpdater;
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import back.TimeSource;
 import base.Unit;
@@ -83,7 +83,7 @@ import androidx.compose.ui.ModifierFactory;
 import ui.VerticalAlignment;
 import util.NetworkCalls;
 import util.TextColors;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function3;
 import window.DialogSettings;
 
 /**
@@ -248,7 +248,7 @@ public class ProfileScreens {
     }
 
     /** Карточка профиля: аватарка с отметкой текущего профиля, имя и тип профиля. */
-    public static void ProfileCard(Profile p, Modifier modifier, boolean isActive, Callback onClick, Composer composer, int changed) {
+    public static void ProfileCard(Profile p, Modifier modifier, boolean isActive, Function0 onClick, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(-2120937107);
 
@@ -295,7 +295,7 @@ public class ProfileScreens {
                 invalidObj = new GraphicsLayerModifier(scaleState, 6);
                 composer.updateRememberedValue(invalidObj);
             }
-            DrawCallback drawBlock = (DrawCallback) invalidObj;
+            Function1 drawBlock = (Function1) invalidObj;
             composer.end(false);
 
             Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifier, drawBlock);
@@ -390,7 +390,7 @@ public class ProfileScreens {
 
                 Composables.setNodeValue(composer, root, circleModifier);
 
-                ComposeBlock checkIcon = AppIcons.check;
+                Function3 checkIcon = AppIcons.check;
                 long checkColor = Colors.white;
                 Icons.icon(checkIcon, androidx.compose.foundation.layout.a_2.v(companion, 16), checkColor, composer, 3504);
                 composer.end(true);
@@ -431,7 +431,7 @@ public class ProfileScreens {
      * Диалог ввода PIN-кода. onPin получает введённые 4 цифры и возвращает,
      * подошёл ли код; при неудаче поле очищается и показывается ошибка.
      */
-    public static void PinDialog(String title, String sub, Callback onCancel, DrawCallback onPin, Composer composer, int changed) {
+    public static void PinDialog(String title, String sub, Function0 onCancel, Function1 onPin, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -502,7 +502,7 @@ public class ProfileScreens {
     }
 
     /** Круглая кнопка с текстом, меняющая цвета при фокусе. */
-    public static void ProfileTile(String str, Modifier modifier, Callback onClick, Composer composer, int changed) {
+    public static void ProfileTile(String str, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         int i;
         composer.startRestartGroup(1790677504);
 
@@ -585,7 +585,7 @@ public class ProfileScreens {
     }
 
     /** Двухшаговая установка PIN-кода: новый PIN, затем подтверждение. */
-    public static void SetPinFlow(Callback onDone, Composer composer, int changed) {
+    public static void SetPinFlow(Function0 onDone, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-451454584);
@@ -623,7 +623,7 @@ public class ProfileScreens {
                     objK2 = new StateUpdater(first, 17);
                     composer.updateRememberedValue(objK2);
                 }
-                DrawCallback lambda1 = (DrawCallback) objK2;
+                Function1 lambda1 = (Function1) objK2;
                 composer.end(false);
 
                 String title = "Новый PIN-код";
@@ -647,7 +647,7 @@ public class ProfileScreens {
                     objK3 = new ConfirmPinHandler(onDone, first, 1);
                     composer.updateRememberedValue(objK3);
                 }
-                DrawCallback lambda2 = (DrawCallback) objK3;
+                Function1 lambda2 = (Function1) objK3;
                 composer.end(false);
 
                 String title = "Повторите PIN-код";
@@ -666,7 +666,7 @@ public class ProfileScreens {
     }
 
     /** Диалог создания или редактирования профиля; profile == null — новый профиль. */
-    public static final void ProfileEditor(Profile profile, DrawCallback onUpdateName, DrawCallback onDelete, Composer composer, int i) {
+    public static final void ProfileEditor(Profile profile, Function1 onUpdateName, Function1 onDelete, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1893376629);
 
@@ -739,7 +739,7 @@ public class ProfileScreens {
                 dismissObj = new MenuSelectionAction(15, onDelete);
                 composer.updateRememberedValue(dismissObj);
             }
-            Callback lambda = (Callback) dismissObj;
+            Function0 lambda = (Function0) dismissObj;
             composer.end(false);
 
             MathUtils.dialog(
@@ -948,7 +948,7 @@ public class ProfileScreens {
                     editObj = new ClearSavedItemAction(p, editingProfile, 1);
                     composer.updateRememberedValue(editObj);
                 }
-                Callback editLambda = (Callback) editObj;
+                Function0 editLambda = (Function0) editObj;
                 composer.end(false);
 
                 UiComponentsKt.pillButton("Изменить", editLambda, null, null, false, false, false, false, composer, 6, 252);
@@ -965,11 +965,11 @@ public class ProfileScreens {
                 onAddBtnFn = new FilterReset(adding, 19);
                 composer.updateRememberedValue(onAddBtnFn);
             }
-            Callback onAddBtn = (Callback) onAddBtnFn;
+            Function0 onAddBtn = (Function0) onAddBtnFn;
             composer.end(false);
 
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0f);
-            ComposeBlock addIcon = AppIcons.profiles;
+            Function3 addIcon = AppIcons.profiles;
 
             UiComponentsKt.pillButton("Добавить профиль", onAddBtn, fillWidth, addIcon, false, true, false, true, composer, 12779958, 80);
 
@@ -1008,7 +1008,7 @@ public class ProfileScreens {
                 setPinFn = new PinFlowAction(hasPin, pinMode, 1);
                 composer.updateRememberedValue(setPinFn);
             }
-            Callback setPinLambda = (Callback) setPinFn;
+            Function0 setPinLambda = (Function0) setPinFn;
             composer.end(false);
 
             UiComponentsKt.pillButton(setPinBtnText, setPinLambda, null, AppIcons.check, false, false, false, false, composer, 48, 244);
@@ -1022,7 +1022,7 @@ public class ProfileScreens {
                     disablePinFn = new FilterReset(pinMode, 20);
                     composer.updateRememberedValue(disablePinFn);
                 }
-                Callback disablePinLambda = (Callback) disablePinFn;
+                Function0 disablePinLambda = (Function0) disablePinFn;
                 composer.end(false);
 
                 UiComponentsKt.pillButton("Отключить PIN", disablePinLambda, null, null, false, false, false, false, composer, 54, 252);
@@ -1045,14 +1045,14 @@ public class ProfileScreens {
                     deleteFn = new TextInputHandler(deletingProfile, editingProfile, 4);
                     composer.updateRememberedValue(deleteFn);
                 }
-                DrawCallback deleteLambda = (DrawCallback) deleteFn;
+                Function1 deleteLambda = (Function1) deleteFn;
 
                 Object closeFn = Remember.endAndStartGroup(composer, false, 1551930047);
                 if (closeFn == composerEmptyKey) {
                     closeFn = new ContentBuilder(adding, editingProfile, pinMode, 5);
                     composer.updateRememberedValue(closeFn);
                 }
-                DrawCallback closeLambda = (DrawCallback) closeFn;
+                Function1 closeLambda = (Function1) closeFn;
 
                 composer.end(false);
                 // The second argument receives deleteLambda and the third receives closeLambda.
@@ -1075,7 +1075,7 @@ public class ProfileScreens {
                             onPinDoneFn = new PinFlowAction(pinMode, hasPin, 2);
                             composer.updateRememberedValue(onPinDoneFn);
                         }
-                        Callback onPinDoneLambda = (Callback) onPinDoneFn;
+                        Function0 onPinDoneLambda = (Function0) onPinDoneFn;
                         composer.end(false);
 
                         SetPinFlow(onPinDoneLambda, composer, 6);
@@ -1096,7 +1096,7 @@ public class ProfileScreens {
                             onCancelFn = new FilterReset(pinMode, 21);
                             composer.updateRememberedValue(onCancelFn);
                         }
-                        Callback onCancelLambda = (Callback) onCancelFn;
+                        Function0 onCancelLambda = (Function0) onCancelFn;
                         composer.end(false);
 
                         composer.startReplaceGroup(1551944761);
@@ -1108,7 +1108,7 @@ public class ProfileScreens {
                             onPinEnteredObj = new ContentBuilder(navigation, pinMode, hasPin, 6);
                             composer.updateRememberedValue(onPinEnteredObj);
                         }
-                        DrawCallback onPinEnteredFn = (DrawCallback) onPinEnteredObj;
+                        Function1 onPinEnteredFn = (Function1) onPinEnteredObj;
                         composer.end(false);
 
                         // 390 marks the title and onCancel as static and leaves the subtitle to be
@@ -1142,7 +1142,7 @@ public class ProfileScreens {
                     cancelFn = new FilterReset(deletingProfile, 23);
                     composer.updateRememberedValue(cancelFn);
                 }
-                Callback onCancel = (Callback) cancelFn;
+                Function0 onCancel = (Function0) cancelFn;
                 composer.end(false);
 
                 composer.startReplaceGroup(-1181223270);
@@ -1154,7 +1154,7 @@ public class ProfileScreens {
                     onConfirm = new ClearSavedItemAction(val, deletingProfile, 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Callback confirmLambda = (Callback) onConfirm;
+                Function0 confirmLambda = (Function0) onConfirm;
                 composer.end(false);
 
                 String detailText = "История просмотров останется в аккаунте.";
@@ -1175,7 +1175,7 @@ public class ProfileScreens {
      * «Управление профилями». Если выбранный профиль требует PIN-код,
      * открывается диалог ввода PIN.
      */
-    public static void ProfileSelectionScreen(Callback onManage, Composer composer, int i) {
+    public static void ProfileSelectionScreen(Function0 onManage, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onManage, "onManage");
         composer.startRestartGroup(1788780674);
@@ -1226,7 +1226,7 @@ public class ProfileScreens {
                 backFn = new ConfigProvider(25);
                 composer.updateRememberedValue(backFn);
             }
-            Callback backLambda = (Callback) backFn;
+            Function0 backLambda = (Function0) backFn;
             composer.end(false);
 
             TimeSource.handler(false, backLambda, composer, 48, 1);
@@ -1323,7 +1323,7 @@ public class ProfileScreens {
                     cancelActionFn = new FilterReset(pendingPinProfile, 22);
                     composer.updateRememberedValue(cancelActionFn);
                 }
-                Callback cancelAction = (Callback) cancelActionFn;
+                Function0 cancelAction = (Function0) cancelActionFn;
                 composer.end(false);
 
                 composer.startReplaceGroup(-1870012465);
@@ -1335,7 +1335,7 @@ public class ProfileScreens {
                     confirmActionFn = new ComposeLambdas(pendingProf, 14, pendingPinProfile);
                     composer.updateRememberedValue(confirmActionFn);
                 }
-                DrawCallback confirmAction = (DrawCallback) confirmActionFn;
+                Function1 confirmAction = (Function1) confirmActionFn;
                 composer.end(false);
 
                 // 390 marks the fixed title and the remembered cancel callback as static, so only
@@ -1355,7 +1355,7 @@ public class ProfileScreens {
     // === вспомогательное ===
 
     /** Добавляет цифру к PIN; на четвёртой цифре проверяет код через onPin. */
-    public static void appendPinDigit(DrawCallback onPin, MutableState pin, MutableState showErr, String d) {
+    public static void appendPinDigit(Function1 onPin, MutableState pin, MutableState showErr, String d) {
         // Input is ignored once the pin already has 4 characters. After a successful check the pin
         // stays at 4, so any further key presses do nothing.
         if (((String) pin.getValue()).length() >= 4) return;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.background.NavigationActions;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import items.ContentTypeLambda;
@@ -13,7 +13,7 @@ import stdlib.Unit;
  * Emits one horizontal rail into a lazy list scope. The kind picks the list of the state and the
  * key, content-type and item lambdas that go with it; the list is read on each call.
  */
-public final class RailSectionContent implements DrawCallback {
+public final class RailSectionContent implements Function1 {
     public final int kind;
     public final SearchResult2 state;
     public final NavigationActions onItemClick;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.background.NavigationActions;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 import coroutines.Launcher;
 import runtime.MutableState;
@@ -12,15 +12,15 @@ import strings.StringUtils;
  * Starts a search request from the current text. queryState acts as a busy flag that keeps
  * requests from overlapping.
  */
-public final class SearchSubmitAction implements Callback {
+public final class SearchSubmitAction implements Function0 {
     public final StateKey scope;
     public final MutableState queryState;
     public final MutableState textState;
     public final int requestId;
-    public final Callback onDone;
+    public final Function0 onDone;
     public final NavigationActions repository;
 
-    public SearchSubmitAction(StateKey scope, MutableState queryState, MutableState textState, int requestId, Callback onDone, NavigationActions repository) {
+    public SearchSubmitAction(StateKey scope, MutableState queryState, MutableState textState, int requestId, Function0 onDone, NavigationActions repository) {
         this.scope = scope;
         this.queryState = queryState;
         this.textState = textState;
@@ -40,7 +40,7 @@ public final class SearchSubmitAction implements Callback {
                 // Set before launching, so a second call made while the request runs returns
                 // without sending anything.
                 queryState.setValue(Boolean.TRUE);
-                Callback onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 NavigationActions repository = this.repository;
                 int requestId = this.requestId;
                 PostCommentAction fetchAction = new PostCommentAction(requestId, onDone, repository, textState, queryState, null);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 import app.background.NavigationActions;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.layout.Arrangement;
@@ -85,7 +85,7 @@ public final class SeasonListContent implements Function2 {
                         remembered = new EpisodeRowContent((List) obj5, this.color, (DelayedTask) obj3, (NavigationActions) obj4);
                         composer.updateRememberedValue(remembered);
                     }
-                    DrawCallback rowContent = (DrawCallback) remembered;
+                    Function1 rowContent = (Function1) remembered;
                     composer.end(false);
                     // Mask 235 (binary 11101011) defaults every argument except the third
                     // (padding) and the fifth (arrangement), the two actually passed.
@@ -112,7 +112,7 @@ public final class SeasonListContent implements Function2 {
                         remembered2 = new EpisodeRowContent(season, (Progress) obj3, this.color, (Function2) obj4);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    DrawCallback rowContent2 = (DrawCallback) remembered2;
+                    Function1 rowContent2 = (Function1) remembered2;
                     composer2.end(false);
                     // Same layout call as variant 0, but the changed flags are 24576 instead of 0.
                     LazyDslKt.lazyColumn(null, null, a2, false, g2, null, null, false, rowContent2, composer2, 24576, 235);

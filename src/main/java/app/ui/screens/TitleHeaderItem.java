@@ -12,8 +12,8 @@ import app.background.Icons;
 import app.background.ItemActions;
 import app.background.Palette;
 import app.background.UserActionThunk;
-import app.callback.Callback;
-import app.callback.ComposeBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.callback.ValueCallback;
 import app.player.FilterRowBuilder;
 import app.scheduler.MediaCardsKt;
@@ -74,7 +74,7 @@ import vector.VectorIcon;
  * meta row, a tablet-only description, action buttons and a playback progress line. Layout differs
  * by isTablet.
  */
-public final class TitleHeaderItem implements ComposeBlock {
+public final class TitleHeaderItem implements Function3 {
    public final float padding;
    public final Title title;
    public final String buttonLabel;
@@ -106,7 +106,7 @@ public final class TitleHeaderItem implements ComposeBlock {
    }
 
    @Override
-   public final Object renderItem(Object p0, Object p1, Object p2) {
+   public final Object invoke(Object p0, Object p1, Object p2) {
       NodeComposer composer = (NodeComposer) p1;
       int changed = ((Number) p2).intValue();
       // Skip the whole body only when the change mask's 0x11 bits read exactly 0x10 and the
@@ -416,7 +416,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.updateSlot(playHandler);
          }
 
-         Callback onPlay = (Callback) playHandler;
+         Function0 onPlay = (Function0) playHandler;
          composer.endGroup(false);
          boolean available = this.title.available;
          UiComponentsKt.playButton(this.buttonLabel, onPlay, playModifier, playIcon, false, true, available, true, composer, 12779520, 16);
@@ -431,7 +431,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.updateSlot(watchlistHandler);
          }
 
-         Callback onWatchlist = (Callback) watchlistHandler;
+         Function0 onWatchlist = (Function0) watchlistHandler;
          composer.endGroup(false);
          // The selected flag comes from the same state that picks the watchlist icon above, so the
          // icon and the flag stay consistent.
@@ -449,7 +449,7 @@ public final class TitleHeaderItem implements ComposeBlock {
             composer.updateSlot(seenHandler);
          }
 
-         Callback onSeen = (Callback) seenHandler;
+         Function0 onSeen = (Function0) seenHandler;
          composer.endGroup(false);
          UiComponentsKt.iconButton(seenIcon, onSeen, null, (Boolean) this.seenState.getValue(), buttonSize, composer, 24576, 4);
          composer.startGroup(-846020169);
@@ -466,7 +466,7 @@ public final class TitleHeaderItem implements ComposeBlock {
                composer.updateSlot(extraHandler);
             }
 
-            Callback onExtra = (Callback) extraHandler;
+            Function0 onExtra = (Function0) extraHandler;
             composer.endGroup(false);
             UiComponentsKt.iconButton(extraIcon, onExtra, null, false, buttonSize, composer, 24576, 12);
          }

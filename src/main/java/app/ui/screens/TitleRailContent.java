@@ -6,7 +6,7 @@ import base.Unit;
 import checks.Intrinsics;
 import app.player.ListIndexLambda;
 import app.player.SeasonListComposable;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.ComposeBlockState;
@@ -16,7 +16,7 @@ import ru.teldaria.app.net.Title;
  * Builds the season list content for a title. Mode 0 fills a LazyRow with keyed items. Any other
  * mode fills a Rail through PostsListContent in its default mode with the same Title and state.
  */
-public final class TitleRailContent implements DrawCallback {
+public final class TitleRailContent implements Function1 {
     public final int mode;
     public final Title $title;
     public final ComposeBlockState $selection;

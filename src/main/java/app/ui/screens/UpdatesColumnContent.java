@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.background.NavigationActions;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaImpl;
 import app.lang.Unit;
 import app.lazy.LazyListScope;
@@ -15,7 +15,7 @@ import ru.teldaria.app.net.Updates;
  * Fills a lazy list for the updates screen. Variant 0 builds the vertical column; any other
  * variant builds the rail of featured entries.
  */
-public final class UpdatesColumnContent implements DrawCallback {
+public final class UpdatesColumnContent implements Function1 {
     public final int variant;
     public final Updates updates;
     public final NavigationActions navigationActions;

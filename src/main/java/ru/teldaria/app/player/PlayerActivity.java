@@ -17,7 +17,7 @@ import app.player.PlayerRedirect;
 import app.player.PlayerScreenLambda;
 import app.player.PlayerViewModel;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
@@ -58,7 +58,7 @@ public final class PlayerActivity extends HostActivity {
     public static final Set KEY_CODES = SetBuilders.of(new Integer[]{19, 20, 21, 22, 23, 66});
     public PlayerViewModel viewModel;
     public boolean ready;
-    public Callback controller;
+    public Function0 controller;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -152,7 +152,7 @@ public final class PlayerActivity extends HostActivity {
             return true;
         }
         if (event.getAction() == 0 && KEY_CODES.contains(Integer.valueOf(event.getKeyCode()))) {
-            Callback callback = this.controller;
+            Function0 callback = this.controller;
             if (callback != null) {
                 callback.run();
             }

@@ -13,8 +13,8 @@ import focushelpers.FocusRequesters;
 
 import font.FontWeight;
 
-import app.callback.Callback;
-import app.callback.DrawCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
@@ -256,8 +256,8 @@ public abstract class UiComponentsKt {
      * A pill-shaped chip built on ClickableCard with a focus scale of 1.05. Defaults: no icon,
      * accent false, checked false, enabled true, compact false.
      */
-    public static final void ActionButton(String text, Callback onClick, Modifier modifier, ImageVector icon, boolean accent, boolean checked, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
-        Callback action = onClick;
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean accent, boolean checked, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
+        Function0 action = onClick;
         composer.startRestartGroup(39580740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class UiComponentsKt {
                     remembered = new ConfigProvider(16);
                     composer.updateRememberedValue(remembered);
                 }
-                action = (Callback) remembered;
+                action = (Function0) remembered;
                 composer.end(false);
             }
             composer.end(false);
@@ -361,7 +361,7 @@ public abstract class UiComponentsKt {
     /**
      * A pill-shaped chip with optional icon and selected state. The icon defaults to null.
      */
-    public static final void IconTextButton(int changed, int defaults, Composer composer, Modifier modifier, Callback onClick, ImageVector icon, String text, boolean selected) {
+    public static final void IconTextButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick, ImageVector icon, String text, boolean selected) {
         composer.startRestartGroup(1751223812);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,7 +636,7 @@ public abstract class UiComponentsKt {
      * A centered column with an error icon in a round badge, the message, and a retry button when
      * onRetry is not null.
      */
-    public static final void ErrorRetry(String text, Callback onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorRetry(String text, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1170451525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,7 +774,7 @@ public abstract class UiComponentsKt {
      * to content. Defaults: the plain modifier, a 12 rounded shape, a scale of 1.06 and a visible
      * border.
      */
-    public static final void ClickableCard(Callback onClick, Modifier modifier, Shape shape, float focusScale, boolean showBorder, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ClickableCard(Function0 onClick, Modifier modifier, Shape shape, float focusScale, boolean showBorder, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1430050458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class UiComponentsKt {
                     rememberedDisposable = new DisposableCallback(keyHash, 4, savedFocusState, requester);
                     composer.updateRememberedValue(rememberedDisposable);
                 }
-                DrawCallback disposable = (DrawCallback) rememberedDisposable;
+                Function1 disposable = (Function1) rememberedDisposable;
                 composer.end(false);
                 // Keyed on the position hash, so moving the card to a new position disposes the
                 // old registration before a new one is made.
@@ -911,7 +911,7 @@ public abstract class UiComponentsKt {
                 rememberedLayer = new GraphicsLayerModifier(scale, 2);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            DrawCallback layerBlock = (DrawCallback) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
             Modifier scaled = androidx.compose.ui.graphics.a_2.a(currentModifier, layerBlock);
             Modifier border;
@@ -939,7 +939,7 @@ public abstract class UiComponentsKt {
                     rememberedFocus = new StateUpdater(savedFocusState, keyHash, 0);
                     composer.updateRememberedValue(rememberedFocus);
                 }
-                DrawCallback onFocus = (DrawCallback) rememberedFocus;
+                Function1 onFocus = (Function1) rememberedFocus;
                 composer.end(false);
                 Modifier withFocus = androidx.compose.ui.focus.a_2.c(withRequester, onFocus);
                 composer.startReplaceGroup(961203618);
@@ -949,7 +949,7 @@ public abstract class UiComponentsKt {
                     rememberedPlace = new StateUpdater(savedFocusState, keyHash, 1);
                     composer.updateRememberedValue(rememberedPlace);
                 }
-                DrawCallback onPlaced = (DrawCallback) rememberedPlace;
+                Function1 onPlaced = (Function1) rememberedPlace;
                 composer.end(false);
                 companion = androidx.compose.ui.layout.a_2.b(withFocus, onPlaced);
             }
@@ -992,7 +992,7 @@ public abstract class UiComponentsKt {
      * scrollState defaults to a remembered state that starts at 0. Content is hosted in an
      * AdaptiveContainer without the large offset.
      */
-    public static final void ScrollableContent(ScrollState scrollState, DrawCallback content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableContent(ScrollState scrollState, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-697210918);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1043,7 +1043,7 @@ public abstract class UiComponentsKt {
                 remembered = new ConfigProvider(13);
                 composer.updateRememberedValue(remembered);
             }
-            Callback init = (Callback) remembered;
+            Function0 init = (Function0) remembered;
             composer.end(false);
             // A saveable state, so the stored focus value outlives recreation of the composition,
             // unlike plain remembered values.
@@ -1065,7 +1065,7 @@ public abstract class UiComponentsKt {
                 rememberedDisposable = new FocusCallback(9, savedFocusState);
                 composer.updateRememberedValue(rememberedDisposable);
             }
-            DrawCallback disposable = (DrawCallback) rememberedDisposable;
+            Function1 disposable = (Function1) rememberedDisposable;
             composer.end(false);
             // Keyed on the holder instance, so the callback runs again only if a new holder is
             // created.
@@ -1082,7 +1082,7 @@ public abstract class UiComponentsKt {
      * A full-width header row with a weighted title column and an optional back button. onBack and
      * subtitle both default to null.
      */
-    public static final void ScreenHeader(String title, Callback onBack, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, Function0 onBack, Modifier modifier, String subtitle, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1675108844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1091,7 +1091,7 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         int backDefault = defaults & 2;
-        Callback currentBack;
+        Function0 currentBack;
         if (backDefault != 0) {
             dirty |= 0x30;
             currentBack = onBack;
@@ -1280,7 +1280,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final Modifier withBackKeyHandler(Modifier modifier, Callback onBack) {
+    public static final Modifier withBackKeyHandler(Modifier modifier, Function0 onBack) {
         return androidx.compose.ui.input.key.a_2.b(modifier, new KeyHandler(2, onBack));
     }
 
@@ -1288,7 +1288,7 @@ public abstract class UiComponentsKt {
      * A circular button of the given size, scaled 1.1 on focus. The same size sets both the box
      * and the content.
      */
-    public static final void IconButton(ImageVector icon, Callback onClick, Modifier modifier, boolean selected, float size, Composer composer, int changed, int defaults) {
+    public static final void IconButton(ImageVector icon, Function0 onClick, Modifier modifier, boolean selected, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-503218362);
         int dirty;
         if ((changed & 6) == 0) {
