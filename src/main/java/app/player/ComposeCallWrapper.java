@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Restart entry for recomposition. It re-invokes playerOverlay with the arguments captured on the
  * first call.
  */
-public final class ComposeCallWrapper implements app.callback.Function2 {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     public final BoxScope playerState;
     public final float scale;
     public final Modifier modifier;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.callback.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.CatalogScreens;
 import core.UnitValue;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.ComposerHelpers;
  * hold the view model and its callbacks. For kind 1, `target` holds the title, `items` the options
  * and `onAction` the selected value.
  */
-public final class ContentLambda implements TwoArgCallback {
+public final class ContentLambda implements Function2 {
    public final int flags;
    public final Object onAction;
    public final Function0 onDone;
@@ -45,7 +45,7 @@ public final class ContentLambda implements TwoArgCallback {
    }
 
    @Override
-   public Object drawContent(Object arg1, Object arg2) {
+   public Object invoke(Object arg1, Object arg2) {
       switch(this.kind) {
          case 0: {
             Composer composer = (Composer) arg1;

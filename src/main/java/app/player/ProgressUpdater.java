@@ -10,7 +10,7 @@ import runtime.Unit;
  * Drag handler for the progress bar. It accumulates the drag delta and clamps it to the bar width.
  * The clamped value is reported as a position in milliseconds.
  */
-public final class ProgressUpdater implements app.callback.Function2 {
+public final class ProgressUpdater implements kotlin.jvm.functions.Function2 {
     public final ObjectRef progress;
     public final PointerScope player;
     public final long durationMs;

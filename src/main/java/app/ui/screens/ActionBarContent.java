@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import base.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 import misc.ActionBars;
 import runtime.Composables;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Holds the arguments of one ActionBar call so it can be re-run with identical values.
  */
-public final class ActionBarContent implements TwoArgCallback {
+public final class ActionBarContent implements Function2 {
     public final String $primaryLabel;
     public final String $secondaryLabel;
     public final String $message;

@@ -8,7 +8,7 @@ import app.background.Palette;
 import app.background.SearchActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.callback.Function3;
+import kotlin.jvm.functions.Function3;
 import base.Pair2;
 import base.Unit;
 import checks.Intrinsics;
