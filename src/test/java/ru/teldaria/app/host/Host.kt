@@ -1,0 +1,154 @@
+package ru.teldaria.app.host
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.teldaria.app.App
+import server.ApiServer
+
+/**
+ * The host: starts the local API server, then App and MainActivity under Robolectric pointed at it
+ * through the "api_base" setting; then reads keys one a line (up, down, left, right, ok, back, or
+ * text for the focused field) and after each prints the screen's text and writes a PNG of it.
+ * Started by scripts/start.sh; tests use [start], [press] and [screenText].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "television-w960dp-h540dp-land")
+class Host {
+    @Test
+    fun run() {
+        val server = ApiServer.start(System.getProperty("host.port", "0").toInt())
+        println("API server: " + server.baseUrl())
+        val activity = start(server.baseUrl())
+        val png = File(System.getProperty("host.png", "target/screen.png"))
+        show(activity, png)
+        val input = System.`in`.bufferedReader()
+        while (!activity.isFinishing) {
+            print("> ")
+            val line = input.readLine() ?: break
+            if (line.isEmpty()) continue
+            press(activity, line)
+            show(activity, png)
+        }
+        server.stop()
+    }
+
+    private fun show(activity: Activity, png: File) {
+        println("----")
+        println(screenText(activity))
+        png.parentFile?.mkdirs()
+        png.outputStream().use { snapshot(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("---- picture: " + png.path)
+    }
+
+    companion object {
+        private val KEYS = mapOf(
+            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
+            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
+            "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+        )
+
+        /** App start-up reads the "api_base" setting; then MainActivity starts as Android starts it. */
+        @JvmStatic
+        fun start(apiBase: String): Activity {
+            val app = RuntimeEnvironment.getApplication() as App
+            app.getSharedPreferences("app", 0).edit().putString("api_base", apiBase).commit()
+            app.onCreate()
+            val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
+            val activity = Robolectric.buildActivity(main).setup().get()
+            settle(activity)
+            return activity
+        }
+
+        /** A key by name, or the characters of any other line typed into the focused field. */
+        @JvmStatic
+        fun press(activity: Activity, key: String) {
+            val code = KEYS[key.trim().lowercase()]
+            val events = if (code != null) {
+                arrayOf(KeyEvent(KeyEvent.ACTION_DOWN, code), KeyEvent(KeyEvent.ACTION_UP, code))
+            } else {
+                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray()) ?: emptyArray()
+            }
+            for (event in events) {
+                activity.dispatchKeyEvent(event)
+                settle(activity, 200)
+            }
+            settle(activity)
+        }
+
+        /** Runs the main looper, frames and background work until the screen stops changing. */
+        @JvmStatic
+        fun settle(activity: Activity, maxMillis: Long = 4000) {
+            var last = ""
+            var still = 0
+            var spent = 0L
+            while (spent < maxMillis && still < 5) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+                spent += 50
+                val now = screenText(activity)
+                if (now == last) still++ else { still = 0; last = now }
+            }
+        }
+
+        /** The text of every node of the Compose semantics trees on screen, one a line, in order. */
+        @JvmStatic
+        fun screenText(activity: Activity): String {
+            val out = StringBuilder()
+            fun visit(node: SemanticsNode, depth: Int) {
+                val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+                val edit = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+                val desc = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+                val focused = node.config.getOrNull(SemanticsProperties.Focused) == true
+                val line = listOfNotNull(texts, edit?.let { "[$it]" }, desc?.let { "($it)" }).joinToString(" ")
+                if (line.isNotBlank()) out.append("  ".repeat(depth)).append(if (focused) "* " else "").append(line).append('\n')
+                node.children.forEach { visit(it, depth + 1) }
+            }
+            roots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+            return out.toString().trimEnd()
+        }
+
+        private fun roots(view: View): List<RootForTest> = when {
+            view is RootForTest -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The window's content drawn into a bitmap. */
+        @JvmStatic
+        fun snapshot(activity: Activity): Bitmap {
+            val view = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            return bitmap
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Host::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
