@@ -22,12 +22,15 @@ suspend fun CoroutineScope.releaseDownloader(
     try {
         // The download runs on Dispatchers.IO; the state updates after it run back on the caller's
         // context.
-        val file = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val file = withContext(
+            Dispatchers.IO,
             UpdateDownloader(
                 context,
                 release,
-            )
-        }
+                null,
+            ) as suspend CoroutineScope.() -> File,
+        )
         fileLiveData.value = file
         installApk(context, doneLiveData, errorLiveData, file)
     } catch (error: ApiException) {
