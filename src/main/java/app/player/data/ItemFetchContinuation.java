@@ -9,7 +9,7 @@ public final class ItemFetchContinuation extends S3.c_2 {
     public O2.b_2 L$0;
     public coil.request.ImageRequest L$1;
     public Object L$2;
-    public Z2.m_2 L$3;
+    public coil.request.Options L$3;
     public coil.EventListener L$4;
     public int I$0;
     public Object _result;

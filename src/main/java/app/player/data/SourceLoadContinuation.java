@@ -10,7 +10,7 @@ public final class SourceLoadContinuation extends S3.c_2 {
     public O2.b_2 L$1;
     public coil.request.ImageRequest L$2;
     public Object L$3;
-    public Z2.m_2 L$4;
+    public coil.request.Options L$4;
     public coil.EventListener L$5;
     public int I$0;
     public Object _result;

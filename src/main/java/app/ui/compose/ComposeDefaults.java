@@ -17,7 +17,7 @@ public abstract class ComposeDefaults {
      * A non-null `existing` is returned as is. Otherwise a new instance is built from the current
      * `Context` and remembered, and rebuilt when the context changes.
      */
-    public static final Z2.i_2 rememberOrCreateState(Z2.i_2 existing, K.p_2 composer) {
+    public static final coil.request.ImageRequest rememberOrCreateState(coil.request.ImageRequest existing, K.p_2 composer) {
         // Every return path closes the groups it opens: one `p(false)` on the early return, two on
         // the other path.
         composer.V(1087186730);
@@ -30,13 +30,13 @@ public abstract class ComposeDefaults {
         boolean z = composer.f(context) | composer.f(existing);
         Object remembered = composer.K();
         if (z || remembered == K.l_2.a) {
-            Z2.h_2 builder = new Z2.h_2(context);
+            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
             // `existing` is always null at this point.
-            builder.c = existing;
-            remembered = builder.a();
+            builder.data(existing);
+            remembered = builder.build();
             composer.e0(remembered);
         }
-        Z2.i_2 result = (Z2.i_2) remembered;
+        coil.request.ImageRequest result = (coil.request.ImageRequest) remembered;
         composer.p(false);
         composer.p(false);
         return result;
