@@ -5,8 +5,8 @@ import B.K0_2;
 import B.M0_2;
 import B.w0_2;
 
-import C4.o_2;
-import C4.v_2;
+import okhttp3.Headers;
+import okhttp3.Protocol;
 
 import D.u_2;
 
@@ -1824,30 +1824,30 @@ public abstract class AppSupport implements e_2 {
         return true;
     }
 
-    public static v_2 parseProtocol(String protocol) throws IOException {
-        v_2 result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         // Matching is exact and case-sensitive, so any other name, "HTTP/1.1" included, throws
         // IOException. "h2" and "h2_prior_knowledge" map to different values.
         if (protocol.equals("http/1.0")) {
-            result = v_2.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = v_2.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = v_2.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = v_2.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = v_2.SPDY_3;
+            result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = v_2.QUIC;
+            result = Protocol.QUIC;
         }
         return result;
     }
 
-    public static C4.c_2 parseCacheControl(o_2 headers) {
+    public static C4.c_2 parseCacheControl(Headers headers) {
         j_2.f(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
@@ -1866,8 +1866,8 @@ public abstract class AppSupport implements e_2 {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.b(index);
-            String value = headers.e(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (i4.r_2.x(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
