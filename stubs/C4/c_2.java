@@ -34,5 +34,4 @@ public final class c_2 {
         this.immutable = immutable;
         this.headerValue = headerValue;
     }
-
 }
