@@ -49,6 +49,18 @@ class ApiClientTest {
     }
 
     @Test
+    fun answerIsKeptOnDiskAndReadBackWhileFresh() {
+        respond(200, """{"ok":true,"data":[1,2],"meta":{"pages":2}}""")
+        runBlocking { ApiClient.fetchCached("/home", emptyMap()) }
+        ApiClient.clearMemoryCache()
+        val cached = ApiClient.readDiskCache("/home", emptyMap(), 60_000L)!!
+        assertEquals("[1,2]", cached.data.toString())
+        assertEquals(2, cached.pages())
+        ApiClient.clearMemoryCache()
+        assertEquals(null, ApiClient.readDiskCache("/home", emptyMap(), 0L))
+    }
+
+    @Test
     fun errorEnvelopeThrowsWithServerCodeAndMessage() {
         respond(404, """{"ok":false,"error":{"code":"not_found","message":"Нет такого"}}""")
         try {
