@@ -36,7 +36,7 @@ import app.common.pointer.ConfigProvider;
 
 import kotlin.Unit;
 
-import flow.ValueFlow;
+import o4.N_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -76,11 +76,11 @@ import layout.BoxKt;
  */
 public final class AnimatedContentLambda implements Function4 {
   public final MutableState updateFlag;
-  public final ValueFlow errorText;
-  public final ValueFlow query;
+  public final N_2 errorText;
+  public final N_2 query;
   public final MutableState updateInfo;
 
-  public AnimatedContentLambda(MutableState flag, ValueFlow error, ValueFlow queryFlow, MutableState update) {
+  public AnimatedContentLambda(MutableState flag, N_2 error, N_2 queryFlow, MutableState update) {
     updateFlag = flag;
     errorText = error;
     query = queryFlow;
@@ -168,7 +168,7 @@ public final class AnimatedContentLambda implements Function4 {
       }
       // The loader runs under either branch, picker or scaffold.
       MainContent.ContentLoader(0, composer);
-      ValueFlow queryFlow = query;
+      N_2 queryFlow = query;
       String message = (String) Composables.observeState(queryFlow, composer).getValue();
       // This group is opened even when there is no message, so the groups keep the same structure
       // whether or not the dialog shows.

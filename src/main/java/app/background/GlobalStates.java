@@ -1,7 +1,7 @@
 package app.background;
 
-import flow.MutableState;
-import flow.StateFlows;
+import o4.D_2;
+import o4.N_2;
 
 import ru.teldaria.app.net.AppConfig;
 
@@ -9,20 +9,20 @@ import ru.teldaria.app.net.AppConfig;
  * Process-wide state flows, created once when the class is first initialized.
  */
 public abstract class GlobalStates {
-    public static final MutableState configState;
-    public static final MutableState isRefreshing;
-    public static final MutableState selectedItem;
-    public static final MutableState errorMessage;
-    public static final MutableState isDialogOpen;
+    public static final N_2 configState;
+    public static final N_2 isRefreshing;
+    public static final N_2 selectedItem;
+    public static final N_2 errorMessage;
+    public static final N_2 isDialogOpen;
 
     static {
         // Config starts from a default-constructed AppConfig. selectedItem and errorMessage start
         // as null, and both booleans start false.
-        MutableState bVar = StateFlows.create(new AppConfig());
+        N_2 bVar = D_2.b(new AppConfig());
         configState = bVar;
-        isRefreshing = StateFlows.create(Boolean.FALSE);
-        selectedItem = StateFlows.create(null);
-        errorMessage = StateFlows.create(null);
-        isDialogOpen = StateFlows.create(Boolean.FALSE);
+        isRefreshing = D_2.b(Boolean.FALSE);
+        selectedItem = D_2.b(null);
+        errorMessage = D_2.b(null);
+        isDialogOpen = D_2.b(Boolean.FALSE);
     }
 }

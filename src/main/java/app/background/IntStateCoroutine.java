@@ -12,16 +12,16 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import flow.ValueFlow;
+import o4.N_2;
 
 import runtime.MutableState;
 
 public final class IntStateCoroutine extends ContinuationImpl implements Function2 {
   public final MutableState source;
   public final NavigationActions intSink;
-  public final ValueFlow nullSink;
+  public final N_2 nullSink;
 
-  public IntStateCoroutine(MutableState state, NavigationActions actions, ValueFlow flow, Continuation continuation) {
+  public IntStateCoroutine(MutableState state, NavigationActions actions, N_2 flow, Continuation continuation) {
     super(2, continuation);
     source = state;
     intSink = actions;

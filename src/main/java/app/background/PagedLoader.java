@@ -4,14 +4,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutines.Launcher;
 
 import runtime.Composables;
 import runtime.ComposerEmptyKey;
 import runtime.MutableIntValueState;
 import runtime.MutableValueState;
 
-import scope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.MutableList;
 
@@ -20,7 +19,7 @@ import snapshot.MutableList;
  * state, so composables that read them recompose when they change.
  */
 public final class PagedLoader {
-    public final CloseableScope scope;
+    public final CoroutineScope scope;
     public final String path;
     public final Map params;
     public final Function1 parse;
@@ -34,7 +33,7 @@ public final class PagedLoader {
      */
     public final MutableIntValueState loadedPage = Composables.mutableIntStateOf(-1);
 
-    public PagedLoader(CloseableScope scope, String path, Map map, Function1 parse) {
+    public PagedLoader(CoroutineScope scope, String path, Map map, Function1 parse) {
         this.scope = scope;
         this.path = path;
         this.params = map;
@@ -56,6 +55,6 @@ public final class PagedLoader {
         // no stale error as soon as the call returns.
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        Launcher.launch(scope, null, null, new PageLoader(this, null), 3);
+        l4.y_2.s(scope, null, null, new PageLoader(this, null), 3);
     }
 }

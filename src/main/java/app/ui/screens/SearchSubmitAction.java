@@ -3,9 +3,8 @@ package app.ui.screens;
 import app.background.NavigationActions;
 import kotlin.jvm.functions.Function0;
 import base.Unit;
-import coroutines.Launcher;
 import runtime.MutableState;
-import scopes.StateKey;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 
 /**
@@ -13,14 +12,14 @@ import strings.StringUtils;
  * requests from overlapping.
  */
 public final class SearchSubmitAction implements Function0 {
-    public final StateKey scope;
+    public final CoroutineScope scope;
     public final MutableState queryState;
     public final MutableState textState;
     public final int requestId;
     public final Function0 onDone;
     public final NavigationActions repository;
 
-    public SearchSubmitAction(StateKey scope, MutableState queryState, MutableState textState, int requestId, Function0 onDone, NavigationActions repository) {
+    public SearchSubmitAction(CoroutineScope scope, MutableState queryState, MutableState textState, int requestId, Function0 onDone, NavigationActions repository) {
         this.scope = scope;
         this.queryState = queryState;
         this.textState = textState;
@@ -44,7 +43,7 @@ public final class SearchSubmitAction implements Function0 {
                 NavigationActions repository = this.repository;
                 int requestId = this.requestId;
                 PostCommentAction fetchAction = new PostCommentAction(requestId, onDone, repository, textState, queryState, null);
-                Launcher.launch(scope, null, null, fetchAction, 3);
+                l4.y_2.s(scope, null, null, fetchAction, 3);
             }
         }
         return Unit.INSTANCE;
