@@ -1,7 +1,8 @@
 package app.sync
 
-import app.json.JsonString
-import app.tags.Logger
+import coil.decode.DecodeResult as RunResult
+import coil.decode.ImageSource as JsonString
+import coil.request.Options as Logger
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
