@@ -2,7 +2,7 @@ package app.background;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import handles.Handle;
 import handles.HandleImpl;

@@ -4,11 +4,11 @@ import animation.AnimatedFloat;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer block that reads the animated value when the layer is drawn.

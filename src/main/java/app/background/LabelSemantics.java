@@ -2,9 +2,9 @@ package app.background;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.teldaria.app.net.Person;
 

@@ -2,7 +2,7 @@ package app.background;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.NetworkCalls;
 

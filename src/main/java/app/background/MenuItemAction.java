@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import app.parental.ParentalLock;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.teldaria.app.net.MenuItem;
 

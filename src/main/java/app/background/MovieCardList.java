@@ -13,7 +13,7 @@ import app.ui.screens.CatalogComposables;
 import app.ui.screens.ThemeColors;
 
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Gradients;
 
@@ -26,7 +26,7 @@ import font.FontWeight;
 import graphics.Colors;
 import graphics.Durations;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;

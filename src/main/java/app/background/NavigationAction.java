@@ -2,7 +2,7 @@ package app.background;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The kind alone selects the route, so renumbering kinds changes what every existing instance

@@ -1,6 +1,6 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import a4.FloatRef;
 import a4.IntRef;
 import a4.LongRef;

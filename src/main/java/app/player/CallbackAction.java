@@ -2,7 +2,7 @@ package app.player;
 
 import app.parental.ParentalLock;
 import compose.MutableState;
-import runtime.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.player;
 import compose.Composer;
 import compose.ComposerChanges;
 import layout.BoxScope;
-import runtime.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -1,6 +1,6 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import K.MutableState;
 import W.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import F2.ListItems;
 import N3.CollectionsKt;
 import v.LazyListScope;
 import q4.StateKey;
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Franchise;
 import ru.teldaria.app.net.Section;
 import ru.teldaria.app.net.Title;

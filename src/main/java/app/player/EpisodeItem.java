@@ -1,10 +1,10 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import v.LazyItemScope;
 import W.Modifier;
-import a4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 

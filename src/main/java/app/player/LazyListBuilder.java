@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import lambdas.IndexedLambda;
 import lazy.LazyListScope;
 import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

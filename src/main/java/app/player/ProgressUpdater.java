@@ -4,7 +4,7 @@ import bounds.Bounds;
 import input.PointerChange;
 import input.PointerScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Drag handler for the progress bar. It accumulates the drag delta and clamps it to the bar width.

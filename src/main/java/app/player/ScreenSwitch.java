@@ -1,6 +1,6 @@
 package app.player;
 
-import M3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import kotlin.jvm.functions.Function2;
 

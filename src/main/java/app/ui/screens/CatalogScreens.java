@@ -74,7 +74,7 @@ import singletons.SingleLists;
 import snapshot.StateList;
 import state.LoadState;
 import text.StringOps;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;

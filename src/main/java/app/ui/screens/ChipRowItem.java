@@ -5,13 +5,13 @@ import java.util.List;
 import app.background.ChipIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.player.ResetFilterAction;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.ui.components.CommonComponents;
 
 /**

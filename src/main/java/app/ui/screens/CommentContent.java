@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 import ru.teldaria.app.net.Comment;
 import runtime.Composables;
 import runtime.Composer;

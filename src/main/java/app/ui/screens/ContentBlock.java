@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.network.NetworkCalls;
 import K.Composer;
-import M3.Unit;
-import Z3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order is (changed, mode, text). Every mode forwards text with bit 0 of changed set

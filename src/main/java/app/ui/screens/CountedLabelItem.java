@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Map;
 
 import json.ActionDispatcher;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.player.StateUpdater;
 import kotlin.jvm.functions.Function0;

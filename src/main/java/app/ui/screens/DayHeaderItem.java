@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.player.ComposeLambdas;
 import kotlin.jvm.functions.Function3;

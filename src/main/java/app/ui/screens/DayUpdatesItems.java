@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import app.scheduler.MediaCardsKt;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;

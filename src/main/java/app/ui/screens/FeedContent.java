@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import a4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.background.NavigationActions;
 import app.background.VoiceInputState;
 import app.coroutine.context.ContextLambda;
@@ -10,8 +10,8 @@ import app.player.DetailsContentLambda;
 import app.player.ListIndexLambda;
 import app.scheduler.BrowseItemContent;
 import K.MutableState;
-import M3.Unit;
-import Z3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ru.teldaria.app.net.Me;
 import ru.teldaria.app.net.User;
 import v.LazyListScope;

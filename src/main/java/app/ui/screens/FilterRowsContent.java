@@ -7,7 +7,7 @@ import app.ui.screens.SearchActions;
 import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
 import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.player.ListIndexLambda;
 import app.player.SearchFilterHandler;
@@ -15,7 +15,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.state.StateKey;
 import app.ui.catalog.FilterItemContent;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Filters;
 import ru.teldaria.app.net.PersonDetail;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.ChipList;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Genre;
 
 /**

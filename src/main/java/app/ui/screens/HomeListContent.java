@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;

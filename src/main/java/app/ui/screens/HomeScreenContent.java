@@ -42,7 +42,7 @@ import runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.State;
 import shapes.RoundShapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringConcat;
 import text.Strings;
 import ui.Alignments;

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.CompositionLocals;
 import shapes.RoundedShapes;
 import text.FontWeight;
-import types.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
@@ -33,7 +33,7 @@ import ui.VerticalAlignment;
 import units.Clip;
 import units.TextUnits;
 import updater.NodeUpdater;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.BoxScope;
 
 public final class KidsProfileCard implements Function3 {

@@ -44,7 +44,7 @@ import scroll.ScrollModifiers;
 import snapshots.DelayedTask;
 import support.Helpers;
 import text.FontWeight;
-import types.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -52,7 +52,7 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.ModifierFactory;
 import units.TextUnits;
 import updater.NodeUpdater;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // mode 0 draws the parental settings, mode 1 the kids catalogue grid
 public final class KidsScreen implements Function2 {

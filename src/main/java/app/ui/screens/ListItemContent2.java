@@ -2,13 +2,13 @@ package app.ui.screens;
 
 import java.util.List;
 
-import a4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.background.NavigationActions;
 import app.scheduler.MediaCardsKt;
 import K.Composer;
-import M3.Unit;
-import Z3.Function0;
-import Z3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import ru.teldaria.app.App;
 import ru.teldaria.app.net.Collection;
 import ru.teldaria.app.net.Person;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import base.Pair2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArraysKt;
 import collections.CollectionsKt;

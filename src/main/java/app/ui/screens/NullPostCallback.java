@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import a4.Intrinsics;
-import Z3.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import ru.teldaria.app.net.Post;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.parental.ParentalLock;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import focus.FocusEvent;
 import runtime.MutableState;

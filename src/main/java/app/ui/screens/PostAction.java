@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.background.NavigationActions;
-import M3.Unit;
-import Z3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ru.teldaria.app.net.Post;
 import ru.teldaria.app.net.Progress;
 

@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.support.AppSupport;
-import base.Unit;
+import kotlin.Unit;
 import ru.teldaria.app.net.Post;
 import runtime.Composables;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.background.NavigationActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

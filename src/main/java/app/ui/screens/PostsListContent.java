@@ -8,8 +8,8 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import java.util.ArrayList;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.scheduler.MediaCardsKt;
 import app.scheduler.PlacementAction;
 import checks.Intrinsics;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import back.TimeSource;
-import base.Unit;
+import kotlin.Unit;
 import border.Borders;
 import checks.Intrinsics;
 import collections.Lists;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import items.ContentTypeLambda;
 import java.util.List;
 import lazy.LazyListScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Emits one horizontal rail into a lazy list scope. The kind picks the list of the state and the

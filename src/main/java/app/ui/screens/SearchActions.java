@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.background.NavigationActions;
 import app.background.PagedLoader;
 import K.MutableState;
-import M3.Unit;
-import Z3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose fields change type with _mode. In mode 1, loader holds a MutableState. In

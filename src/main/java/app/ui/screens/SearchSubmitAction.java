@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.background.NavigationActions;
 import kotlin.jvm.functions.Function0;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;

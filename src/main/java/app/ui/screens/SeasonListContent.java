@@ -5,7 +5,7 @@ import java.util.List;
 import app.background.NavigationActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;
 import app.layout.SpacedAligned;

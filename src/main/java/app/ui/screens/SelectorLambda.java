@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.time.TimeSource;

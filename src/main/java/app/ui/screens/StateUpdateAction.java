@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.background.NavigationActions;
 import K.MutableState;
-import M3.ResultKt;
-import M3.Unit;
-import Z3.Function0;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field types change with _mode. In mode 0, value is a kotlinx.coroutines.CoroutineScope and target a NavigationActions. In

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import K.Composer;
-import M3.Unit;
-import Z3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ru.teldaria.app.net.Title;
 
 /**

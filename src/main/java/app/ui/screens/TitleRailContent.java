@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.player.ListIndexLambda;
 import app.player.SeasonListComposable;

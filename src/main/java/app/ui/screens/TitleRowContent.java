@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.scheduler.MediaCardsKt;
 import K.Composer;
-import M3.Unit;
+import kotlin.Unit;
 import W.Modifier;
-import Z3.Function2;
+import kotlin.jvm.functions.Function2;
 import ru.teldaria.app.net.Title;
 
 /**

@@ -6,9 +6,9 @@ import java.util.List;
 import app.background.NavigationActions;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Updates;
 
 /**

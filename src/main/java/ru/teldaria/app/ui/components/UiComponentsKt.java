@@ -44,7 +44,7 @@ import interactionstate.InteractionState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
