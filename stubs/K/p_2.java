@@ -51,9 +51,15 @@ public final class p_2 extends runtime.Composer {
         return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
     }
 
-    /** A composer among function arguments is wrapped; anything else passes. */
+    /** A value the runtime hands a project lambda, under the stand-in name the lambda expects. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer ? of((Composer) arg) : arg;
+        if (arg instanceof Composer) return of((Composer) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
+        if (arg instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) arg);
+        return arg;
     }
 
     /** The real library value behind a stand-in. */
