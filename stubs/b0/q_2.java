@@ -4,6 +4,11 @@ package b0;
 import androidx.compose.ui.focus.FocusRequester;
 
 public final class q_2 implements K.p_2.Real {
+    /** FocusRequester.Default */
+    public static final q_2 b = new q_2(FocusRequester.Companion.getDefault());
+    /** FocusRequester.Cancel */
+    public static final q_2 c = new q_2(FocusRequester.Companion.getCancel());
+
     public final FocusRequester real;
 
     public q_2() {
@@ -17,5 +22,10 @@ public final class q_2 implements K.p_2.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** requestFocus() */
+    public void b() {
+        real.requestFocus();
     }
 }

@@ -28,6 +28,11 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
         p(isNode);
     }
 
+    /** endNode() when isNode, else endReplaceableGroup() */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     @Override
     public void end(boolean isNode) {
         p(isNode);

@@ -26,4 +26,10 @@ public final class i_2 implements K.p_2.Real {
         real.items(count, (kotlin.jvm.functions.Function1<? super Integer, ?>) key, (kotlin.jvm.functions.Function1<? super Integer, ?>) contentType,
                 (kotlin.jvm.functions.Function4<? super androidx.compose.foundation.lazy.LazyItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) K.p_2.unwrap(itemContent));
     }
+
+    /** items(count, itemContent) */
+    @SuppressWarnings("unchecked")
+    public static void C(i_2 scope, int count, Object itemContent) {
+        scope.B(count, null, (kotlin.jvm.functions.Function1<? super Integer, ?>) index -> null, itemContent);
+    }
 }

@@ -21,4 +21,11 @@ public final class h_2 implements K.p_2.Real {
                 null,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) K.p_2.unwrap(content));
     }
+
+    /** items(count, key, span = null, contentType, itemContent) */
+    @SuppressWarnings("unchecked")
+    public void B(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (kotlin.jvm.functions.Function1<? super Integer, ?>) key, null, (kotlin.jvm.functions.Function1<? super Integer, ?>) contentType,
+                (kotlin.jvm.functions.Function4<? super androidx.compose.foundation.lazy.grid.LazyGridItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) K.p_2.unwrap(itemContent));
+    }
 }

@@ -57,3 +57,7 @@ fun n(modifier: Modifier, x: Float, y: Float): o_2 = o_2.of(modifier.offset(x.dp
 
 /** aspectRatio(ratio) */
 fun c(modifier: Modifier, ratio: Float): o_2 = o_2.of(modifier.aspectRatio(ratio))
+
+/** PaddingValues(start, top = 0, end, bottom) with defaults: bits 0, 2 and 3 of mask make start, end and bottom 0 */
+fun b(start: Float, end: Float, bottom: Float, mask: Int): u.Y_2 =
+    u.Y_2(if (mask and 1 != 0) 0f else start, 0f, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
