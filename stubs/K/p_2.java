@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,8 @@ public final class p_2 extends runtime.Composer {
         Object real();
     }
 
-    private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    // Weak both ways: a wrapper holds its composer, so a strong value would keep the key alive.
+    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
     public boolean O;
@@ -48,7 +50,15 @@ public final class p_2 extends runtime.Composer {
     /** The wrapper of a composer (a wrapper is returned as is). */
     public static p_2 of(Composer composer) {
         if (composer instanceof p_2) return (p_2) composer;
-        return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
+        synchronized (WRAPPERS) {
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper.sync();
+        }
     }
 
     /** A value the runtime hands a project lambda, under the stand-in name the lambda expects. */

@@ -13,11 +13,14 @@ open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real,
     override fun real(): Any = real
 
     companion object {
-        private val wrappers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ComposableLambda, a_2>())
+        // Weak both ways: a stand-in holds its lambda, so a strong value would keep the key alive.
+        private val wrappers = java.util.WeakHashMap<ComposableLambda, java.lang.ref.WeakReference<a_2>>()
 
         /** One stand-in per lambda (of the class that has every name), so that changed checks see the same value. */
         @JvmStatic
-        fun of(lambda: ComposableLambda): a_2 = wrappers.getOrPut(lambda) { composelambda.ComposableContent(lambda) }
+        fun of(lambda: ComposableLambda): a_2 = synchronized(wrappers) {
+            wrappers[lambda]?.get() ?: composelambda.ComposableContent(lambda).also { wrappers[lambda] = java.lang.ref.WeakReference(it) }
+        }
     }
 
     fun f(composer: Any?, changed: Any?): Any? = real.invoke(composer as Composer, changed as Int)
