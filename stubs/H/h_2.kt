@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (a minifier's name): Icon(painter, null, modifier, tint).
+// Stand-in for androidx.compose.material3.IconKt (a minifier's name): Icon(image, null, modifier, tint).
 @file:JvmName("h_2")
 package H
 
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The minified call lost Icon's contentDescription (always null) but kept Icon's own changed
@@ -17,7 +18,10 @@ import androidx.compose.ui.graphics.painter.Painter
  */
 fun a(painter: Any, modifier: Modifier, tint: Long, composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
-        Icon(p_2.unwrap(painter) as Painter, null, modifier, Color(tint.toULong()))
+        when (val image = p_2.unwrap(painter)) {
+            is ImageVector -> Icon(image, null, modifier, Color(tint.toULong()))
+            else -> Icon(image as Painter, null, modifier, Color(tint.toULong()))
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
