@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class f0_2 implements b0_2 {
+public final class f0_2 implements runtime.MutableIntValueState {
     public final MutableIntState real;
 
     public f0_2(MutableIntState real) {

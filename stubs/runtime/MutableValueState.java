@@ -1,25 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (a made-up name).
+// Stand-in for androidx.compose.runtime.MutableState (a made-up name; K.i0_2 is one).
 package runtime;
 
-import androidx.compose.runtime.MutableState;
-
-public final class MutableValueState implements K.p_2.Real {
-    public final MutableState<Object> real;
-
-    public MutableValueState(MutableState<Object> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
+public interface MutableValueState extends MutableState {
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (a made-up name; K.i0_2 is one).
+package runtime;
+
+public interface MutableState extends K.b0_2, State {
+}

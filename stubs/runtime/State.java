@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (a made-up name; K.i0_2 is one).
+package runtime;
+
+public interface State extends K.U0_2 {
+}
