@@ -21,4 +21,8 @@ public class z_2 implements p_2.Real {
     public ProvidedValue<Object> a(Object value) {
         return real.provides(value);
     }
+
+    public ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
+    }
 }

@@ -12,6 +12,9 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
     /** getCompoundKeyHash() */
     public int compositeKeyHash;
 
+    @Override
+    public abstract ScopeUpdate endRestartGroup();
+
     public abstract m0_2 m();
 
     public abstract Object nextSlot();

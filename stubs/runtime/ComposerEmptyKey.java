@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ComposerEmptyKey implements SnapshotMutationPolicy<Object>, K.p_2.Real {
     /** structuralEqualityPolicy() */
     public static final ComposerEmptyKey STRUCTURAL_POLICY = new ComposerEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
+    public static final ComposerEmptyKey structuralPolicy = STRUCTURAL_POLICY;
+    public static final ComposerEmptyKey equalityPolicy = STRUCTURAL_POLICY;
 
     private final SnapshotMutationPolicy<Object> policy;
 

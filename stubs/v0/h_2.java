@@ -3,7 +3,7 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements K.p_2.Real {
+public final class h_2 implements node.NodeSetter {
     public final Function2<?, ?, ?> real;
 
     h_2(Function2<?, ?, ?> real) {
