@@ -4,18 +4,9 @@ package runtime;
 import K.m0_2;
 
 /** The composer under the names and fields some decompiled bodies use; K.p_2 fills it in. */
-public abstract class Composer implements compose.Composer, app.runtime.Composer, K.Composer {
-    /** getInserting() */
-    public boolean inserting;
-    /** getCompoundKeyHash() */
-    public int compoundKeyHash;
-    /** getCompoundKeyHash() */
-    public int compositeKeyHash;
-
+public abstract class Composer extends ComposerImpl implements compose.Composer, app.runtime.Composer {
     @Override
     public abstract ScopeUpdate endRestartGroup();
-
-    public abstract m0_2 m();
 
     public abstract Object nextSlot();
 
@@ -24,11 +15,6 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
     /** startReplaceGroup */
     public void startGroup(int key) {
         U(key);
-    }
-
-    /** endNode() when isNode, else endReplaceGroup() */
-    public void endGroup(boolean isNode) {
-        p(isNode);
     }
 
     /** endNode() when isNode, else endReplaceableGroup() */
@@ -55,10 +41,6 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
 
     public m0_2 currentCompositionLocals() {
         return m();
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
     }
 
     public boolean skipping() {
