@@ -69,6 +69,7 @@ public final class p_2 extends runtime.Composer {
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
         if (arg instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) arg);
+        if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
         return arg;
     }
 
