@@ -11,7 +11,7 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 b(int key, Object block, Composer composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 48);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, a_2.Block.of(block), composer, 48);
         return a_2.of(lambda);
     }
 }
