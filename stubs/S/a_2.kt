@@ -17,8 +17,18 @@ open class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real,
      * wrapped under the stand-in names first, whatever function type the lambda implements.
      */
     @Suppress("UNCHECKED_CAST")
-    class Block private constructor(@JvmField val block: Any) :
+    class Block private constructor(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        /** The wrapped lambda's arity, which the runtime's casts to a function type check. */
+        override val arity: Int = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function0<*> -> 0
+            is Function1<*, *> -> 1
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            else -> 4
+        }
+
         override fun invoke(p1: Any?, p2: Any?): Any? =
             (block as Function2<Any?, Any?, Any?>).invoke(p_2.wrap(p1), p2)
 
