@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,8 @@ public final class p_2 extends runtime.Composer {
         Object real();
     }
 
-    private static final Map<Composer, p_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    // Weak both ways: a wrapper holds its composer, so a strong value would keep the key alive.
+    private static final Map<Composer, WeakReference<p_2>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
     public boolean O;
@@ -48,12 +50,27 @@ public final class p_2 extends runtime.Composer {
     /** The wrapper of a composer (a wrapper is returned as is). */
     public static p_2 of(Composer composer) {
         if (composer instanceof p_2) return (p_2) composer;
-        return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
+        synchronized (WRAPPERS) {
+            WeakReference<p_2> ref = WRAPPERS.get(composer);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(composer);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+            }
+            return wrapper.sync();
+        }
     }
 
-    /** A composer among function arguments is wrapped; anything else passes. */
+    /** A value the runtime hands a project lambda, under the stand-in name the lambda expects. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer ? of((Composer) arg) : arg;
+        if (arg instanceof Composer) return of((Composer) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyListScope) return new v.i_2((androidx.compose.foundation.lazy.LazyListScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new w.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
+        if (arg instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) arg);
+        if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
+        return arg;
     }
 
     /** The real library value behind a stand-in. */
@@ -137,7 +154,7 @@ public final class p_2 extends runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public Composer startRestartGroup(int key) { return W(key); }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    @Override public runtime.ScopeUpdate endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new runtime.ScopeUpdate(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -4,15 +4,9 @@ package runtime;
 import K.m0_2;
 
 /** The composer under the names and fields some decompiled bodies use; K.p_2 fills it in. */
-public abstract class Composer implements compose.Composer, app.runtime.Composer, K.Composer {
-    /** getInserting() */
-    public boolean inserting;
-    /** getCompoundKeyHash() */
-    public int compoundKeyHash;
-    /** getCompoundKeyHash() */
-    public int compositeKeyHash;
-
-    public abstract m0_2 m();
+public abstract class Composer extends ComposerImpl implements compose.Composer, app.runtime.Composer {
+    @Override
+    public abstract ScopeUpdate endRestartGroup();
 
     public abstract Object nextSlot();
 
@@ -23,8 +17,8 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
         U(key);
     }
 
-    /** endNode() when isNode, else endReplaceGroup() */
-    public void endGroup(boolean isNode) {
+    /** endNode() when isNode, else endReplaceableGroup() */
+    public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 
@@ -47,10 +41,6 @@ public abstract class Composer implements compose.Composer, app.runtime.Composer
 
     public m0_2 currentCompositionLocals() {
         return m();
-    }
-
-    public boolean isSkipping() {
-        return getSkipping();
     }
 
     public boolean skipping() {
