@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
-import a4.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,9 +1,9 @@
 package app.player;
 
 import kotlin.Unit;
-import a4.FloatRef;
-import a4.IntRef;
-import a4.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import K.MutableState;
 import android.app.Activity;
 import android.content.Context;
