@@ -47,6 +47,11 @@ public final class d_2 {
         }
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does */
+    public static CoroutineScope B(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static i0_2 Q(Object value, Object policy) {

@@ -25,6 +25,7 @@ public final class ComposeNodeSetters {
     public static final h_2 SetCompoundKeyHash = j_2.g;
     public static final h_2 SET_COMPOSITE_KEY_HASH = j_2.g;
     public static final h_2 SET_KEY_HASH = j_2.g;
+    public static final h_2 SET_INDEX = j_2.g;
     public static final h_2 setCompositeKeyHash = j_2.g;
     public static final h_2 setKeyHash = j_2.g;
 

@@ -3,7 +3,7 @@ package v0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements node.ComposeNodeFactory {
+public final class i_2 implements node.NodeFactory {
     public final Function0<?> real;
 
     i_2(Function0<?> real) {
