@@ -1,0 +1,14 @@
+// Stand-in for the runtime's Updater.set for the compound key hash, after its check (a made-up name; n.c_2 is one).
+package animation;
+
+import androidx.compose.runtime.Composer;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** composer.updateRememberedValue(value); composer.apply(applied, setter) */
+    public static void applyCompoundKeyHash(int value, Composer composer, int applied, Object setter) {
+        n.c_2.h(value, composer, applied, setter);
+    }
+}
