@@ -70,6 +70,9 @@ public final class p_2 extends runtime.Composer {
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new w.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
         if (arg instanceof androidx.compose.runtime.DisposableEffectScope) return new I_2((androidx.compose.runtime.DisposableEffectScope) arg);
         if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
+        if (arg instanceof androidx.compose.ui.focus.FocusProperties) return new b0.l_2((androidx.compose.ui.focus.FocusProperties) arg);
+        if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new t0.P_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new n.o_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) arg);
         if (arg instanceof androidx.navigation.NavGraphBuilder) return new E2.F_2((androidx.navigation.NavGraphBuilder) arg);
         if (arg instanceof androidx.navigation.NavBackStackEntry) return new E2.l_2((androidx.navigation.NavBackStackEntry) arg);
         return arg;

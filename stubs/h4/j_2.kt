@@ -4,6 +4,7 @@ package h4
 
 import K.p_2
 import W.o_2
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,3 +14,7 @@ import androidx.compose.ui.unit.dp
 /** border(width.dp, color, shape) */
 fun i(modifier: Modifier, width: Float, color: Long, shape: Any): o_2 =
     o_2.of(modifier.border(width.dp, Color(color.toULong()), p_2.unwrap(shape) as Shape))
+
+/** enter togetherWith exit */
+fun r(enter: androidx.compose.animation.EnterTransition, exit: androidx.compose.animation.ExitTransition): androidx.compose.animation.ContentTransform =
+    enter togetherWith exit
