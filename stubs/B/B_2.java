@@ -21,18 +21,22 @@ public final class B_2 {
     /** prefix + value + suffix. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
     /** p(isNode); U(key); K(): ends a group, starts the next and reads its remembered value */
     public static Object f(p_2 composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.U(key);
         return composer.K();
     }
+
     /** remember { FocusRequester() }, after the empty slot was read */
     public static b0.q_2 d(p_2 composer) {
         b0.q_2 requester = new b0.q_2();
         composer.e0(requester);
         return requester;
     }
+
     /** p(first); p(second); p(third): ends three groups */
     public static void r(p_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);
