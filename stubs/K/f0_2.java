@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class f0_2 implements b0_2, runtime.ComposeBlockState, runtime.MutableIntValueState, runtime.MutableInt {
+public final class f0_2 implements b0_2, runtime.ComposeBlockState, runtime.MutableIntValueState, runtime.MutableInt, runtime.IndexState {
     public final MutableIntState real;
 
     public f0_2(MutableIntState real) {

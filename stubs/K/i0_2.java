@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** A state of the runtime; a read-only one (collectAsState, rememberUpdatedState) has no setValue. */
-public final class i0_2 implements b0_2, runtime.MutableValueState, runtime.ObservableState, runtime.SnapshotState {
+public final class i0_2 implements b0_2, runtime.MutableValueState, runtime.ObservableState, runtime.SnapshotState, runtime.MutableState {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

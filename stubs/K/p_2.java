@@ -80,6 +80,8 @@ public final class p_2 extends runtime.ComposerImpl {
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope) return new n.u_2((androidx.compose.animation.AnimatedVisibilityScope) arg);
         if (arg instanceof androidx.compose.ui.Modifier) return W.o_2.of((androidx.compose.ui.Modifier) arg);
         if (arg instanceof androidx.compose.ui.focus.FocusProperties) return new b0.l_2((androidx.compose.ui.focus.FocusProperties) arg);
+        if (arg instanceof androidx.compose.ui.input.pointer.PointerInputScope) return p0.C_2.of((androidx.compose.ui.input.pointer.PointerInputScope) arg);
+        if (arg instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new p0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) arg);
         if (arg instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new t0.P_2((androidx.compose.ui.layout.Placeable.PlacementScope) arg);
         if (arg instanceof androidx.navigation.NavGraphBuilder) return new E2.F_2((androidx.navigation.NavGraphBuilder) arg);
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new u.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);

@@ -34,6 +34,21 @@ public final class l_2 implements K.p_2.Real {
         return direction -> (FocusRequester) K.p_2.unwrap(project.invoke(new b_2(direction)));
     }
 
+    /** down = requester */
+    public void b(q_2 requester) {
+        real.setDown(requester.real);
+    }
+
+    /** up = requester */
+    public void g(q_2 requester) {
+        real.setUp(requester.real);
+    }
+
+    /** left = requester */
+    public void d(q_2 requester) {
+        real.setLeft(requester.real);
+    }
+
     /** canFocus = value */
     public void setCanFocus(boolean value) {
         real.setCanFocus(value);

@@ -15,3 +15,12 @@ fun horizontal(colorStops: Array<ValuePair>): Brush = Brush.horizontalGradient(*
 
 /** Brush.verticalGradient(*colorStops) */
 fun vertical(colorStops: Array<ValuePair>): Brush = Brush.verticalGradient(*stops(colorStops))
+
+private fun pairStops(stops: Array<base.Pair2>): Array<Pair<Float, Color>> =
+    Array(stops.size) { (stops[it].first as Float) to Color((stops[it].second as d0.t_2).a.toULong()) }
+
+/** Brush.horizontalGradient(*colorStops), stops given as Pair2 */
+fun horizontal(colorStops: Array<base.Pair2>): Brush = Brush.horizontalGradient(*pairStops(colorStops))
+
+/** Brush.verticalGradient(*colorStops), stops given as Pair2 */
+fun vertical(colorStops: Array<base.Pair2>): Brush = Brush.verticalGradient(*pairStops(colorStops))

@@ -8,6 +8,11 @@ public final class a_2 {
     }
 
     /** coerceIn(minimumValue, maximumValue). */
+    /** kotlin.math.roundToInt(x) */
+    public static int S(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
     public static float r(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -10,6 +10,12 @@ public final class Colors extends d0.t_2 {
     public static final long DEFAULT_COLOR = Durations.ofLong(0x00000000L);
     public static final long TRANSPARENT = DEFAULT_COLOR;
     public static final long transparent = TRANSPARENT;
+    /** Color.Transparent: the hero's scrim fade and image background */
+    public static final long FADE = TRANSPARENT;
+    /** Color.Black: the hero backdrop's background */
+    public static final long IMAGE_BACKGROUND = Durations.ofLong(0xFF000000L);
+    /** Color.White: the hero title */
+    public static final long TITLE_TEXT = White;
 
     public final long value;
 

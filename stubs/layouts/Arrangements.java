@@ -4,6 +4,7 @@ package layouts;
 public final class Arrangements {
     /** Top */
     public static final u.c_2 top = u.i_2.b;
+    public static final u.c_2 TOP = top;
     /** Start */
     public static final u.e0_2 start = u.i_2.a;
 

@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier), with no content */
+    public static void box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) K.p_2.unwrap(modifier), (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     /** Crop */
     public static final ContentScale crop = ContentScale.Companion.getCrop();
+    public static final ContentScale CROP = crop;
 
     private ContentScales() {
     }

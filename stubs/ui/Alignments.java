@@ -46,6 +46,9 @@ public final class Alignments {
     public static final androidx.compose.ui.HorizontalAlignment start = START;
     /** TopStart, Box's default */
     public static final Alignment topStart = A.getTopStart();
+    public static final Alignment TOP_START = topStart;
+    /** BottomStart */
+    public static final Alignment BOTTOM_START = A.getBottomStart();
     /** Center */
     public static final Alignment center = A.getCenter();
     /** TopEnd */

@@ -10,9 +10,9 @@ public final class Icons {
     /** Icons.Filled.Person: a person without a photo */
     public static final j0.f_2 personPlaceholder = new j0.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(F));
     /** Icons.Filled.Check: followed */
-    public static final j0.f_2 subscribedIcon = new j0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(F));
+    public static final VectorIcon subscribedIcon = new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(F));
     /** Icons.Filled.PersonAdd: follow */
-    public static final j0.f_2 subscribeIcon = new j0.f_2(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(F));
+    public static final VectorIcon subscribeIcon = new VectorIcon(androidx.compose.material.icons.filled.PersonAddKt.getPersonAdd(F));
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static final VectorIcon BACK = new VectorIcon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(M));
     /** Icons.AutoMirrored.Filled.Send */

@@ -22,6 +22,11 @@ public final class m_2 implements Z3.a_2 {
                 // The message dialog's dismiss: the message flow is cleared.
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.arg).setValue(null);
                 return M3.z_2.a;
+            case 5:
+                // enabledModifier's click: the field becomes focusable, and rememberFocusState's
+                // effect then moves focus into it.
+                ((app.scheduler.ScreenState) this.arg).adsEnabled.setValue(Boolean.TRUE);
+                return M3.z_2.a;
             default:
                 ((FetchState) this.arg).retry.invoke();
                 return M3.z_2.a;

@@ -7,7 +7,7 @@ import K.f0_2;
 
 import api.client.ApiClient;
 
-import app.player.EpisodeInfo;
+import app.player.PlayerViewModel;
 import app.player.StateUpdater;
 import app.player.EpisodeFormatter;
 
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Z3.a_2 {
             }
             case 1: {
                 Integer num = (Integer) this.payload;
-                ((EpisodeInfo) this.receiver).selectQuality(num.intValue());
+                ((PlayerViewModel) this.receiver).selectQuality(num.intValue());
                 return M3.z_2.a;
             }
             case 2: {
@@ -145,9 +145,9 @@ public final class ActionDispatcher implements Z3.a_2 {
             case 5: {
                 // The scanner is launched only while the flag is false.
                 if (!((Boolean) ((b0_2) this.payload).getValue()).booleanValue()) {
-                    K3.w_2 scanOptions = new K3.w_2();
-                    scanOptions.b = Arrays.asList(new String[]{"QR_CODE"});
-                    HashMap hashMap = scanOptions.a;
+                    com.journeyapps.barcodescanner.ScanOptions scanOptions = new com.journeyapps.barcodescanner.ScanOptions();
+                    scanOptions.setDesiredBarcodeFormats(Arrays.asList(new String[]{"QR_CODE"}));
+                    HashMap hashMap = (HashMap) scanOptions.getMoreExtras();
                     hashMap.put("PROMPT_MESSAGE", "Наведите камеру на QR-код с сайта");
                     hashMap.put("BEEP_ENABLED", Boolean.FALSE);
                     hashMap.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);

@@ -28,14 +28,13 @@ import runtime.IndexState;
 
 import runtime.MutableState;
 
-import tasks.DelayedTask;
+import app.task.DelayedTask;
 
-import nav.EpisodeItem;
 
 import grid.AdaptiveCells;
 import grid.GridState;
 
-import grids.LazyGrids;
+import lazygrid.Grids;
 
 import lambdas.ComposableLambdas;
 
@@ -80,14 +79,14 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
         // Low two bits equal to 2 mean no argument changed. Work is skipped only when the composer
         // is also skipping. The same check guards every variant.
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
-          ((ComposeBlock) arg0).invoke((EpisodeItem) arg1, (Composer) composerArg, 0);
+          ((ComposeBlock) arg0).invoke(arg1, (Composer) composerArg, 0);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }
         return Unit.INSTANCE;
       case 1:
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
-          float hPad = UiComponentsKt.appSpacing();
+          float hPad = UiComponentsKt.horizontalPadding();
           // Large screens use vertical padding 12 and spacing 18. Other screens use 2 and 10, with
           // horizontal padding from appSpacing.
           int topPad = App.isLargeScreen ? 12 : 2;
@@ -103,7 +102,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
         return Unit.INSTANCE;
       case 2:
         if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
-          float hPad2 = UiComponentsKt.appSpacing();
+          float hPad2 = UiComponentsKt.horizontalPadding();
           u.Y_2 padding2 = new u.Y_2(hPad2, 10, hPad2, 10);
           SpacedArrangement arrangement4 = Arrangement.spacing(10);
           Composer composer = (Composer) composerArg;
@@ -115,7 +114,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
           boolean invalid = composer.changed(title) | composer.changedInstance(selection);
           Object extracted = composer.nextSlot();
           if (invalid || extracted == ComposerCompanion.Empty) {
-            extracted = new TitleRailContent(title, selection, 0);
+            extracted = new TitleRailContent(title, (K.f0_2) selection, 0);
             composer.updateValue(extracted);
           }
           DrawCallback onAllFeedsReady = (DrawCallback) extracted;
@@ -165,12 +164,12 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
           // Cells are at least 108 wide. Bottom padding equals the toolbar height, and items are
           // spaced 18 both ways.
           AdaptiveCells cells = new AdaptiveCells(108);
-          float hPad3 = UiComponentsKt.appSpacing();
+          float hPad3 = UiComponentsKt.horizontalPadding();
           u.Y_2 padding3 = new u.Y_2(8, 28, hPad3, UiComponentsKt.toolbarHeight(composer));
           SpacedArrangement horizontalArrangement2 = Arrangement.spacing(18);
           SpacedArrangement verticalArrangement2 = Arrangement.spacing(18);
           GridState gridState = (GridState) arg0;
-          LazyGrids.lazyGrid(cells, androidx.compose.foundation.layout.a_2.c, gridState, padding3, false, verticalArrangement2, horizontalArrangement2, null, false, (DrawCallback) arg1, composer, 1769520, 400);
+          Grids.verticalGrid(cells, androidx.compose.foundation.layout.a_2.c, gridState, padding3, false, verticalArrangement2, horizontalArrangement2, null, false, (DrawCallback) arg1, composer, 1769520, 400);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }

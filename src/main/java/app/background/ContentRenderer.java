@@ -2,7 +2,7 @@ package app.background;
 
 import app.scheduler.FocusStateHandler;
 import app.scheduler.ScreenState;
-import app.sections.SectionViewKt;
+import app.support.AppSupport;
 import app.ui.screens.HeadersKt;
 import app.ui.screens.KidsScreenKt;
 import app.ui.screens.MovieInfo;
@@ -153,7 +153,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     K.d_2.X($composer, setModifier, materialized);
                     // Квадрат с картинкой или иконкой
                     W.o_2 iconBox = androidx.compose.foundation.a_2.b(K4.d_2.L(androidx.compose.foundation.layout.a_2.v(modifier,
-                            52), A.e_2.b(spacing)), Palette.colorPlaceholder, rectangle);
+                            52), A.e_2.b(spacing)), Palette.colorSurfaceLight, rectangle);
                     t0.G_2 boxPolicy = u.n_2.e(W.b_2.m, false);
                     int keyHash2 = $composer.P;
                     K.m0_2 locals2 = $composer.m();
@@ -249,7 +249,7 @@ public final class ContentRenderer implements Z3.f_2 {
                 if ((flags & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
-                    W.o_2 padded = UiComponentsKt.contentPadding(UiComponentsKt.horizontalInset());
+                    W.o_2 padded = UiComponentsKt.contentPadding(UiComponentsKt.horizontalPadding());
                     u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, $composer, 0);
                     int keyHash = $composer.P;
                     K.m0_2 locals = $composer.m();
@@ -300,7 +300,7 @@ public final class ContentRenderer implements Z3.f_2 {
                         long fontSize = K4.m_2.G(14);
                         H.A_2.b(description,
                                 androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(baseModifier,
-                                UiComponentsKt.horizontalInset(), 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7), color, fontSize,
+                                UiComponentsKt.horizontalPadding(), 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7), color, fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                                 131056);
                     }
@@ -347,7 +347,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     $composer.O();
                 } else {
                     Section.Companion companion = Section.Companion;
-                    SectionViewKt.sectionView((Section) captured, $composer, 8);
+                    AppSupport.sectionView((Section) captured, $composer, 8);
                 }
                 return unit;
             }

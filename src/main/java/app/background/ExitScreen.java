@@ -149,7 +149,7 @@ public final class ExitScreen implements Z3.e_2 {
                     composer2.O();
                     return unit;
                 }
-                float tileContentPadding = UiComponentsKt.tileContentPadding();
+                float tileContentPadding = UiComponentsKt.horizontalPadding();
                 float verticalPadding = 18;
                 // Horizontal padding is tileContentPadding on both sides, and vertical padding is
                 // 18 top and bottom.

@@ -71,7 +71,7 @@ public final class FocusPropertiesFn implements Function1, Z3.c_2 {
                 int index = this.index;
                 Integer num = index;
                 SavedFocusState savedFocusState = (SavedFocusState) this.items;
-                HashMap hashMap3 = savedFocusState.entriesById;
+                HashMap hashMap3 = savedFocusState.requesters;
                 b0.q_2 task = (b0.q_2) this.state;
                 // This replaces any earlier entry for the same index. The returned handle keeps
                 // the map, the index and the value, and it is the effect's result.

@@ -5,9 +5,9 @@ import java.util.List;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.common.FocusGlobals;
+import app.support.AppSupport;
 import app.lazy.DisposeCallbackResult;
-import app.lazy.ItemKeyLambda;
+import app.player.ListIndexLambda;
 import app.player.ItemListLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class ListItemsFn implements Function1, Z3.c_2 {
                 MutableState flagState = (MutableState) this.state;
                 // This replaces any earlier action in the shared global, so only the most recently
                 // run effect is kept there. The same instance goes into the dispose result.
-                DismissibleTaskFn observer = (DismissibleTaskFn) (FocusGlobals.restoreAction = new DismissibleTaskFn(DisposableEffect, enabledState, flagState, list, index, 0));
+                DismissibleTaskFn observer = (DismissibleTaskFn) (AppSupport.loader = new DismissibleTaskFn(DisposableEffect, enabledState, flagState, list, index, 0));
                 return new DisposeCallbackResult(3, observer);
             }
             case 1:
@@ -72,7 +72,7 @@ public final class ListItemsFn implements Function1, Z3.c_2 {
                 MutableState flagState = (MutableState) this.state;
                 // Same as kind 0, but it uses the menu-visibility check and passes a different
                 // first argument to the result.
-                DismissibleTaskFn observer = (DismissibleTaskFn) (FocusGlobals.restoreAction = new DismissibleTaskFn(DisposableEffect, enabledState, flagState, list, index, 1));
+                DismissibleTaskFn observer = (DismissibleTaskFn) (AppSupport.loader = new DismissibleTaskFn(DisposableEffect, enabledState, flagState, list, index, 1));
                 return new DisposeCallbackResult(4, observer);
             }
             default:
@@ -81,11 +81,11 @@ public final class ListItemsFn implements Function1, Z3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.items;
                 int size = arrayList.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, arrayList);
+                ListIndexLambda itemKeyLambda = new ListIndexLambda(4, arrayList);
                 b0.q_2 delayedTask = (b0.q_2) this.state;
                 Function1 callback = (Function1) this.callback;
                 int index = this.index;
-                ItemListLambda itemListLambda = new ItemListLambda(arrayList, index, delayedTask, callback);
+                ItemListLambda itemListLambda = new ItemListLambda(arrayList, index, delayedTask, (Z3.c_2) callback);
                 // One row per list entry. The size is read once above, so the row count is fixed
                 // for this call.
                 LazyColumn.B(size, null, itemKeyLambda, new S.a_2(-1091073711, itemListLambda, true));

@@ -29,13 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layouts.Spacers;
 
 import lazy.ItemScope;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
@@ -54,7 +54,7 @@ import runtime.CompositionLocals;
 
 import kotlin.text.StringsKt;
 
-import text.Text;
+import material.Text;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -253,7 +253,7 @@ public final class MovieCardList implements ComposeBlock, Z3.f_2<Object, Object,
                 if ((bits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CatalogComposables.PostSection("Продолжить", ThemeColors.PRIMARY, items, null, null, composer, 3078, 16);
+                    CatalogComposables.PostSection("Продолжить", ThemeColors.accentColor, items, null, null, composer, 3078, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,11 +20,11 @@ import java.util.Collection;
 import java.util.List;
 
 import app.lazy.DisposableEffectResult;
-import app.lazy.ItemKeyLambda;
-import app.qr.QrPayload;
+import app.player.ListIndexLambda;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import app.scheduler.BrowseItemContent;
 import app.storage.MapKt;
-import app.ui.screens.BrowseGridState;
+import app.ui.screens.MovieInfo;
 import app.ui.screens.ComposeSingletons;
 import app.ui.screens.FilterTabComposables;
 import app.ui.screens.HomeScreenContent;
@@ -131,8 +131,8 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                 }
                 case 2:
                 {
-                    QrPayload qrPayload = (QrPayload) p0;
-                    String payload = qrPayload.payload;
+                    ScanIntentResult qrPayload = (ScanIntentResult) p0;
+                    String payload = qrPayload.getContents();
                     String token;
                     // A null or blank payload yields no token and is not parsed.
                     if (payload != null && !StringsKt.isBlank(payload)) {
@@ -170,7 +170,7 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                     } else {
                         token = null;
                     }
-                    String str = qrPayload.payload;
+                    String str = qrPayload.getContents();
                     // A null payload changes nothing. A non-null payload without a valid token
                     // puts a hint message into queryState.
                     if (str != null) {
@@ -199,7 +199,7 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                     w.h_2 LazyVerticalGrid = (w.h_2) p0;
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     SpanLambda spanLambda = new SpanLambda(6);
-                    BrowseGridState gridState = (BrowseGridState) this.resultState;
+                    MovieInfo gridState = (MovieInfo) this.resultState;
                     // Items appear in the order added: header, list entries, then the loading or
                     // empty item.
                     ContentRenderer contentRenderer = new ContentRenderer(6, gridState);
@@ -208,20 +208,20 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                     ArrayList arrayList = (ArrayList) this.items;
                     int size = arrayList.size();
                     IndexedLambda indexedLambda = new IndexedLambda(spanLambda6, 3, arrayList);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, arrayList);
+                    ListIndexLambda itemKeyLambda = new ListIndexLambda(12, arrayList);
                     b0.q_2 delayedTask = (b0.q_2) this.stateHolder;
                     NavigationActions navigationActions = (NavigationActions) this.context;
                     ListItemContent listItemContent = new ListItemContent(arrayList, gridState, arrayList, delayedTask, navigationActions);
                     LazyVerticalGrid.B(size, indexedLambda, itemKeyLambda, new S.a_2(699646206, listItemContent, true));
                     PagedLoader pagedLoader = (PagedLoader) this.queryState;
                     if (pagedLoader.isLoading()) {
-                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(8), ComposeSingletons.loadingItem, 5);
+                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(8), ComposeSingletons.clearButtonContent, 5);
                     }
                     // The empty item needs all three: not loading, pageIndex at or past
                     // totalPages, and no entries. For example, pageIndex 2 with totalPages 2 and
                     // an empty list shows it, while pageIndex 1 does not.
                     if (!pagedLoader.isLoading() && pagedLoader.pageIndex >= pagedLoader.totalPages && arrayList.isEmpty()) {
-                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(9), ComposeSingletons.emptyItem, 5);
+                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(9), ComposeSingletons.profileButtonContent, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                     Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     SpanLambda spanLambda = new SpanLambda(17);
                     MutableState mutableState6 = (MutableState) this.queryState;
-                    HomeScreenContent homeScreenContent = new HomeScreenContent(mutableState6, 2);
+                    HomeScreenContent homeScreenContent = new HomeScreenContent((runtime.MutableState) mutableState6, 2);
                     w.h_2.A(LazyVerticalGrid, null, spanLambda, new S.a_2(-1362973249, homeScreenContent, true), 5);
                     // resultState must hold a non-null String. An empty string shows the
                     // peopleHome sections, and any text skips them.
@@ -254,11 +254,11 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                                     w.h_2.A(LazyVerticalGrid, null, spanLambda2, new S.a_2(1784291294, browseItemContent, true), 5);
                                 }
                             }
-                            w.h_2.A(LazyVerticalGrid, null, new SpanLambda(19), FilterTabComposables.sectionsFooter, 5);
+                            w.h_2.A(LazyVerticalGrid, null, new SpanLambda(19), FilterTabComposables.filterMoviesContent, 5);
                         }
                     }
                     PagedLoader sessionLoader = (PagedLoader) this.stateHolder;
-                    U.r_2 mutableList = sessionLoader.cache;
+                    List mutableList = sessionLoader.cache;
                     SpanLambda spanLambda3 = new SpanLambda(20);
                     int size2 = mutableList.size();
                     IndexedLambda indexedLambda2 = new IndexedLambda(spanLambda3, 9, mutableList);
@@ -267,12 +267,12 @@ public final class ScreenContentFn implements Function1, Z3.c_2 {
                     // Cached entries are always listed after any sections, whatever the text.
                     LazyVerticalGrid.B(size2, indexedLambda2, listIndexLambda, new S.a_2(699646206, mediaListItems, true));
                     if (sessionLoader.isLoading()) {
-                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(21), FilterTabComposables.loadingItem, 5);
+                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(21), FilterTabComposables.filterSeriesContent, 5);
                     }
                     // Unlike kind 3, this check uses pageIndex > 0 rather than totalPages. With
                     // pageIndex 0, or with an error set, the empty item stays hidden.
                     if (!sessionLoader.isLoading() && (String) sessionLoader.error.getValue() == null && sessionLoader.pageIndex > 0 && sessionLoader.cache.isEmpty()) {
-                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(22), FilterTabComposables.emptyItem, 5);
+                        w.h_2.A(LazyVerticalGrid, null, new SpanLambda(22), FilterTabComposables.filterPeopleContent, 5);
                     }
                     return Unit.INSTANCE;
                 }

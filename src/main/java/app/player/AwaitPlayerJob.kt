@@ -1,8 +1,8 @@
 package app.player
 
 /**
- * Suspends until the controller's awaitPlayer returns and does nothing else.
+ * Suspends until the controller's pollPlayback returns and does nothing else.
  */
 private suspend fun awaitPlayerJob(controller: PlayerViewModel) {
-    controller.awaitPlayer()
+    controller.pollPlayback()
 }

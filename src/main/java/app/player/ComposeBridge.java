@@ -46,7 +46,7 @@ public final class ComposeBridge implements Function2 {
                 // Here changedBits goes through b0, and changed is passed through unchanged as the
                 // first argument.
                 int value3 = K.d_2.b0(changedBits | 0x1);
-                EpisodeFormatter.seekButton(changed, value3, composer, modifier);
+                EpisodeFormatter.SeekButton(changed, modifier, composer, value3);
                 return Unit.INSTANCE;
             }
             case 1: {

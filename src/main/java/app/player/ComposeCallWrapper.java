@@ -2,7 +2,7 @@ package app.player;
 
 import compose.Composer;
 import compose.ComposerChanges;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * first call.
  */
 public final class ComposeCallWrapper implements app.callback.Function2 {
-    public final BoxScope playerState;
+    public final ImageVector playerState;
     public final float scale;
     public final Modifier modifier;
     public final boolean enabled;
@@ -31,11 +31,11 @@ public final class ComposeCallWrapper implements app.callback.Function2 {
         int changed = ComposerChanges.updateChangedFlags(this.flags | 1);
         app.callback.Callback onClick = this.onClick;
         int mask = this.mask;
-        EpisodeFormatter.playerOverlay(this.playerState, this.scale, this.modifier, this.enabled, this.title, this.durationMs, this.visible, this.active, onClick, composer, changed, mask);
+        EpisodeFormatter.SeekSlider(this.playerState, this.scale, this.modifier, this.enabled, this.title, this.durationMs, this.visible, this.active, onClick, composer, changed, mask);
         return Unit.INSTANCE;
     }
 
-    public ComposeCallWrapper(BoxScope playerState, float scale, Modifier modifier, boolean enabled, String title, long durationMs, boolean visible, boolean active, app.callback.Callback onClick, int flags, int mask) {
+    public ComposeCallWrapper(ImageVector playerState, float scale, Modifier modifier, boolean enabled, String title, long durationMs, boolean visible, boolean active, app.callback.Callback onClick, int flags, int mask) {
         this.playerState = playerState;
         this.scale = scale;
         this.modifier = modifier;

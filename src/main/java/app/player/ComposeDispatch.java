@@ -39,7 +39,7 @@ public final class ComposeDispatch implements Z3.e_2 {
             case 0:
 
                 changedArg.intValue();
-                EpisodeFormatter.settingsPanel(
+                EpisodeFormatter.SettingsPanel(
                         (PlayerViewModel) this.first,
                         (Z3.c_2) this.second,
                         composer,

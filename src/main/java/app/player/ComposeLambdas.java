@@ -38,7 +38,7 @@ import ru.teldaria.app.net.Updates;
 /**
  * Lambda bodies for lazy lists, focus handling and PIN checks; {@link #caseIndex} selects the body.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements Function1, Z3.c_2 {
     /**
      * Fields owner and state hold different types per caseIndex; each case casts them, so pairing
      * a caseIndex with the wrong captured values throws ClassCastException on the first invoke.
@@ -51,6 +51,11 @@ public final class ComposeLambdas implements Function1 {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.state = state;
+    }
+
+    @Override
+    public final Object b(Object nav) {
+        return invoke(nav);
     }
 
     @Override
@@ -91,10 +96,10 @@ public final class ComposeLambdas implements Function1 {
             case 2: {
                 FocusProperties focusProperties = (FocusProperties) nav;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
-                focusProperties.g((b0.q_2) owner);
+                focusProperties.setUp(((b0.q_2) owner).real);
                 b0.q_2 target = (b0.q_2) state;
                 // A null state falls back to b0.q_2.c rather than passing null on.
-                focusProperties.b(target == null ? b0.q_2.c : target);
+                focusProperties.setDown((target == null ? b0.q_2.c : target).real);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,14 +124,8 @@ public final class ComposeLambdas implements Function1 {
             case 5: {
                 DrawScope canvas = (DrawScope) nav;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                GradientSpec data = (GradientSpec) state;
-                int alpha = data.alpha;
-                // The captured alpha is applied to the colour before drawing.
-                long color = c4.a_2.b(data.color, alpha);
-                long topLeft = K4.d_2.g(data.offsetX, data.offsetY);
-                // The canvas size is truncated to whole pixels, so a width of 100.7 becomes 100.
-                long canvasSize = K4.d_2.g((int) c0.f_2.d(canvas.h()), (int) c0.f_2.b(canvas.h()));
-                DrawScope.a0(canvas, (d0.g) owner, color, topLeft, canvasSize, 0.0F, null, 0, 1000);
+                // Draws the sprite frame (the cropped part of the sprite sheet) over the whole canvas.
+                PlayerParts.drawSpriteFrame(canvas, ((d0.g) owner).real, (CroppedSprite) state);
                 return Unit.INSTANCE;
             }
             case 6: {

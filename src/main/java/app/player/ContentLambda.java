@@ -53,7 +53,7 @@ public final class ContentLambda implements TwoArgCallback {
             // Setting bit 0 means the skip checks in these blocks, which require bit 0 clear,
             // never skip this call.
             int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-            EpisodeFormatter.render((PlayerViewModel) this.target, this.onDone, this.onEvent, (DrawCallback) this.onAction, (Callback) this.items, composer, changed);
+            EpisodeFormatter.renderBanner((PlayerViewModel) this.target, this.onDone, this.onEvent, (DrawCallback) this.onAction, (Callback) this.items, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
             }
             case 2: {
                 int updatedChanged = K.d_2.b0(this.changed | 1);
-                EpisodeFormatter.pauseDialog(this.state, this.callback, composer, updatedChanged);
+                EpisodeFormatter.pauseDialog(this.state, (Z3.a_2) this.callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Variants 3 and 4, and any other value, all call showEpisodeSelector.

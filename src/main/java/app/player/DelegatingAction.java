@@ -7,13 +7,18 @@ import app.callback.Callback;
  * Every kind simply runs action and returns Unit, so kind has no visible effect. Exceptions from
  * action propagate to the caller.
  */
-public final class DelegatingAction implements Callback {
+public final class DelegatingAction implements Callback, Z3.a_2 {
     public final int kind;
     public final Callback action;
 
     public DelegatingAction(Callback action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

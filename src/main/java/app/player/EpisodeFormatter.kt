@@ -41,7 +41,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import ru.teldaria.app.ui.components.ClickableCard
+import app.player.ClickableCard
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -59,16 +59,16 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.icons.PlayerIcons
+import app.player.PlayerIcons
 import ru.teldaria.app.net.Post
-import ru.teldaria.app.ui.components.FocusableCard
+import app.player.FocusableCard
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import app.background.ListItemsFn
-import app.background.Palette
+import app.player.PlayerPalette as Palette
 import java.util.ArrayList
 import androidx.compose.animation.core.animateIntAsState
 import androidx.compose.foundation.horizontalScroll
@@ -83,13 +83,13 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
-import app.background.FontHolder
+import app.player.FontHolder
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.MutableIntState
-import app.support.AppIcons
+import app.player.AppIcons
 import android.media.AudioManager
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -97,11 +97,11 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalDensity
-import app.support.Colors
+import app.player.Colors
 import kotlin.math.roundToInt
 import ru.teldaria.app.net.Title
-import ru.teldaria.app.ui.components.FocusableSurface
-import ru.teldaria.app.ui.components.NetworkImage
+import app.player.FocusableSurface
+import app.player.NetworkImage
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
@@ -372,7 +372,7 @@ import androidx.compose.ui.unit.Dp
             }
             K.d_2.X(composer, setModifier, columnMaterialized)
             val icon = W4.f_2.T
-            val iconTint = W4.b_2.a()
+            val iconTint = app.background.Palette.colorAccent
             H.h_2.a(icon, androidx.compose.foundation.layout.a_2.v(emptyModifier, 56f), iconTint, composer, 432)
             val white = d0.t_2.c
             H.A_2.b(
@@ -401,7 +401,7 @@ import androidx.compose.ui.unit.Dp
             H.A_2.b(
                 "Просмотр остановлен, место сохранено",
                 androidx.compose.foundation.layout.a_2.s(emptyModifier, 0f, 6f, 0f, 22f, 5),
-                W4.b_2.f,
+                app.background.Palette.colorMuted,
                 K4.m_2.G(16),
                 null,
                 null,
@@ -450,19 +450,19 @@ import androidx.compose.ui.unit.Dp
             }
             val onContinue = continueAction as Z3.a_2<Any?>
             composer.p(false)
-            renderBanner(48, 8, composer, continueModifier, onContinue, continueIcon, "Продолжить", false)
+            UiComponentsKt.IconTextButton(48, 8, composer, continueModifier, onContinue, continueIcon, "Продолжить", false)
             val exitIcon = W4.f_2.p
             composer.U(-1767668106)
             // Exit is rebuilt only when callback's slot (bits 4-6) reads 32, which means changed.
             val callbackChanged = (dirty and 0x70) == 32
             var exitAction = composer.K()
             if (callbackChanged || exitAction === empty) {
-                exitAction = CallbackAction(callback, 1)
+                exitAction = DelegatingAction(callback, 1)
                 composer.e0(exitAction)
             }
             val onExit = exitAction as Z3.a_2<Any?>
             composer.p(false)
-            renderBanner(48, 12, composer, null, onExit, exitIcon, "Выйти", false)
+            UiComponentsKt.IconTextButton(48, 12, composer, null, onExit, exitIcon, "Выйти", false)
             B.B_2.r(composer, true, true, true)
         } else {
             composer.O()
@@ -633,7 +633,7 @@ import androidx.compose.ui.unit.Dp
                 val drawChanged = composer.h(image) or composer.h(shownFrame)
                 var drawAction = composer.K()
                 if (drawChanged || drawAction === empty) {
-                    drawAction = DrawPreviewFrame(image, 5, shownFrame)
+                    drawAction = ComposeLambdas(image, 5, shownFrame)
                     composer.e0(drawAction)
                 }
                 val painter = drawAction as Z3.c_2<Any?, Any?>
@@ -753,7 +753,7 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (Boolean) -> Un
     val isReady = op.state.value == LoadState.Ready
     val currentVideo = op.getCurrentVideo()
     // Skip-intro window, minus its last two seconds; hidden while a skip target is pending.
-    val inIntroWindow = currentVideo?.intro?.let { range ->
+    val inIntroWindow = (currentVideo?.intro as ClosedFloatingPointRange<Double>?)?.let { range ->
         val start = range.start.toDouble()
         val end = range.endInclusive.toDouble()
         val position = op.positionMs.longValue / 1000.0
@@ -953,15 +953,15 @@ fun SettingsPanel(
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         InfoPanel(
             "Скорость",
-            formatSpeed(info.playbackSpeed),
+            formatSpeed(info.playbackSpeed.value),
             false,
             Modifier.focusRequester(focusRequester),
-            showArrow = true
+            position = true
         ) {
             onSelect(PlayerMenu.Speed)
         }
         // A null from formatTimeLeft means no timer is running.
-        InfoPanel("Таймер сна", formatTimeLeft(info) ?: "Выключен", false, showArrow = true) {
+        InfoPanel("Таймер сна", formatTimeLeft(info) ?: "Выключен", false, position = true) {
             onSelect(PlayerMenu.Sleep)
         }
         InfoPanel("Резервный плеер", "Плеер сайта, если видео не воспроизводится", false) {
@@ -1015,14 +1015,14 @@ fun TabContent(
         // entries changes which content each tab shows; any ordinal past 7 throws.
         when (menu.ordinal) {
             0 -> renderChips(info.voices, onDismissRequest, null)
-            1 -> renderChips(info.qualities, onDismissRequest, null)
+            1 -> renderChips(info.qualities.value, onDismissRequest, null)
             2 -> showEpisodeSelector(info, onDismissRequest)
             3 -> playerTopBar(info)
             4 -> SettingsPanel(info, onSelect)
             5 -> renderChips(info.subtitles, onDismissRequest, null)
             6 -> {
                 val options = playbackSpeeds.map { speed ->
-                    formatSpeed(speed) to (speed == info.playbackSpeed)
+                    formatSpeed(speed) to (speed == info.playbackSpeed.value)
                 }
                 // The picker reports an index into options, which was built from playbackSpeeds in
                 // the same order, so it maps straight back.
@@ -1073,7 +1073,6 @@ fun PostCard(post: Post, modifier: Modifier, onClick: () -> Unit) {
 
 // Formatting helpers for season, time left and speed, the login prompt, and the picker
 // that shows a list of chips.
-object PlayerComposables {
   // ── Module defaults ────────────────────────────────────────────────────
 
   val DEFAULT_CHIPS = listOf(
@@ -1103,13 +1102,13 @@ object PlayerComposables {
   }
 
   fun formatTimeLeft(i: PlayerViewModel): String? {
-    val v = i.autoSkipCount.j()
+    val v = i.autoSkipCount.intValue
     return when {
       // -1 means the timer runs to the end, worded by whether there are episodes; 0 or other
       // negatives give null.
       v == -1 -> if (i.hasEpisodes) "до конца серии" else "до конца фильма"
       // Rounds milliseconds up to whole minutes: 1 ms gives 1, 60_000 gives 1, 60_001 gives 2.
-      v > 0 -> "${((i.sleepTimerRemaining.j() + 59_999) / 60_000)} мин"
+      v > 0 -> "${((i.sleepTimerRemaining.longValue + 59_999) / 60_000)} мин"
       else -> null
     }
   }
@@ -1128,12 +1127,12 @@ object PlayerComposables {
     callback: (Int) -> Unit
   ) {
     // Kept across recompositions so the effect and the row items share one instance.
-    val timer = remember { DelayedTask() }
+    val timer = remember { b0.q_2() }
     // The first selected chip, or the first chip when none is selected.
     val selectedIndex = list.indexOfFirst { it.second }.coerceAtLeast(0)
     // Keyed on Unit, so it runs once when the picker enters composition, not on each
     // recomposition.
-    LaunchedEffect(Unit) { ReleaseAfterShortDelay(timer) }
+    LaunchedEffect(Unit) { releaseAfterShortDelay(timer.real) }
     title?.let {
       Text(
         text = it,
@@ -1153,7 +1152,7 @@ object PlayerComposables {
       state = lazyListState,
       contentPadding = PaddingValues(start = 12.dp, top = 12.dp, end = 12.dp, bottom = 12.dp),
       horizontalArrangement = Arrangement.spacedBy(4.dp),
-      content = callback2
+      content = callback2 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
     )
   }
 
@@ -1534,7 +1533,7 @@ fun settingsPanel(
 }
 
 @JvmField
-val items: List<Any> = sleepTimerOptions
+val items: List<Int> = sleepTimerOptions
 
 fun selectedIndex(state: MutableIntState): Int = state.intValue
 
@@ -1667,14 +1666,14 @@ fun showEpisodeSelector(
     // kept across recompositions, so tab clicks persist.
     val seasonIndex = remember {
         mutableIntStateOf(
-            list.seasons.indexOfFirst { it.number == episode.seasonNumber }.coerceAtLeast(0)
+            (list.seasons as List<EmbedSeason>).indexOfFirst { it.number == episode.seasonNumber }.coerceAtLeast(0)
         )
     }
-    val season = list.seasons.getOrNull(seasonIndex.intValue) ?: return
+    val season = list.seasons.getOrNull(seasonIndex.intValue) as EmbedSeason? ?: return
 
     // Only matches inside the current episode's season; in any other season it is -1, so no row
     // gets the requester and the focus request fails quietly.
-    val focused = season.episodes.indexOfFirst {
+    val focused = season.episodeList.indexOfFirst {
         season.number == episode.seasonNumber && it.number == episode.episodeNumber
     }
 
@@ -1693,7 +1692,7 @@ fun showEpisodeSelector(
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 6.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            itemsIndexed(list.seasons) { index, item ->
+            itemsIndexed(list.seasons as List<EmbedSeason>) { index, item ->
                 SeasonTab(
                     item,
                     selected = index == selectedIndex(seasonIndex),
@@ -1708,7 +1707,7 @@ fun showEpisodeSelector(
         contentPadding = PaddingValues(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        itemsIndexed(season.episodes) { index, item ->
+        itemsIndexed(season.episodeList) { index, item ->
             EpisodeRow(
                 item,
                 modifier = if (index == focused) Modifier.focusRequester(focus) else Modifier,
@@ -1994,7 +1993,7 @@ fun handleNavigation(
     updateCounter(counter.intValue + 1, counter)
     // A fired or enabled sleep timer makes Back leave the player at once, even with a menu or skip
     // in progress.
-    if (viewModel.sleepTimerFired.value || viewModel.sleepTimerEnabled) {
+    if (viewModel.sleepTimerFired.value || viewModel.sleepTimerEnabled.value) {
         onBack()
         return
     }
@@ -2093,6 +2092,7 @@ internal fun PinPrompt(viewModel: PlayerViewModel, onDismiss: () -> Unit) {
 }
 
 @Composable
+@JvmName("SeekSlider")
 internal fun SeekSlider(scope: ImageVector, progress: Dp, modifier: Modifier = Modifier, hint: Boolean = false, title: String? = null, key: Color = Color(0x4D000000), isDefaultVisible: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
     ClickableCard(
         callback = if (!enabled) remember { {} } else onClick,
@@ -2204,4 +2204,39 @@ fun ProgressRow(viewModel: PlayerViewModel, pendingSeek: Long?, seekEnabled: Boo
         }
     }
 }
-}
+
+// Overloads for the Java callers, which hold the composer's values under their stand-ins
+// (K.f0_2, K.b0_2, b0.q_2); each hands on the real value.
+fun updateCounter(i1: Int, indexState: K.f0_2) = updateCounter(i1, indexState.real)
+
+@Suppress("UNCHECKED_CAST")
+fun isEnabled(state: K.b0_2): Boolean = isEnabled(state as MutableState<Boolean>)
+
+@Suppress("UNCHECKED_CAST")
+fun applyPendingOffset(pendingSeek: K.b0_2, viewModel: PlayerViewModel) = applyPendingOffset(pendingSeek as MutableState<Long?>, viewModel)
+
+@Suppress("UNCHECKED_CAST")
+fun updateClampedTime(viewModel: PlayerViewModel, target: K.b0_2, i1: Int, i2: Int) =
+    updateClampedTime(viewModel, target as MutableState<Long?>, i1, i2)
+
+@Suppress("UNCHECKED_CAST")
+fun handleNavigation(
+    viewModel: PlayerViewModel, onBack: () -> Unit, hasPrompt: Boolean, showOverlay: Boolean, counter: K.f0_2,
+    overlay: K.b0_2, overlayFocus: K.b0_2, selectedOverlay: K.b0_2, pendingSkip: K.b0_2, finishOverlays: b0.q_2,
+    overlayVisible: K.b0_2
+) = handleNavigation(
+    viewModel, onBack, hasPrompt, showOverlay, counter.real, overlay as MutableState<PlayerMenu?>,
+    overlayFocus as MutableState<PlayerMenu?>, selectedOverlay as MutableState<String>, pendingSkip as MutableState<Boolean>,
+    finishOverlays.real, overlayVisible as MutableState<Boolean>
+)
+
+@Composable
+fun settingsPanel(
+    info: PlayerViewModel, wide: Boolean, seekPosition: Long?, flagged: Boolean, leftTarget: b0.q_2, rightTarget: b0.q_2,
+    focusMap: Map<*, *>, onFocusLeft: (Boolean) -> Unit, onNextFocus: (Boolean) -> Unit, onOptionSelected: (PlayerMenu) -> Unit,
+    onPrimary: () -> Unit, onUserAction: () -> Unit, onFinish: (Long) -> Unit, onClose: () -> Unit
+) = settingsPanel(
+    info, wide, seekPosition, flagged, leftTarget.real, rightTarget.real,
+    focusMap.entries.associate { (it.key as PlayerMenu) to (it.value as b0.q_2).real },
+    onFocusLeft, onNextFocus, onOptionSelected, onPrimary, onUserAction, onFinish, onClose
+)

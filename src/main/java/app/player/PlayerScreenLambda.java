@@ -65,7 +65,7 @@ public final class PlayerScreenLambda implements e_2 {
                     c_2 onDraw = (c_2) rememberedValue2;
                     composer.p(false);
                     PlayerViewModel.Companion restart = PlayerViewModel.Companion;
-                    EpisodeFormatter.renderPlayerOverlay(viewModel, onBack, onDraw, composer, 8);
+                    EpisodeFormatter.PlayerStage(viewModel, onBack, onDraw, composer, 8);
                 }
                 return unit;
             }

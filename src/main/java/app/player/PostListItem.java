@@ -62,7 +62,7 @@ public final class PostListItem extends a4.k_2 implements Z3.g {
             Z3.a_2 callback = (Z3.a_2) cached;
             composer.p(false);
             Post.Companion companion = Post.Companion;
-            EpisodeFormatter.postCard(post, modifierInstance, callback, composer, 8);
+            EpisodeFormatter.PostCard(post, modifierInstance, callback, composer, 8);
             composer.p(false);
         } else {
             composer.O();

@@ -55,7 +55,7 @@ public final class RecomposeAction2 implements Function2 {
         // recomposition.
         switch (mode) {
             case 0:
-                EpisodeFormatter.tabContent(
+                EpisodeFormatter.TabContent(
                         (PlayerViewModel) firstArg,
                         (PlayerMenu) secondArg,
                         (Function1) thirdArg,

@@ -18,7 +18,7 @@ import ru.teldaria.app.App;
  * Each variant writes into the one state holder, and the value is a Boolean, a String or null
  * depending on the variant. The holder must accept whatever its variant writes.
  */
-public final class ResetFilterAction implements Function0 {
+public final class ResetFilterAction implements Function0, Z3.a_2 {
 
     // selects which state update this action performs
     public final int variant;
@@ -31,6 +31,11 @@ public final class ResetFilterAction implements Function0 {
     public ResetFilterAction(K.b0_2 mutableState, int variant) {
         this.variant = variant;
         this.filterState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

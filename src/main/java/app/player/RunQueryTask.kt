@@ -1,10 +1,12 @@
 package app.player
 
+import androidx.compose.foundation.gestures.detectTapGestures
+
 private suspend fun p0.C_2.runQueryTask(viewModel: PlayerViewModel,block: (Any?) -> Unit,handler: () -> Unit) {
-    // The receiver is passed both directly and into ContentBuilder, with 0 last.
-    r.V0_2.d(
-        this,
-        ContentBuilder(this, viewModel, block, 0),
-        { handler() },
+    // The receiver goes into ContentBuilder (kind 0), which reads its size on a double tap.
+    val onDoubleTap = ContentBuilder(this, viewModel, block, 0)
+    detectTapGestures(
+        onDoubleTap = { offset -> onDoubleTap.invoke(c0.c_2(packOffset(offset))) },
+        onTap = { handler() },
     )
 }

@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                     // renders.
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    EpisodeFormatter.renderPlayerOverlay((PlayerViewModel) this.second, (Callback) this.first, (DrawCallback) this.third, composer, updatedFlags);
+                    EpisodeFormatter.PlayerStage((PlayerViewModel) this.second, (Callback) this.first, (DrawCallback) this.third, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
                     Modifier modifier = (Modifier) this.third;
                     Callback callback = (Callback) this.first;
-                    EpisodeFormatter.postCard((Post) this.second, modifier, callback, composer, updatedFlags);
+                    EpisodeFormatter.PostCard((Post) this.second, modifier, callback, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
                     Callback callback = (Callback) this.first;
                     String label = (String) this.third;
-                    EpisodeFormatter.renderChips((List) this.second, callback, label, composer, updatedFlags);
+                    EpisodeFormatter.ItemPicker((List) this.second, callback, label, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

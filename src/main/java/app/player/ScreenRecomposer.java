@@ -43,7 +43,7 @@ public final class ScreenRecomposer implements Z3.e_2 {
                     int defaultFlags = this.defaultFlags;
                     j0.f_2 icon = this.icon;
                     String text = this.text;
-                    EpisodeFormatter.renderBanner(flags, defaultFlags, composer, modifier, onClick, icon, text,
+                    UiComponentsKt.IconTextButton(flags, defaultFlags, composer, modifier, onClick, icon, text,
                             this.enabled);
                     return M3.z_2.a;
                 }
@@ -56,7 +56,7 @@ public final class ScreenRecomposer implements Z3.e_2 {
                     Z3.a_2 onClick = this.onClick;
                     int defaultFlags = this.defaultFlags;
                     j0.f_2 icon = this.icon;
-                    EpisodeFormatter.showActionButton(flags, defaultFlags, composer, modifier, onClick, icon, text,
+                    UiComponentsKt.IconTextButton(flags, defaultFlags, composer, modifier, onClick, icon, text,
                             this.enabled);
                     return M3.z_2.a;
                 }

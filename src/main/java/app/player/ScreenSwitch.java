@@ -22,7 +22,7 @@ public final class ScreenSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = K.p_2.of((androidx.compose.runtime.Composer) composerArg);
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ScreenSwitch implements Function2 {
             default:
                 {
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    EpisodeFormatter.playerTopBar(state, composer, updatedFlags);
+                    EpisodeFormatter.optionsList(state, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -78,7 +78,7 @@ public final class SeasonListComposable extends a4.k_2 implements Z3.g {
         if ((flags2 & 147) != 146 || !composer2.B()) {
             Season season = (Season) items.get(index2);
             composer2.U(-317160668);
-            String strTextOf = B.B_2.j("Сезон ", season.number);
+            String strTextOf = B.B_2.j("Сезон ", season.season);
             List list = ScreenComponents.cartoonTitles;
             // The button is marked selected when its index equals the value in state.
             boolean z = index2 == this.state.j();

@@ -85,7 +85,7 @@ public final class SectionContent implements Z3.f_2 {
                         Z3.a_2 onDismiss = (Z3.a_2) resetValue;
                         composer.p(false);
                         PlayerViewModel.Companion stateKey = PlayerViewModel.Companion;
-                        EpisodeFormatter.tabContent((PlayerViewModel) fourth, menu, onSelect, onDismiss, composer, 3464);
+                        EpisodeFormatter.TabContent((PlayerViewModel) fourth, menu, onSelect, onDismiss, composer, 3464);
                     }
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class SectionContent2 implements Z3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // The arguments must stay in ProgressRow's parameter order. Bit 0 of $$changed is always
         // set before it is passed on.
-        PlayerControlsKt.ProgressRow(this.$viewModel, this.$position$delegate, this.$isPlaying, this.$visible, this.$settingsOpen, this.$panelOpen, this.$onSeekTo, this.$onNext, this.$onOpenSettings, (K.p_2) obj, K.d_2.b0(this.$$changed | 1));
+        EpisodeFormatter.ProgressRow(this.$viewModel, this.$position$delegate, this.$isPlaying, this.$visible.real, this.$settingsOpen.real, this.$panelOpen.real, this.$onSeekTo, this.$onNext, this.$onOpenSettings, (K.p_2) obj, K.d_2.b0(this.$$changed | 1));
         return M3.z_2.a;
     }
 }

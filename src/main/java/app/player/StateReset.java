@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets or copies three states; kind 0 delegates to EpisodeFormatter.copySelectedName.
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements Function0, Z3.a_2 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;
@@ -20,6 +20,11 @@ public final class StateReset implements Function0 {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
-import app.background.GestureIcons;
+import app.player.GestureIcons;
 import app.callback.DrawCallback;
 import app.callback.Function2;
 

@@ -51,15 +51,19 @@ private suspend fun PointerInputScope.volumeRampJob(
     val chapterIndex = ResetOnRelease(resultTag, msPerStep, 1)
     val startOffset = VolumeBrightnessGesture(
         branches, encodeMode, resultTag, threshold,
-        historyEntries, this, controller, draw,
+        historyEntries, p0.C_2.of(this), controller, draw as (Any?) -> Any?,
         sourceNode, audioManager, seasonIndex, streamMax2,
         maxStream, dispatch, intervalMs,
-        durationMs
+        K.g0_2(durationMs)
     )
     detectDragGestures(
-        onDragStart = streamState,
-        onDragEnd = maxStream2,
-        onDragCancel = chapterIndex,
-        onDrag = startOffset,
+        onDragStart = { offset -> streamState.invoke(c0.c_2(packOffset(offset))) },
+        onDragEnd = { maxStream2.invoke() },
+        onDragCancel = { chapterIndex.invoke() },
+        onDrag = { change, amount -> startOffset.invoke(p0.r_2(change), c0.c_2(packOffset(amount))) },
     )
 }
+
+/** Offset as its packed long (x in the high 32 bits), the form the Java handlers read. */
+internal fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)

@@ -711,7 +711,7 @@ public abstract class CatalogScreens {
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new ContentLambda(label, options, currentValue, dismiss, onSelected, changed);
+            lc.block = new ContentLambda(label, options, currentValue, dismiss, onSelected::invoke, changed);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class CatalogScreens {
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new PersonContent(pg, onOpen, emptyMsg2, retry, changed, defaults);
+            lc.block = new PersonContent(pg, onOpen::invoke, emptyMsg2, retry::invoke, changed, defaults);
         }
     }
 

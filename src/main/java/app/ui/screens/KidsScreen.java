@@ -7,12 +7,12 @@ import app.callback.Action;
 import app.callback.Function2;
 import app.callback.Handler;
 import app.support.AppSupport;
-import app.profiles.AgeSettings;
-import app.ui.common.IndexContentLambda;
+import app.parental.Profile;
+import app.background.ScreenContentLambda;
 import app.background.NavigationActions;
-import app.ui.common.SettingsContentLambda;
+import app.background.ComposeBlockLambda;
 import app.background.VoiceInputState;
-import app.ui.common.VoiceSearchBar;
+import app.background.HomeScreens;
 import app.player.StateUpdater;
 import grid.AdaptiveCells;
 import grid.LazyGrid;
@@ -40,7 +40,7 @@ import runtime.IndexState;
 import runtime.MutableState;
 import runtime.State;
 import scroll.ScrollModifiers;
-import snapshots.DelayedTask;
+import app.task.DelayedTask;
 import support.Helpers;
 import text.FontWeight;
 import kotlin.Unit;
@@ -71,16 +71,16 @@ public final class KidsScreen implements Function2 {
     public final Object ageState;
     public final MutableState pinDialogVisible;
 
-    public KidsScreen(NavigationActions navigator, MutableState pinRequired, DelayedTask callback, IndexState dataState, MutableState profileSelection, IndexState ageState, MutableState pinSet, MutableState pinDialogVisible, MutableState exitToMainState) {
+    public KidsScreen(NavigationActions navigator, K.b0_2 pinRequired, DelayedTask callback, IndexState dataState, K.b0_2 profileSelection, IndexState ageState, K.b0_2 pinSet, K.b0_2 pinDialogVisible, K.b0_2 exitToMainState) {
       this.mode = 0;
       this.navigator = navigator;
-      this.pinRequired = pinRequired;
+      this.pinRequired = (MutableState) pinRequired;
       this.callback = callback;
       this.data = dataState;
-      this.profileSelection = profileSelection;
+      this.profileSelection = (MutableState) profileSelection;
       this.ageState = ageState;
-      this.pinSet = pinSet;
-      this.pinDialogVisible = pinDialogVisible;
+      this.pinSet = (MutableState) pinSet;
+      this.pinDialogVisible = (MutableState) pinDialogVisible;
       this.exitToMainState = exitToMainState;
    }
 
@@ -162,11 +162,11 @@ public final class KidsScreen implements Function2 {
                      boolean navigatorChanged = composer.changedInstance(navigator);
                      Object pinCheck = composer.rememberedValue();
                      if (navigatorChanged || pinCheck == empty) {
-                        pinCheck = new PinCheckCallback(navigator, 2);
+                        pinCheck = new NavAction(navigator, 2);
                         composer.updateValue(pinCheck);
                      }
 
-                     Action onPinEntered = (Action) pinCheck;
+                     app.callback.Callback onPinEntered = (app.callback.Callback) pinCheck;
                      Object unlock = Helpers.nextGroupValue(composer, false, -558917604);
                      // The unlock handler is created only when nothing is remembered. It therefore
                      // keeps the pinRequired instance from the first composition.
@@ -175,7 +175,7 @@ public final class KidsScreen implements Function2 {
                         composer.updateValue(unlock);
                      }
 
-                     Handler onUnlock = (Handler) unlock;
+                     kotlin.jvm.functions.Function1 onUnlock = (kotlin.jvm.functions.Function1) unlock;
                      // This closes the group holding the two remembered callbacks. The next end
                      // closes the branch group opened before the if.
                      composer.endGroup(false);
@@ -242,16 +242,16 @@ public final class KidsScreen implements Function2 {
                      DelayedTask callback = this.callback;
                      IndexState dataState = (IndexState) dataValue;
                      SettingsSection.section("⏰ Время мультиков в день", timeText,
-                             ComposableLambdaFactory.rememberLambda(-1988229208, new SettingsContentLambda(callback, 3, dataState), composer), composer, 390);
+                             ComposableLambdaFactory.rememberLambda(-1988229208, new ComposeBlockLambda(callback, 3, dataState), composer), composer, 390);
                      State profileSelection = this.profileSelection;
                      // The profile name is appended in guillemets only when the age comes from a
                      // profile.
                      String ageText = Helpers.concat("Что показывать в детском разделе",
-                             ((AgeSettings) profileSelection.getValue()).fromProfile
-                             ? Helpers.concat3(" профиля «", ((AgeSettings) profileSelection.getValue()).profileName, "»") : "");
+                             ((Profile) profileSelection.getValue()).kids
+                             ? Helpers.concat3(" профиля «", ((Profile) profileSelection.getValue()).name, "»") : "");
                      IndexState ageIndex = (IndexState) age;
                      SettingsSection.section("🎂 Возраст", ageText,
-                             ComposableLambdaFactory.rememberLambda(-1229773985, new IndexContentLambda(1, ageIndex), composer), composer, 390);
+                             ComposableLambdaFactory.rememberLambda(-1229773985, new ScreenContentLambda(1, ageIndex), composer), composer, 390);
                      MutableState pinSet = this.pinSet;
                      // The description changes with whether a PIN is already set.
                      String pinText = ((Boolean) pinSet.getValue()).booleanValue()
@@ -259,13 +259,13 @@ public final class KidsScreen implements Function2 {
                              : "Не задан — ребёнок сможет выйти из детского режима сам. Задайте 4 цифры, которые знают только взрослые";
                      MutableState pinDialogVisible = this.pinDialogVisible;
                      SettingsSection.section("🔑 PIN-код", pinText,
-                             ComposableLambdaFactory.rememberLambda(-303019232, new SettingsContentLambda(pinSet, 4, pinDialogVisible), composer), composer, 390);
+                             ComposableLambdaFactory.rememberLambda(-303019232, new ComposeBlockLambda(pinSet, 4, pinDialogVisible), composer), composer, 390);
                      MutableState exitState = (MutableState) exit;
                      SettingsSection.section("🚪 Выход",
                              ((Boolean) exitState.getValue()).booleanValue()
                              ? "Вернуться в обычное приложение со всеми фильмами"
                              : "Перейти в другой профиль",
-                             ComposableLambdaFactory.rememberLambda(623735521, new ExitButtonContent(exitState, 1), composer), composer, 390);
+                             ComposableLambdaFactory.rememberLambda(623735521, new ProfileMenuContent(exitState, 1), composer), composer, 390);
                      // These close the inner and outer columns. The PIN dialog below is drawn
                      // outside both.
                      composer.endGroup(true);
@@ -276,13 +276,13 @@ public final class KidsScreen implements Function2 {
                         composer.startReplaceableGroup(-558839509);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                           dismiss = new PinDialogDismiss(pinDialogVisible, pinSet, 0);
+                           dismiss = new FilterReset(pinDialogVisible, pinSet, 0);
                            composer.updateValue(dismiss);
                         }
 
-                        Action onDismiss = (Action) dismiss;
+                        app.callback.Callback onDismiss = (app.callback.Callback) dismiss;
                         composer.endGroup(false);
-                        ProfileScreens.SetPinDialog(onDismiss, composer, 6);
+                        ProfileScreens.SetPinFlow(onDismiss, composer, 6);
                      }
                   }
                }
@@ -324,16 +324,16 @@ public final class KidsScreen implements Function2 {
                      MutableState profileSelection = this.profileSelection;
                      NavigationActions screenNavigator = this.navigator;
                      MutableState pinDialogVisible = this.pinDialogVisible;
-                     content = new KidsGridContent(pinRequired, profileSelection, pinSet, pinDialogVisible, screenNavigator, voiceInput, callback, ageList, items);
+                     content = new FeedContent(pinRequired, profileSelection, pinSet, pinDialogVisible, screenNavigator, voiceInput, (b0.q_2) callback, (b0.q_2) ageList, items);
                      composer.updateValue(content);
                   }
 
-                  Handler gridContent = (Handler) content;
+                  kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) content;
                   composer.endGroup(false);
                   LazyGrid.verticalGrid(cells, androidx.compose.foundation.layout.a_2.c, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 196656, 404);
                   // The voice search bar is composed after the grid, as a sibling and not as a
                   // grid item.
-                  VoiceSearchBar.show(voiceInput, "Скажи, какой мультик хочешь посмотреть", composer, 48, 0);
+                  HomeScreens.VoiceSearchDialog(voiceInput, "Скажи, какой мультик хочешь посмотреть", composer, 48, 0);
                }
 
                return unit;

@@ -233,7 +233,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new UpdatesColumnContent(updates, navigation, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback itemContent = (DrawCallback) remembered;
+                        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
                         composer.end(true);
@@ -552,7 +552,7 @@ public final class ListSectionContent implements Function3 {
                             remembered = new ComposeLambdas(title, 18, navigation);
                             composer.updateRememberedValue(remembered);
                         }
-                        DrawCallback itemContent = (DrawCallback) remembered;
+                        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
                         composer.end(true);

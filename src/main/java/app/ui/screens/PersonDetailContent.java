@@ -274,7 +274,7 @@ public final class PersonDetailContent implements Function3 {
             // The button is enabled only while not subscribed.
             boolean subscribeButtonEnabled = !(Boolean) subscribed.getValue();
             K.U0_2 countValue = subscriberCount;
-            UiComponentsKt.ActionButton(subscribeButtonText, onSubscribeClick, null, subscribeButtonIcon, false, subscribeButtonEnabled, false, false, composer, 0, 212);
+            UiComponentsKt.ActionButton(subscribeButtonText, onSubscribeClick::invoke, null, (vector.ImageVector) subscribeButtonIcon, false, subscribeButtonEnabled, false, false, composer, 0, 212);
             composer.U(2060179091);
             // The count line appears only for values above 0. Zero or negative counts show
             // nothing.
@@ -306,7 +306,7 @@ public final class PersonDetailContent implements Function3 {
                 composer.p(false);
                 // TextContent kind 0 shows 4 lines while the state is false and up to 200 while it
                 // is true.
-                UiComponentsKt.ClickableCard(onToggle, biographyModifier, null, 1.0f, false, S.f_2.b(-1030546727, new TextContent(biography, expandedState, 0), composer), composer, 224310, 4);
+                UiComponentsKt.ClickableCard(onToggle::invoke, biographyModifier, null, 1.0f, false, S.f_2.b(-1030546727, new TextContent(biography, expandedState, 0), composer), composer, 224310, 4);
             }
             composer.p(false);
             // Reads films.size(), so films must not be null.

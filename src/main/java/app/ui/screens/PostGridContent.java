@@ -43,7 +43,7 @@ public final class PostGridContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$PostGrid");
         header.invoke(scope);
         List items = pager.cache;
-        scope.B(items.size(), null, null, new S.a_2(-1519343262, new Cell(this, items), true));
+        scope.B(items.size(), null, (Function1) index -> null, new S.a_2(-1519343262, new Cell(this, items), true));
         if (pager.isLoading()) {
             w.h_2.A(scope, null, new DataMapper(16), new S.a_2(-1519343263, new Row(this, 0), true), 5);
         } else if (pager.error.getValue() != null) {

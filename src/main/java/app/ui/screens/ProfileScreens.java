@@ -295,7 +295,7 @@ public class ProfileScreens {
                 invalidObj = new GraphicsLayerModifier(scaleState, 6);
                 composer.updateRememberedValue(invalidObj);
             }
-            DrawCallback drawBlock = (DrawCallback) invalidObj;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) invalidObj;
             composer.end(false);
 
             Modifier modifierA = androidx.compose.ui.graphics.a_2.a(modifier, drawBlock);
@@ -431,7 +431,7 @@ public class ProfileScreens {
      * Диалог ввода PIN-кода. onPin получает введённые 4 цифры и возвращает,
      * подошёл ли код; при неудаче поле очищается и показывается ошибка.
      */
-    public static void PinDialog(String title, String sub, Callback onCancel, DrawCallback onPin, Composer composer, int changed) {
+    public static void PinDialog(String title, String sub, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onPin, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(sub, "sub");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -487,7 +487,7 @@ public class ProfileScreens {
             MathUtils.dialog(
                     onCancel, new DialogSettings(3), ComposableLambdaFactory.create(
                             1880025707, new PinPadContent(
-                                    onCancel, pin, showErr, onPin, title, sub, scope
+                                    (Callback) onCancel::invoke, pin, showErr, onPin, title, sub, scope
                             ), composer
                     ), composer, ((i >> 6) & 14) | 432, 0
             );
@@ -623,7 +623,7 @@ public class ProfileScreens {
                     objK2 = new StateUpdater(first, 17);
                     composer.updateRememberedValue(objK2);
                 }
-                DrawCallback lambda1 = (DrawCallback) objK2;
+                kotlin.jvm.functions.Function1 lambda1 = (kotlin.jvm.functions.Function1) objK2;
                 composer.end(false);
 
                 String title = "Новый PIN-код";
@@ -666,7 +666,7 @@ public class ProfileScreens {
     }
 
     /** Диалог создания или редактирования профиля; profile == null — новый профиль. */
-    public static final void ProfileEditor(Profile profile, DrawCallback onUpdateName, DrawCallback onDelete, Composer composer, int i) {
+    public static final void ProfileEditor(Profile profile, kotlin.jvm.functions.Function1 onUpdateName, kotlin.jvm.functions.Function1 onDelete, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1893376629);
 
@@ -1045,7 +1045,7 @@ public class ProfileScreens {
                     deleteFn = new TextInputHandler(deletingProfile, editingProfile, 4);
                     composer.updateRememberedValue(deleteFn);
                 }
-                DrawCallback deleteLambda = (DrawCallback) deleteFn;
+                kotlin.jvm.functions.Function1 deleteLambda = (kotlin.jvm.functions.Function1) deleteFn;
 
                 Object closeFn = Remember.endAndStartGroup(composer, false, 1551930047);
                 if (closeFn == composerEmptyKey) {
@@ -1335,7 +1335,7 @@ public class ProfileScreens {
                     confirmActionFn = new ComposeLambdas(pendingProf, 14, pendingPinProfile);
                     composer.updateRememberedValue(confirmActionFn);
                 }
-                DrawCallback confirmAction = (DrawCallback) confirmActionFn;
+                kotlin.jvm.functions.Function1 confirmAction = (kotlin.jvm.functions.Function1) confirmActionFn;
                 composer.end(false);
 
                 // 390 marks the fixed title and the remembered cancel callback as static, so only

@@ -25,7 +25,7 @@ object ResponseCache {
         }
         // Sorting by key makes the same parameters in any order give one cache entry.
         val key = path + "?" + params.entries.sortedWith(EntryKeyComparator())
-            .joinToString("&", transform = EntityMapper(11)::invoke)
+            .joinToString("&") { EntityMapper(11).invoke(it) as String }
         // The lock covers only map access, not the suspending fetch. Two concurrent misses can
         // both fetch, and the later write wins.
         return synchronized(cache) {

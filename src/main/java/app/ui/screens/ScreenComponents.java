@@ -236,7 +236,7 @@ public abstract class ScreenComponents {
             Z3.c_2 onSearch = (Z3.c_2) q2;
             composer.p(false);
             B.u0_2 keyboardActions = new B.u0_2(47, onSearch);
-            W.o_2 fieldModifier = UiComponentsKt.withOverlay(UiComponentsKt.withFocusChain(androidx.compose.foundation.layout.a_2.h(companion, 1.0f), state));
+            W.o_2 fieldModifier = W.o_2.of(UiComponentsKt.withOverlay(UiComponentsKt.withFocusChain(androidx.compose.foundation.layout.a_2.h(companion, 1.0f), state)));
             composer.U(1420405420);
             Object q3 = composer.K();
             // This is built once; it only needs the fieldFocused holder, which is itself kept for
@@ -305,8 +305,8 @@ public abstract class ScreenComponents {
             Object q = composer.K();
             b0.q_2 focusRequester = (b0.q_2) (q == K.l_2.a ? B.B_2.d(composer) : q);
             composer.p(false);
-            UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
-            CatalogComposables.ScreenScaffold(S.f_2.b(-1067193122, new HomeSectionContent(navigationActions, focusRequester), composer), composer, 6);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, null, composer, 6, 2);
+            CatalogComposables.GradientContainer(S.f_2.b(-1067193122, new HomeSectionContent(navigationActions, focusRequester), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -476,8 +476,8 @@ public abstract class ScreenComponents {
             int favoritesKey = list.size() * 1000;
             // Example: 3 favorites and 7 recent entries give key 3007. The two sizes stay
             // distinguishable only while recent holds fewer than 1000 entries.
-            UiComponentsKt.FocusRestorer(focusRequester, list2.size() + favoritesKey, composer, 6, 0);
-            CatalogComposables.ScreenScaffold(S.f_2.b(1350129236, new EmbedScreenContent(list, list2, navigationActions, focusRequester), composer), composer, 6);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, list2.size() + favoritesKey, composer, 6, 0);
+            CatalogComposables.GradientContainer(S.f_2.b(1350129236, new EmbedScreenContent(list, list2, navigationActions, focusRequester), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -544,11 +544,11 @@ public abstract class ScreenComponents {
             // Focus is requested at start only when mutableState is true, that is, when the lock
             // was disabled at first composition.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                UiComponentsKt.FocusRestorer(focusRequester, null, composer, 6, 2);
+                UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, null, composer, 6, 2);
             }
             composer.p(false);
             KidsScreen panelContent = new KidsScreen(navigationActions, mutableState, focusRequester, limitState, lockState, levelState, mutableState2, mutableState3, unlockedState);
-            CatalogComposables.ScreenScaffold(S.f_2.b(-803020092, panelContent, composer), composer, 6);
+            CatalogComposables.GradientContainer(S.f_2.b(-803020092, panelContent, composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
             }
             Z3.c_2 onVoiceResult = (Z3.c_2) q6;
             composer.p(false);
-            VoiceInputState voiceInputState = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer);
+            VoiceInputState voiceInputState = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer, 0);
             K.b0_2 voiceRequested = K.d_2.x(GlobalStates.voiceRequested, composer);
             Boolean requested = Boolean.valueOf(((Boolean) voiceRequested.getValue()).booleanValue());
             composer.U(-39520969);
@@ -643,7 +643,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             // The text field requests focus at start. listFocus is handed to the results effect
             // and the panel instead.
-            UiComponentsKt.FocusRestorer(fieldFocus, null, composer, 6, 2);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) fieldFocus, null, composer, 6, 2);
             List list = (List) resultsState.getValue();
             composer.U(-39499701);
             Object q10 = composer.K();
@@ -665,7 +665,7 @@ public abstract class ScreenComponents {
             // Keyed on the results list, so it runs again each time a different list object is
             // stored in resultsState.
             K.d_2.f(composer, resultsEffect, list);
-            CatalogComposables.ScreenScaffold(S.f_2.b(-794189143, new FeedContent(queryState, fromVoiceState, searchingState, focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
+            CatalogComposables.GradientContainer(S.f_2.b(-794189143, new FeedContent((runtime.MutableState) queryState, (runtime.MutableState) fromVoiceState, (runtime.MutableState) searchingState, (runtime.MutableState) focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {
@@ -733,14 +733,14 @@ public abstract class ScreenComponents {
             Object q3 = composer.K();
             b0.q_2 focusRequester = (b0.q_2) (q3 == empty ? B.B_2.d(composer) : q3);
             composer.p(false);
-            UiComponentsKt.FocusRestorer(focusRequester, id, composer, 6, 0);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, id, composer, 6, 0);
             List palette = ThemeColors.gradientColors;
             // The colour is picked by id modulo palette size, so the same title always gets the
             // same colour. With 8 colours, id 23 maps to index 7. The palette must not be empty.
             long accentColor = ((d0.t_2) palette.get(id % palette.size())).a;
             TitleUser titleUser = title.user;
             Progress progress = titleUser != null ? titleUser.progress : null;
-            CatalogComposables.ScreenScaffold(S.f_2.b(293780981, new ProgressCard(accentColor, navigationActions, focusRequester, arrayList, progress, title, booleanValue), composer), composer, 6);
+            CatalogComposables.GradientContainer(S.f_2.b(293780981, new ProgressCard(accentColor, navigationActions, focusRequester, arrayList, progress, title, booleanValue), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {

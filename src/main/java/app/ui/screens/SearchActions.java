@@ -10,7 +10,8 @@ import Z3.Function0;
  * Click handler whose fields change type with _mode. In mode 1, loader holds a MutableState. In
  * the default mode, expanded, loader and navigator are all MutableStates that get reset.
  */
-public final class SearchActions implements Function0 {
+public final class SearchActions implements Function0, Z3.a_2 {
+    public final Object a() { return invoke(); }
     public final int _mode;
     public final Object cs;
     public final MutableState expanded;

@@ -722,7 +722,7 @@ public abstract class SearchScreen {
             }
             Z3.c_2 onVoiceResult = (Z3.c_2) voiceResultHolder;
             composer.p(false);
-            VoiceInputState voiceInput = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer);
+            VoiceInputState voiceInput = HomeScreens.rememberVoiceRecognizer(onVoiceResult, composer, 0);
             composer.U(1467381092);
             composer.p(false);
             K.b0_2 voiceAvailable = K.d_2.x(GlobalStates.voiceRequested, composer);
@@ -1528,11 +1528,11 @@ public abstract class SearchScreen {
             // The requester for the first key is created here before keyboard runs. keyButton then
             // finds the same object under the same key instead of making a second one.
             if (firstHolder == null) {
-                firstHolder = new b0.q_2();
+                firstHolder = new focus.FocusRequester();
                 focusRequesters.put("\u0430", firstHolder);
             }
             b0.q_2 firstKey = (b0.q_2) firstHolder;
-            UiComponentsKt.FocusRestorer(firstKey, null, composer, 0, 2);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) firstKey, null, composer, 0, 2);
             composer.U(-442181676);
             Object resultsFocusedHolder = composer.K();
             if (resultsFocusedHolder == empty) {

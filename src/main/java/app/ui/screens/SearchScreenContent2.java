@@ -173,7 +173,7 @@ public final class SearchScreenContent2 implements Z3.f_2 {
             }
             Z3.a_2 onIconClick = (Z3.a_2) voiceAction;
             composer.p(false);
-            UiComponentsKt.IconButton(icon, onIconClick, null, true, buttonSize, composer, 27648, 4);
+            UiComponentsKt.IconButton((vector.ImageVector) icon, onIconClick, null, true, buttonSize, composer, 27648, 4);
             // Closes the row and then the column, matching the three composer.Y() calls in reverse
             // order.
             composer.p(true);

@@ -4,7 +4,7 @@ import app.callback.Function2;
 import kotlin.Unit;
 import runtime.Composables;
 import app.runtime.Composer;
-import app.time.TimeSource;
+import app.pages.TimeSource;
 
 /**
  * Repeats one of several single-int composable calls, picked by variant. Any variant above 3 draws
@@ -42,11 +42,11 @@ public final class SelectorLambda implements Function2 {
             case 2:
                 num.intValue();
                 // Variants 2 and 3 make the same call.
-                TimeSource.render(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
+                TimeSource.PersonScreen(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                TimeSource.render(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
+                TimeSource.PersonScreen(this.value, composer, Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -14,7 +14,8 @@ import Z3.Function0;
  * mode 1, value is a String and target a MutableState. In mode 2, value is a HashMap and target
  * the fallback b0.q_2.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, Z3.a_2 {
+    public final Object a() { return invoke(); }
     public final int _mode;
     public final Object value;
     public final MutableState query;

@@ -44,7 +44,7 @@ public final class TitleCard implements Z3.e_2 {
             float radius = 24;
             // onClick goes on the whole card and is reused by the note button below, so both run
             // the same action.
-            W.o_2 card = UiComponentsKt.clickableItem(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), Palette.colorSurfaceMid, d0.o_2.a_3), radius), onClick);
+            W.o_2 card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(K4.d_2.L(m, A.e_2.b(radius)), Palette.colorSurfaceMid, d0.o_2.a_3), radius), false, null, onClick, 3);
 
             // Column: title, subtitle, buttons
             u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, c, 0);

@@ -90,7 +90,7 @@ public abstract class TitleComposables {
             }
             Z3.a_2 onBack = (Z3.a_2) value$iv;
             $composer.p(false);
-            UiComponentsKt.IconButton(icon, onBack, null, false, 42, $composer, 24576, 12);
+            UiComponentsKt.IconButton((vector.ImageVector) icon, onBack, null, false, 42, $composer, 24576, 12);
             $composer.U(1194328420);
             $composer.p(false);
             $composer.p(true);
@@ -215,7 +215,7 @@ public abstract class TitleComposables {
                     null, 0L, null, null, 0,
                     0L, 16777212);
             d0.Q_2 solidColor = new d0.Q_2(Palette.getSelectedColor());
-            W.o_2 m3 = UiComponentsKt.withOverlay(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F));
+            W.o_2 m3 = W.o_2.of(UiComponentsKt.withOverlay(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F)));
             $composer.U(-1425802583);
             Object rememberedValue$iv2 = $composer.K();
             if (rememberedValue$iv2 == empty) {
@@ -249,7 +249,7 @@ public abstract class TitleComposables {
             $composer.p(false);
             // The enabled flag is recomputed from the current text on every recomposition rather
             // than remembered.
-            UiComponentsKt.IconButton(icon, onSend, null, !i4.k_2.S((String) text$delegate.getValue()), 40,
+            UiComponentsKt.IconButton((vector.ImageVector) icon, onSend, null, !i4.k_2.S((String) text$delegate.getValue()), 40,
                     $composer, 24576, 4);
             $composer.p(true);
         }
@@ -427,7 +427,7 @@ public abstract class TitleComposables {
                         onReveal,
                         null,
                         null,
-                        1.0F, false, ComposableBlocks.secondBlock,
+                        1.0F, false, (lambdas.ComposableLambda) S.a_2.of(ComposableBlocks.secondBlock.real),
                         $composer,
                         224262, 6);
                 $composer.p(false);
@@ -975,7 +975,7 @@ public abstract class TitleComposables {
             b0.q_2 focusRequester = (b0.q_2) (rememberedValue$iv5 == empty ? B.B_2.d($composer) : rememberedValue$iv5);
             $composer.p(false);
             v.y_2 scrollState = v.B_2.a(0, $composer, 3);
-            UiComponentsKt.FocusRestorer(focusRequester, id, $composer, 6, 0);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) focusRequester, id, $composer, 6, 0);
             Progress progObj;
             if (userState != null) {
                 progObj = userState.progress;
@@ -1143,7 +1143,7 @@ public abstract class TitleComposables {
     /**
      * The held value is unboxed, so a null value throws NullPointerException.
      */
-    public static final boolean readFlag(K.b0_2 $this$getValue) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState $this$getValue) {
         return (Boolean) $this$getValue.getValue();
     }
 }

@@ -172,7 +172,7 @@ public final class TitleHeaderItem implements f_2 {
          } else {
             composer.startGroup(-1840281495);
             // On phones a single vertical gradient ends in the background color at the bottom, and
-            // a placeholder box is layered on top.
+            // the back button row (TitleComposables.showError) is layered on top.
             ValuePair[] stops = new ValuePair[]{new ValuePair(0.0F, new ColorValue(ColorTools.fromArgb(2567637775L))), new ValuePair(0.3F, new ColorValue(ColorValue.transparent)), new ValuePair(0.6F, new ColorValue(ColorTools.fromArgb(2282425103L))), new ValuePair(1.0F, new ColorValue(Palette.colorSurfaceDark))};
             Boxes.box(androidx.compose.foundation.a_2.a(fill, Gradients.vertical(stops)), composer, 0);
             UiModifier innerModifier = boxScope.a(modifier, contentAlignment);
@@ -194,7 +194,7 @@ public final class TitleHeaderItem implements f_2 {
             }
 
             Composables.update(composer, setModifier, innerMaterialized);
-            TitleComposables.backdropPlaceholder(null, composer, 0);
+            TitleComposables.showError(null, composer, 0);
             // The inner box node closes first, then the replaceable group opened for the phone
             // branch. Ends must mirror starts in reverse, or the slot table falls out of step.
             composer.endGroup(true);

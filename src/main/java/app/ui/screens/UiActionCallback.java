@@ -75,7 +75,7 @@ public final class UiActionCallback implements Z3.a_2 {
                     SharedPreferences prefs = ParentalLock.prefs;
                     List list2 = ProfileScreens.avatarColors;
                     String name = (String) mutableState.getValue();
-                    boolean isJunior = ProfileScreens.isTrue(junior);
+                    boolean isJunior = ProfileScreens.isTrue((runtime.MutableState) junior);
                     int maxAgeValue = maxAge.j();
                     long currentTimeMillis = System.currentTimeMillis();
                     h3.g.g(36);
@@ -112,7 +112,7 @@ public final class UiActionCallback implements Z3.a_2 {
                     List list3 = ProfileScreens.avatarColors;
                     String profileName2 = i4.k_2.k0((String) mutableState.getValue()).toString();
                     // An empty edited name keeps the old name.
-                    savedProfile = Profile.copy$default(profile, profileName2.length() == 0 ? profile.name : profileName2, ProfileScreens.isTrue(junior), maxAge.j(), 17);
+                    savedProfile = Profile.copy(profile, profileName2.length() == 0 ? profile.name : profileName2, ProfileScreens.isTrue((runtime.MutableState) junior), maxAge.j(), 17);
                     ParentalLock.updateProfile(savedProfile);
                 }
                 ((Z3.c_2) obj3).b(savedProfile);
@@ -130,7 +130,7 @@ public final class UiActionCallback implements Z3.a_2 {
                     // The flag flips before the job starts, so the toast below reflects the new
                     // value.
                     bookmarked.setValue(Boolean.valueOf(!TitleComposables.readFlag(bookmarked)));
-                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new BookmarkToggle((Title) obj2, navigationActions, bookmarked, null), 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) obj, null, null, new BookmarkToggle((Title) obj2, navigationActions, (androidx.compose.runtime.MutableState) bookmarked, null), 3);
                     navigationActions.showToast(((Boolean) bookmarked.getValue()).booleanValue() ? "Добавлено в закладки" : "Убрано из закладок");
                 }
                 return unit;

@@ -1,0 +1,12 @@
+package app.network
+
+import api.client.ApiClient
+import ru.teldaria.app.net.Tokens
+
+object NetworkCalls {
+    /** The phone's QR login: the token scanned from the site's QR code is traded for a session. */
+    suspend fun fetchTokens(token: String): Tokens {
+        val response = ApiClient.postSuspend("/auth/qr", mapOf("token" to token, "device" to ApiClient.deviceInfo()))
+        return ApiClient.json.decodeFromJsonElement(Tokens.serializer(), response.data)
+    }
+}

@@ -1,0 +1,76 @@
+package app.pages
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.background.NavMenuConfig
+import app.background.NavigationActions
+import app.background.VoiceRecognitionAction
+import app.ui.screens.TvLoginPoller
+import ru.teldaria.app.App
+import ru.teldaria.app.net.TvStart
+
+/**
+ * The login route: on TV the code sign-in (TvLoginPoller, started again after each timeout), and
+ * the login and password form (VoiceRecognitionAction kind 1, which runs LoginAction). A
+ * successful sign-in goes back to the previous screen.
+ */
+@Composable
+fun LoginPage() {
+    val nav = NavMenuConfig.menuLocal.real.current as NavigationActions
+    val scope = rememberCoroutineScope()
+    val onSuccess = remember(nav) { Z3.a_2<Any?> { nav.finishIfRoot(); Unit } }
+    val login = remember { K.i0_2(mutableStateOf("")) }
+    val password = remember { K.i0_2(mutableStateOf("")) }
+    val error = remember { K.i0_2(mutableStateOf<String?>(null)) }
+    val loading = remember { K.i0_2(mutableStateOf(false)) }
+    Column(
+        Modifier.fillMaxSize().background(Color(0xFF0F0F14)).padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Text("Вход в аккаунт", color = Color.White, fontSize = 24.sp)
+        if (App.isTv) {
+            val status = remember { mutableStateOf<String?>(null) }
+            val start = remember { mutableStateOf<TvStart?>(null) }
+            val attempts = remember { mutableIntStateOf(0) }
+            LaunchedEffect(attempts.intValue) {
+                TvLoginPoller(nav, { onSuccess.a() }, status, start, attempts).invoke(this)
+            }
+            start.value?.let {
+                Text("Откройте ${it.shortUrl} и введите код", color = Color(0xFF9A9AA6), fontSize = 16.sp)
+                Text(it.code, color = Color.White, fontSize = 34.sp)
+            }
+            status.value?.let { Text(it, color = Color(0xFFE5474D), fontSize = 14.sp) }
+        }
+        OutlinedTextField(
+            login.value as String, { login.value = it }, Modifier.widthIn(max = 420.dp),
+            label = { Text("Логин или e-mail") }, singleLine = true,
+        )
+        OutlinedTextField(
+            password.value as String, { password.value = it }, Modifier.widthIn(max = 420.dp),
+            label = { Text("Пароль") }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
+        )
+        (error.value as String?)?.let { Text(it, color = Color(0xFFE5474D), fontSize = 14.sp) }
+        Button(
+            { VoiceRecognitionAction(scope, loading, error, nav, onSuccess, login, password).a() },
+            enabled = !(loading.value as Boolean),
+        ) { Text("Войти") }
+    }
+}
