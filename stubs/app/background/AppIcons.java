@@ -22,6 +22,11 @@ public final class AppIcons {
     /** Icons.Filled.PhoneAndroid: any other device in the devices list */
     public static final vector.ImageVector phoneIcon = new vector.ImageVector(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
+    /** Icons.Filled.Notifications: a notification without a picture */
+    public static final j0.f_2 notifications = new j0.f_2(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.Refresh: the filters' reset button */
+    public static final j0.f_2 reset = new j0.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
     private AppIcons() {
     }
 }

@@ -1,15 +1,15 @@
 package app.background;
 
-import app.scheduler.FocusStateHandler;
+import app.scheduler.FocusCallbacks;
 import app.scheduler.ScreenState;
 import app.support.AppSupport;
-import app.ui.screens.HeadersKt;
-import app.ui.screens.KidsScreenKt;
+import app.ui.screens.CatalogScreens;
+import app.ui.screens.ScreenComponents;
 import app.ui.screens.MovieInfo;
 import app.ui.screens.RetryAction;
 import app.ui.screens.SearchActions;
-import app.ui.screens.SectionLayout;
-import app.ui.screens.SectionsKt;
+import app.ui.screens.ThemeColors;
+import app.ui.screens.CatalogComposables;
 import app.ui.screens.SettingSaveAction;
 
 import java.util.ArrayList;
@@ -76,10 +76,10 @@ public final class ContentRenderer implements Z3.f_2 {
                 // The focus handler is rebuilt when screen reports a change or nothing is stored
                 // yet; otherwise the stored handler is reused.
                 if (changed2 || value == emptyValue) {
-                    value = new FocusStateHandler(screen, 2);
+                    value = new FocusCallbacks(screen, 2);
                     $composer.e0(value);
                 }
-                Z3.c_2 focusCallback = (Z3.c_2) value;
+                kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) value;
                 $composer.p(false);
                 W.o_2 modifier2 = androidx.compose.ui.focus.a_2.c(modifier, focusCallback);
                 $composer.U(-1481285922);
@@ -249,7 +249,7 @@ public final class ContentRenderer implements Z3.f_2 {
                 if ((flags & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
-                    W.o_2 padded = UiComponentsKt.contentPadding(UiComponentsKt.horizontalPadding());
+                    W.o_2 padded = UiComponentsKt.padded(UiComponentsKt.horizontalPadding());
                     u.v_2 columnPolicy = u.t_2.a(u.i_2.b, W.b_2.u, $composer, 0);
                     int keyHash = $composer.P;
                     K.m0_2 locals = $composer.m();
@@ -287,7 +287,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     } else {
                         subtitle = null;
                     }
-                    HeadersKt.ScreenHeader(name, false, subtitle, null, $composer, 0, 10);
+                    CatalogScreens.showTitledRow(name, false, subtitle, null, $composer, 0, 10);
                     String description;
                     // A description that is null, or for which i4.k_2.S holds, becomes null, so no
                     // description text is emitted.
@@ -333,7 +333,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     }
                     Z3.a_2 onRetry = (Z3.a_2) value;
                     $composer.p(false);
-                    UiComponentsKt.ErrorMessage(message, onRetry, androidx.compose.foundation.layout.a_2.h(baseModifier, 1.0F),
+                    UiComponentsKt.ErrorRetry(message, onRetry, androidx.compose.foundation.layout.a_2.h(baseModifier, 1.0F),
                             $composer, 384, 0);
                 }
                 return unit;
@@ -360,7 +360,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     $composer.O();
                 } else {
                     MovieInfo info = (MovieInfo) captured;
-                    SectionsKt.SectionHeader(info.originalTitle, info.posterUrl, info.durationMs, false, $composer, 0, 8);
+                    CatalogComposables.SectionHeader(info.originalTitle, info.posterUrl, info.durationMs, false, $composer, 0, 8);
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     for (M3.i_2 option : (List<M3.i_2>) N3.o_2.e0(options)) {
                         int age = ((Number) option.i).intValue();
                         String label = (String) option.j;
-                        List cartoonTitles = KidsScreenKt.cartoonTitles;
+                        List cartoonTitles = ScreenComponents.cartoonTitles;
                         K.f0_2 ageState = (K.f0_2) captured;
                         int current = ageState.j();
                         // Сравнение по группам 0 / 6 / 12
@@ -402,7 +402,7 @@ public final class ContentRenderer implements Z3.f_2 {
                         }
                         Z3.a_2 onClick = (Z3.a_2) value;
                         $composer.p(false);
-                        KidsScreenKt.OptionChip(label, selected, modifier, onClick, $composer, 384);
+                        ScreenComponents.ActionButton(label, selected, modifier, onClick, $composer, 384);
                     }
                 }
                 return unit;
@@ -416,7 +416,7 @@ public final class ContentRenderer implements Z3.f_2 {
                     $composer.O();
                 } else {
                     // The row title and layout are fixed; only the list comes from payload.
-                    SectionsKt.PostSection("Ещё мультики", SectionLayout.ROW,
+                    CatalogComposables.PostSection("Ещё мультики", ThemeColors.accentColor,
                             (ArrayList) captured, null, null, $composer, 3078, 16);
                 }
                 return unit;

@@ -99,7 +99,7 @@ public abstract class KidsNavigation {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, modifierD);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            K.z_2 bottomBarHeightLocal = UiComponentsKt.LocalBottomBarHeight;
+            K.z_2 bottomBarHeightLocal = UiComponentsKt.providedDefaults;
             // containerHeight is used both for the bar's own height and for the height published
             // below, so the two stay in step.
             float containerHeight = 76;
@@ -419,7 +419,7 @@ public abstract class KidsNavigation {
                 n.c_2.h(mComposition2, composer, mComposition2, setHash);
             }
             K.d_2.X(composer, setModifier, contentModifier);
-            UiComponentsKt.focusGroup(true, S.f_2.b(-458745056, new ContentFunction(content, 1), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(true, S.f_2.b(-458745056, new ContentFunction(content, 1), composer), composer, 54);
             composer.p(true);
 
             // Back is intercepted only while the rail is unfocused and the current screen is a kids section

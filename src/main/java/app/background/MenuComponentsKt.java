@@ -298,7 +298,7 @@ public abstract class MenuComponentsKt {
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.X(composer, setModifier, rootNodeModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            K.z_2 topInset = Components.LocalTopInset;
+            K.z_2 topInset = UiComponentsKt.providedDefaults;
             float barHeight = BAR_HEIGHT;
             // Content starts below the bar unless the login screen is shown
             float contentTop = !isLogin ? 14 + barHeight + statusBarHeight : statusBarHeight;
@@ -611,7 +611,7 @@ public abstract class MenuComponentsKt {
                 n.c_2.h(innerHash, composer, innerHash, setHash);
             }
             K.d_2.X(composer, setModifier, innerNodeModifier);
-            Components.FocusContainer(true, S.f_2.b(1752787910, new ContentFunction(content, 3), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(true, S.f_2.b(1752787910, new ContentFunction(content, 3), composer), composer, 54);
             composer.p(true);
             composer.p(true);
             // Back is handled while collapsed on one of the menu's own routes

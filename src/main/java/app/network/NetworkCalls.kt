@@ -9,4 +9,7 @@ object NetworkCalls {
         val response = ApiClient.postSuspend("/auth/qr", mapOf("token" to token, "device" to ApiClient.deviceInfo()))
         return ApiClient.json.decodeFromJsonElement(Tokens.serializer(), response.data)
     }
+
+    /** The same exchange under the name LoginJob calls it by. */
+    suspend fun login(token: String): Tokens = fetchTokens(token)
 }

@@ -55,6 +55,7 @@ public final class TimeSource {
                 UiComponentsKt.ErrorRetry(msg == null ? "Ошибка" : msg, (Z3.a_2) fetch.retry, null, $composer, 0, 4);
                 $composer.p(false);
             } else {
+                $composer.U(1786317100);
                 $composer.U(1786318007);
                 // The follow flag and the follower count start from the loaded person and change
                 // locally on a follow or unfollow; a different person starts them again.

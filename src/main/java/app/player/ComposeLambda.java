@@ -65,7 +65,7 @@ public final class ComposeLambda implements Z3.e_2 {
                 ((Integer) obj2).getClass();
                 UiComponentsKt.IconMessage(
                         this.label,
-                        (j0.f_2) this.primary,
+                        (vector.ImageVector) this.primary,
                         (W.o_2) this.secondary,
                         composer,
                         K.d_2.b0(this.changed | 1),

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.background.NavigationActions;
 import app.background.PagedLoader;
-import app.coroutine.context.KeyLambda;
+import app.coroutine.context.ContextFactory;
 import app.parental.ParentalLock;
 import app.parental.Profile;
 import app.ui.lists.ItemListComposable;
@@ -60,6 +60,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
 
     @Override
     public final Object invoke(Object nav) {
+        nav = K.p_2.wrap(nav);
         // Each case also casts nav to the receiver it expects, such as a PIN string, a list scope
         // or a focus state, and rejects null where checkNotNullParameter is called.
         switch (caseIndex) {
@@ -82,7 +83,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
                 List cues = viewModel.getCues();
-                KeyLambda keyBlock = new KeyLambda(3);
+                ContextFactory keyBlock = new ContextFactory(3);
                 int size = cues.size();
                 IndexedLambda key = new IndexedLambda(keyBlock, 17, cues);
                 ListIndexLambda contentType = new ListIndexLambda(0, cues);
@@ -94,7 +95,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FocusProperties focusProperties = (FocusProperties) nav;
+                FocusProperties focusProperties = (FocusProperties) K.p_2.unwrap(nav);
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.setUp(((b0.q_2) owner).real);
                 b0.q_2 target = (b0.q_2) state;
@@ -122,7 +123,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DrawScope canvas = (DrawScope) nav;
+                DrawScope canvas = (DrawScope) K.p_2.unwrap(nav);
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Draws the sprite frame (the cropped part of the sprite sheet) over the whole canvas.
                 PlayerParts.drawSpriteFrame(canvas, ((d0.g) owner).real, (CroppedSprite) state);
@@ -226,7 +227,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 w.h_2.A(suggestions, null, new ResponseMapper(12), NavBarComposables.navTabContent, 5);
                 // The category list is fetched again each time this lambda runs.
                 ArrayList categories = CatalogComposables.getAvailableCategories();
-                KeyLambda keyBlock = new KeyLambda(8);
+                ContextFactory keyBlock = new ContextFactory(8);
                 int size = categories.size();
                 IndexedLambda key = new IndexedLambda(keyBlock, 5, categories);
                 ListIndexLambda contentType = new ListIndexLambda(13, categories);

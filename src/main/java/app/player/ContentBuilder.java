@@ -7,7 +7,7 @@ import app.callback.DrawCallback;
 import app.background.ContentRenderer;
 import app.background.LabelSemantics;
 import app.background.NavigationActions;
-import app.coroutine.context.KeyMapper;
+import app.coroutine.context.ContextFactory;
 import app.parental.ParentalLock;
 import app.parental.Profile;
 import app.scheduler.BrowseItemContent;
@@ -261,7 +261,7 @@ public final class ContentBuilder implements DrawCallback {
                     LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$Rail");
                     Franchise franchise = (Franchise) first;
-                    KeyMapper mapper = new KeyMapper(10);
+                    ContextFactory mapper = new ContextFactory(10);
                     List items = franchise.items;
                     int size = items.size();
                     IndexedLambda keyFn = new IndexedLambda(mapper, 24, items);

@@ -49,7 +49,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 	public static final W.o_2 selectableItem(K.b0_2 selectedName, String name) {
 		u.e0_2 weighting = u.e0_2.b;
 		W.o_2 modifier = W.l_2.a;
-		return androidx.compose.ui.focus.a_2.c(modifier, new ConfirmAction(name, 6, selectedName))
+		return androidx.compose.ui.focus.a_2.c(modifier, new ComposeLambdas(name, 6, selectedName))
 				.i(a4.j_2.a((String) selectedName.getValue(), name) ? weighting.g(modifier, 1.0F, false) : modifier);
 	}
 

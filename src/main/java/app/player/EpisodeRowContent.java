@@ -1,7 +1,7 @@
 package app.player;
 
 import app.background.NavigationActions;
-import app.coroutine.context.ItemKeyLambda;
+import app.coroutine.context.ContextFactory;
 import app.ui.screens.EpisodeItem;
 import app.ui.screens.EpisodeLabelMapper;
 import app.ui.screens.IndexedLambda;
@@ -53,7 +53,7 @@ public final class EpisodeRowContent implements Z3.c_2 {
             case 2: {
                 v.i_2 lazyRow = (v.i_2) obj;
                 a4.j_2.f(lazyRow, "$this$LazyRow");
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(7);
+                ContextFactory itemKeyLambda = new ContextFactory(7);
                 List list = (List) this.$items;
                 int size = list.size();
                 IndexedLambda indexedLambda = new IndexedLambda(itemKeyLambda, 2, list);

@@ -1,10 +1,10 @@
 package app.player;
 
-import app.ui.screens.OptionItemContent2;
+import app.ui.screens.OptionItem;
 import composable.ComposableLambda;
-import lambdas.IndexedLambda;
-import lazy.LazyListScope;
-import runtime.FunctionBase;
+import app.ui.screens.IndexedLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Function;
 import kotlin.Unit;
 import java.util.List;
 
@@ -17,23 +17,23 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
     public final int stateIndex;
     public final Object seasons;
     public final int seasonIndex;
-    public final app.state.DelayedTask state;
+    public final b0.q_2 state;
     public final Object header;
-    public final FunctionBase content;
+    public final Function content;
 
     @Override
     public final Object invoke(Object obj) {
         int stateIndex = this.stateIndex;
-        LazyListScope scope = (LazyListScope) obj;
+        v.i_2 scope = new v.i_2((LazyListScope) obj);
         switch (stateIndex) {
             case 0: {
                 EmbedSeason embedSeason = (EmbedSeason) this.seasons;
                 List episodes = embedSeason.episodes;
-                EpisodeKeyFactory keyFactory = new EpisodeKeyFactory(embedSeason);
+                EpisodeKeyFormatter keyFactory = new EpisodeKeyFormatter(embedSeason);
                 int size = episodes.size();
                 IndexedLambda key = new IndexedLambda(keyFactory, 19, episodes);
                 ListIndexLambda contentType = new ListIndexLambda(3, episodes);
-                SeasonListItems seasonListItems = new SeasonListItems(episodes, this.seasonIndex, this.state, (PlayerViewModel) this.header, embedSeason, (app.callback.Callback) this.content);
+                EpisodeItem seasonListItems = new EpisodeItem(episodes, this.seasonIndex, this.state, (PlayerViewModel) this.header, embedSeason, (app.callback.Callback) this.content);
                 // Episode items get stable keys from keyFactory, so per-item state follows an
                 // episode when the list changes. Option items are unkeyed, so their position
                 // identifies them.
@@ -44,14 +44,14 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
                 List options = (List) this.seasons;
                 int size = options.size();
                 ListIndexLambda contentType = new ListIndexLambda(8, options);
-                OptionItemContent2 optionItemContent = new OptionItemContent2(options, (String) this.header, (app.callback.DrawCallback) this.content, this.seasonIndex, this.state);
+                OptionItem optionItemContent = new OptionItem(options, (String) this.header, (app.callback.DrawCallback) this.content, this.seasonIndex, this.state);
                 scope.items(size, null, contentType, new ComposableLambda(-1091073711, optionItemContent, true));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public LazyListBuilder(EmbedSeason seasons, int seasonIndex, app.state.DelayedTask state, PlayerViewModel viewModel, app.callback.Callback content) {
+    public LazyListBuilder(EmbedSeason seasons, int seasonIndex, b0.q_2 state, PlayerViewModel viewModel, app.callback.Callback content) {
         this.stateIndex = 0;
         this.seasons = seasons;
         this.seasonIndex = seasonIndex;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
         this.content = content;
     }
 
-    public LazyListBuilder(List options, String header, app.callback.DrawCallback content, int seasonIndex, app.state.DelayedTask state) {
+    public LazyListBuilder(List options, String header, app.callback.DrawCallback content, int seasonIndex, b0.q_2 state) {
         this.stateIndex = 1;
         this.seasons = options;
         this.header = header;

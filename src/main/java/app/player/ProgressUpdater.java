@@ -1,9 +1,9 @@
 package app.player;
 
-import bounds.Bounds;
-import input.PointerChange;
-import input.PointerScope;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import p0.C_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.Unit;
 
 /**
@@ -11,34 +11,34 @@ import kotlin.Unit;
  * The clamped value is reported as a position in milliseconds.
  */
 public final class ProgressUpdater implements app.callback.Function2 {
-    public final ObjectRef progress;
-    public final PointerScope player;
+    public final FloatRef progress;
+    public final C_2 player;
     public final long durationMs;
     public final app.callback.DrawCallback onProgress;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PointerChange change = (PointerChange) obj;
+        PointerInputChange change = (PointerInputChange) obj;
         float delta = (Float) obj2;
         change.consume();
         this.progress.element += delta;
-        PointerScope scope = this.player;
+        C_2 scope = this.player;
         float position = this.progress.element;
         // The width comes from the high 32 bits of the packed size.
-        int width = (int) (scope.size >> 0x20);
-        this.progress.element = Bounds.coerceIn(position, 0.0f, ((float) width));
+        int width = (int) (scope.E >> 0x20);
+        this.progress.element = RangesKt.coerceIn(position, 0.0f, ((float) width));
         long duration = this.durationMs;
         // Nothing is reported for a non-positive duration. Example: width 1000, progress 250 and
         // duration 600000 give 150000.
         if (duration > 0) {
-            Long positionMs = (long) (this.progress.element / ((float) ((int) (scope.size >> 0x20))) * (((float) duration)));
+            Long positionMs = (long) (this.progress.element / ((float) ((int) (scope.E >> 0x20))) * (((float) duration)));
             this.onProgress.invoke(positionMs);
         }
 
         return Unit.INSTANCE;
     }
 
-    public ProgressUpdater(long durationMs, app.callback.DrawCallback onProgress, ObjectRef progress, PointerScope player) {
+    public ProgressUpdater(long durationMs, app.callback.DrawCallback onProgress, FloatRef progress, C_2 player) {
         this.progress = progress;
         this.player = player;
         this.durationMs = durationMs;

@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = K.p_2.of((androidx.compose.runtime.Composer) composerArg);
         Integer integer = (Integer) changedArg;
         // Each kind casts the fields to the types its target expects, so a kind built with other
         // field types throws ClassCastException here.

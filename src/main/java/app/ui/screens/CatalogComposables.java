@@ -1349,7 +1349,7 @@ public abstract class CatalogComposables {
                 lambdaValue4 = new LoadMoreCoroutine(matched, pg, null);
                 composer.updateRememberedValue(lambdaValue4);
             }
-            EffectBlock loadMoreEffect = (EffectBlock) lambdaValue4;
+            Z3.e_2 loadMoreEffect = (Z3.e_2) lambdaValue4;
             composer.endGroup(false);
             // Keyed on the matched count and the loading flag, so it restarts whenever a page
             // finishes loading or the filtered count changes.

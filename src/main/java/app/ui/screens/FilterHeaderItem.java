@@ -100,7 +100,7 @@ public final class FilterHeaderItem implements Z3.f_2 {
                 rememberedContent = new FilterRowsContent(query, onQueryChange, this.onClear, label, onFilterChange, filters, onSearch);
                 composer.e0(rememberedContent);
             }
-            Z3.c_2 content = (Z3.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.p(false);
             i3.c_2.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24576, 235);
             // Stays paired with composer.Y() above.

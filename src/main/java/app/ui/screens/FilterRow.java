@@ -84,7 +84,7 @@ public final class FilterRow implements Z3.f_2 {
                 contentObj = new FilterRowsContent(genreLabel, yearLabel, ratingLabel, this.yearKey, viewModel, str, onChanged);
                 c.e0(contentObj);
             }
-            Z3.c_2 content = (Z3.c_2) contentObj;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentObj;
             c.p(false);
             i3.c_2.e(null, null, null, false, spacing, null, null, false, content, c, 24576, 239);
         } else {

@@ -8,7 +8,7 @@ import ru.teldaria.app.net.Genre;
 /**
  * Opens the listing for one genre using its id and name. Every kind value leads to the same call.
  */
-public final class GenreClickAction implements Callback {
+public final class GenreClickAction implements Z3.a_2 {
     public final int kind;
     public final NavigationActions repository;
     public final Genre genre;
@@ -20,7 +20,7 @@ public final class GenreClickAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

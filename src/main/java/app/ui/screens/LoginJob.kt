@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import api.client.ApiException
-import app.auth.NetworkCalls
+import app.network.NetworkCalls
 import kotlinx.coroutines.CoroutineScope
 import ru.teldaria.app.net.AuthStore
 import kotlin.coroutines.Continuation

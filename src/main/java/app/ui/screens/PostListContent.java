@@ -127,7 +127,7 @@ public final class PostListContent extends a4.k_2 implements Z3.g {
                                 objK = new ActionLambda(3, (K.b0_2) extra);
                                 composer.e0(objK);
                             }
-                            Z3.c_2 drawCallback = (Z3.c_2) objK;
+                            kotlin.jvm.functions.Function1 drawCallback = (kotlin.jvm.functions.Function1) objK;
                             // Each composer.U(...) in this branch is closed by a later
                             // composer.p(false), nested in order; keep the pairs together when
                             // moving code.
