@@ -27,4 +27,11 @@ public final class f_2 {
     public static W.o_2 z(androidx.compose.ui.Modifier modifier, Object state) {
         return W.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) K.p_2.unwrap(state), true, null, false));
     }
+
+    /** HorizontalPager(state, modifier, pageContent = content); the other arguments keep the library's defaults */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, androidx.compose.runtime.Composer composer, Object content,
+            Object contentPadding, Object modifier, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key, Object nestedScroll,
+            Object state, Object snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
+        pager.Pagers.horizontal(state, modifier, content, composer, 0);
+    }
 }

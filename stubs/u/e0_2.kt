@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Arrangement
 class e0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, p_2.Real {
     override fun real(): Any = real
 
+    /** RowScopeInstance.weight (the merged class's member) */
+    fun g(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): W.o_2 =
+        W.o_2.of(with(androidx.compose.foundation.layout.RowScopeInstance) { modifier.weight(weight, fill) })
+
     companion object {
         /**
          * RowScopeInstance. The minifier merged its class into this one; the bodies hold it only for

@@ -8,7 +8,7 @@ import M3.z_2;
 
 import app.player.DecoderSupport;
 
-import app.player.PlayerControlsOverlay;
+import app.player.EpisodeFormatter;
 
 import app.ui.screens.CatalogScreens;
 
@@ -98,7 +98,7 @@ public final class e_2 implements Z3.a_2 {
                 {
                     // Reading the static only triggers class initialization, and the branch
                     // returns unit.
-                    List episodes = PlayerControlsOverlay.episodes;
+                    List episodes = EpisodeFormatter.items;
                     return unitValue;
                 }
             case 9:
@@ -120,12 +120,12 @@ public final class e_2 implements Z3.a_2 {
                 return new Q0.e_2(0);
             case 15:
                 {
-                    K.z_2 local = UiComponentsKt.local;
+                    K.z_2 local = UiComponentsKt.providedLocal;
                     return null;
                 }
             case 16:
                 {
-                    K.z_2 local = UiComponentsKt.local;
+                    K.z_2 local = UiComponentsKt.providedLocal;
                     return unitValue;
                 }
             case 17:
@@ -137,7 +137,7 @@ public final class e_2 implements Z3.a_2 {
                 return K.d_2.Q("", V_2.n);
             case 19:
                 {
-                    List items = CatalogScreens.items;
+                    List items = CatalogScreens.monthNamesRu;
                     return unitValue;
                 }
             case 20:

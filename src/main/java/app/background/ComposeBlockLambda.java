@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements Function2, Z3.e_2 {
             composer.updateValue(extracted);
           }
           composer.endGroup(false);
-          CatalogComposables.SettingsRow(item, itemColor, null, "🔑", false, (Callback) extracted, composer, 199680, 20);
+          CatalogComposables.ActionButton(item, itemColor, null, "🔑", false, (Callback) extracted, composer, 199680, 20);
         } else {
           ((Composer) composerArg).skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public final class UserActionThunk implements Z3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!followState));
                 K.b0_2 followerCount = (K.b0_2) this.second;
                 followerCount.setValue(((Number) followerCount.getValue()).intValue() + (followState ? -1 : 1));
-                l4.y_2.s(this.scope, null, null, new PersonFollowAction((PersonDetail) this.target, !followState, navigationActions, mutableState, null), 3);
+                l4.y_2.s(this.scope, null, null, new PersonFollowAction((PersonDetail) this.target, !followState, navigationActions, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 // The toast appears only when following starts, not when it stops.
                 if (followState) {
                     return unit;
@@ -117,7 +117,7 @@ public final class UserActionThunk implements Z3.a_2 {
                 // The counter moves by the value after the toggle. For example, 5 with the flag
                 // going false to true becomes 6, and true to false becomes 4.
                 counter.k(counter.j() + (((Boolean) mutableState.getValue()).booleanValue() ? 1 : -1));
-                l4.y_2.s(this.scope, null, null, new LikeToggle((Title) this.target, navigationActions, mutableState, null), 3);
+                l4.y_2.s(this.scope, null, null, new LikeToggle((Title) this.target, navigationActions, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 return M3.z_2.a;
             }
         }

@@ -93,7 +93,7 @@ public final class VoiceRecognitionAction implements Z3.a_2 {
                 if (!(Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     ((K.b0_2) this.permissionRequest).setValue(null);
-                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoginAction(this.onResult, (Z3.a_2) this.onPermissionGranted, (K.b0_2) this.recognizers, (K.b0_2) this.onDone, (K.b0_2) this.permissionRequest, mutableState, null), 3);
+                    l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new LoginAction(this.onResult, (Z3.a_2) this.onPermissionGranted, (androidx.compose.runtime.MutableState) this.recognizers, (androidx.compose.runtime.MutableState) this.onDone, (androidx.compose.runtime.MutableState) this.permissionRequest, (androidx.compose.runtime.MutableState) mutableState, null), 3);
                 }
                 return M3.z_2.a;
             }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import app.background.GlobalStates;
-import app.input.TimeSource;
+import timing.TimeSource;
 import app.ui.screens.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,9 +47,9 @@ public final class ActionLambda implements Function1 {
             case 1: {
                 KeyEvent e = ((n0.b_2) p1).a;
                 Intrinsics.checkNotNullParameter(e, "e");
-                // This runs before the dialog check, so lastKeyDownAt is updated even for keys an
+                // This runs before the dialog check, so lastActivityMillis is updated even for keys an
                 // open dialog consumes.
-                if (i3.c_2.n(n0.c_2.M(e), 2)) TimeSource.lastKeyDownAt = SystemClock.uptimeMillis();
+                if (i3.c_2.n(n0.c_2.M(e), 2)) TimeSource.lastActivityMillis = SystemClock.uptimeMillis();
                 o4.N_2 dialogOpen = GlobalStates.isDialogOpen;
                 Boolean handled;
                 // While a dialog is open every key is consumed; only a type-1 event also clears
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function1 {
                         // A canceled event still counts as handled but does not trigger the
                         // activity call.
                         if (i3.c_2.n(n0.c_2.M(e), 1) && !e.isCanceled()) {
-                            ((MainActivity) target).b().c();
+                            ((MainActivity) target).getOnBackPressedDispatcher().onBackPressed();
                         }
                         handled = Boolean.TRUE;
                     }
@@ -106,10 +106,10 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 boolean v = ((Boolean) p1).booleanValue();
-                p0.u_2 owner = (p0.u_2) target;
+                androidx.compose.ui.input.pointer.PointerInteropFilter owner = (androidx.compose.ui.input.pointer.PointerInteropFilter) target;
                 // The no-arg constructor leaves target null, so a null owner is skipped.
                 if (owner != null) {
-                    owner.c = v;
+                    owner.setDisallowIntercept$ui_release(v);
                 }
                 return r;
             }

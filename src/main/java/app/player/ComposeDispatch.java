@@ -2,7 +2,7 @@ package app.player;
 
 import app.background.NavGraphKt;
 import app.background.NavigationActions;
-import app.ui.screens.SearchResult;
+import app.ui.screens.PlayerState;
 import app.ui.screens.SearchScreen;
 
 /**
@@ -78,7 +78,7 @@ public final class ComposeDispatch implements Z3.e_2 {
 
                 changedArg.intValue();
                 SearchScreen.showResultItem(
-                        (SearchResult) this.first,
+                        (PlayerState) this.first,
                         (NavigationActions) this.second,
                         composer,
                         K.d_2.b0(this.changed | 1)

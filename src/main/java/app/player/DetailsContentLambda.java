@@ -485,7 +485,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						}
 						Z3.a_2 searchCallback = (Z3.a_2) rememberedCheck;
 						composer3.p(false);
-						K4.d_2.k(updateIcon, s,
+						app.ui.common.NetworkCalls.MenuItem(updateIcon, s,
 								"Версия 1.2.13 (сборка 11)",
 								0, false, null, searchCallback, composer3, 0, 56);
 						composer3.U(1504937640);
@@ -503,7 +503,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 							}
 							Z3.a_2 supportCallback = (Z3.a_2) rememberedSupport;
 							composer3.p(false);
-							K4.d_2.k(supportScope, "Поддержка в Telegram", null,
+							app.ui.common.NetworkCalls.MenuItem(supportScope, "Поддержка в Telegram", null,
 									0, false, null, supportCallback, composer3, 48, 60);
 						}
 						composer3.p(false);
@@ -518,7 +518,7 @@ public final class DetailsContentLambda implements Z3.f_2 {
 						}
 						Z3.a_2 exitCallback = (Z3.a_2) rememberedExit;
 						composer3.p(false);
-						K4.d_2.k(exitScope,
+						app.ui.common.NetworkCalls.MenuItem(exitScope,
 								"Выйти из аккаунта",
 								null, 0, true, null, exitCallback, composer3, 1597488, 44);
 						composer3.p(true);

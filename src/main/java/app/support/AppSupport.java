@@ -111,9 +111,9 @@ import v.y_2;
 import y.H_2;
 
 /**
- * Base for text-boundary lookups and typeface creation. Subclasses supply previousBoundary,
- * nextBoundary and the two abstract typeface factories. The static methods never touch instance
- * state.
+ * The app's shared statics (daily watch limit, focus counter) and home feed composables. The
+ * text-boundary and typeface parts the minifier merged into this class stand in
+ * AppSupportLibraryParts.
  */
 public abstract class AppSupport implements e_2 {
     public static boolean isReady;
@@ -670,7 +670,7 @@ public abstract class AppSupport implements e_2 {
                                 break;
                             }
                             composer.U(-1725855882);
-                            UiComponentsKt.SectionHeader(section.title, null, null, null, composer, 0, 14);
+                            UiComponentsKt.ScreenHeader(section.title, null, null, null, composer, 0, 14);
                             composer.U(-1718239123);
                             // 14 is the section slot and 4 means changed. When bit 8 of the slot
                             // is set, composer.h(section) decides instead.
@@ -683,7 +683,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -701,7 +701,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.a_2 headerAction = (Z3.a_2) rememberedHeader;
                             composer.p(false);
-                            UiComponentsKt.SectionHeader(section.title, headerAction, null, null, composer, 0, 12);
+                            UiComponentsKt.ScreenHeader(section.title, headerAction, null, null, composer, 0, 12);
                             composer.U(-1718252495);
                             boolean sectionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(section);
                             boolean railInvalid = composer.h(navigator) | sectionChanged;
@@ -712,7 +712,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -762,7 +762,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.a_2 headerAction = (Z3.a_2) rememberedHeader;
                             composer.p(false);
-                            UiComponentsKt.SectionHeader(str3, headerAction, null, null, composer, 0, 12);
+                            UiComponentsKt.ScreenHeader(str3, headerAction, null, null, composer, 0, 12);
                             composer.U(-1718267710);
                             boolean railInvalid = composer.h(arrayList) | composer.h(navigator);
                             Object rememberedRail = composer.K();
@@ -772,7 +772,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -790,7 +790,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.a_2 headerAction = (Z3.a_2) rememberedHeader;
                             composer.p(false);
-                            UiComponentsKt.SectionHeader(section.title, headerAction, null, null, composer, 0, 12);
+                            UiComponentsKt.ScreenHeader(section.title, headerAction, null, null, composer, 0, 12);
                             composer.U(-1718232153);
                             boolean sectionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(section);
                             boolean railInvalid = composer.h(navigator) | sectionChanged;
@@ -801,7 +801,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -810,7 +810,7 @@ public abstract class AppSupport implements e_2 {
                                 break;
                             }
                             composer.U(-1726497489);
-                            UiComponentsKt.SectionHeader(section.title, null, null, null, composer, 0, 14);
+                            UiComponentsKt.ScreenHeader(section.title, null, null, null, composer, 0, 14);
                             composer.U(-1718259820);
                             boolean sectionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(section);
                             boolean railInvalid = composer.h(navigator) | sectionChanged;
@@ -821,7 +821,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -839,7 +839,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.a_2 headerAction = (Z3.a_2) rememberedHeader;
                             composer.p(false);
-                            UiComponentsKt.SectionHeader(section.title, headerAction, null, null, composer, 0, 12);
+                            UiComponentsKt.ScreenHeader(section.title, headerAction, null, null, composer, 0, 12);
                             composer.U(-1718245054);
                             boolean sectionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(section);
                             boolean railInvalid = composer.h(navigator) | sectionChanged;
@@ -850,7 +850,7 @@ public abstract class AppSupport implements e_2 {
                             }
                             Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                             composer.p(false);
-                            UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                            UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                             composer.p(false);
                             break railBody;
                         }
@@ -1011,7 +1011,7 @@ public abstract class AppSupport implements e_2 {
                             headerAction = null;
                             break;
                     }
-                    UiComponentsKt.SectionHeader(section.title, headerAction, null, null, composer, 0, 12);
+                    UiComponentsKt.ScreenHeader(section.title, headerAction, null, null, composer, 0, 12);
                     composer.U(-1718206541);
                     boolean sectionChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(section);
                     boolean railInvalid = composer.h(navigator) | sectionChanged;
@@ -1022,7 +1022,7 @@ public abstract class AppSupport implements e_2 {
                     }
                     Z3.c_2 railContent = (Z3.c_2) rememberedRail;
                     composer.p(false);
-                    UiComponentsKt.HorizontalRail(null, railContent, composer, 0, 1);
+                    UiComponentsKt.Rail(null, railContent, composer, 0, 1);
                     composer.p(false);
                 }
                 // This closes the style switch for every path that leaves through break railBody;

@@ -5,6 +5,7 @@ package app.ui.common
 import K.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,9 +13,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -73,5 +76,25 @@ fun MenuItem(
             Spacer(Modifier.width(8.dp))
         }
         Icon(Icons.Filled.ChevronRight, null, tint = Color(0xFF9A9AA6))
+    }
+}
+
+/**
+ * A round action button with a plus sign; it lights up while it has focus, and a click runs
+ * onClick.
+ */
+@Composable
+fun ActionContent(onClick: () -> Unit) {
+    val focused = remember { mutableStateOf(false) }
+    Box(
+        Modifier
+            .size(64.dp)
+            .clip(CircleShape)
+            .background(if (focused.value) Color(0x33FFFFFF) else Color(0x1AFFFFFF))
+            .onFocusChanged { focused.value = it.hasFocus }
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(Icons.Filled.Add, null, Modifier.size(32.dp), tint = Color.White)
     }
 }

@@ -3,12 +3,11 @@ package app.ui.screens;
 import kotlin.Unit;
 import app.callback.Callback;
 import functions.TwoArgCallback;
-import misc.ActionBars;
 import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Holds the arguments of one ActionBar call so it can be re-run with identical values.
+ * Holds the arguments of one confirmDialog call so it can be re-run with identical values.
  */
 public final class ActionBarContent implements TwoArgCallback {
     public final String $primaryLabel;
@@ -37,7 +36,7 @@ public final class ActionBarContent implements TwoArgCallback {
     public final Object invoke(Object composer, Object changed) {
         // OR-ing 1 sets the force bit so the re-run does not skip. The second flag word is passed
         // unchanged.
-        ActionBars.ActionBar(this.$primaryLabel, this.$secondaryLabel, this.$message, this.$hint, this.$isFavorite, this.$onPrimary,
+        ConfirmDialog.confirmDialog(this.$primaryLabel, this.$secondaryLabel, this.$message, this.$hint, this.$isFavorite, this.$onPrimary,
                 this.$onSecondary, (Composer) composer, Composables.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }

@@ -267,7 +267,7 @@ public final class CatalogSectionsContent implements Z3.f_2 {
                     }
                     Z3.c_2 content2 = (Z3.c_2) remembered9;
                     composer9.p(false);
-                    UiComponentsKt.contentRow(null, content2, composer9, 0, 1);
+                    UiComponentsKt.Rail(null, content2, composer9, 0, 1);
                     composer9.p(true);
                 } else {
                     composer9.O();

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.coroutines.Continuation;
 import continuations.BaseContinuation;
-import util.NetworkCalls;
+import app.network.NetworkCalls;
 
 public final class FetchContinuation extends BaseContinuation {
     public Object state;

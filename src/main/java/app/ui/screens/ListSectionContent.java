@@ -235,7 +235,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
-                        UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
+                        UiComponentsKt.Rail(null, itemContent, composer, 0, 1);
                         composer.end(true);
                     }
                     return unit;
@@ -554,7 +554,7 @@ public final class ListSectionContent implements Function3 {
                         }
                         kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
-                        UiComponentsKt.horizontalList(null, itemContent, composer, 0, 1);
+                        UiComponentsKt.Rail(null, itemContent, composer, 0, 1);
                         composer.end(true);
                     }
                     return unit;

@@ -18,12 +18,12 @@ implements Z3.g {
     public final int selectedIndex;
 
     public OptionItem(List<Opt> items, String selectedKey, kotlin.jvm.functions.Function1 onSelect, int selectedIndex, b0.q_2 colors) {
+        super(4);
         this.items = items;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
         this.colors = colors;
-        super(4);
     }
 
     @Override

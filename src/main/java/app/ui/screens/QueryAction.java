@@ -31,7 +31,7 @@ public final class QueryAction implements Z3.a_2 {
                 return M3.z_2.a;
             }
             default:
-                ((Z3.c_2) this.first).b((String) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((String) this.second);
                 return M3.z_2.a;
         }
     }

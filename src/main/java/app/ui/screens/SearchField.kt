@@ -22,14 +22,14 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The phone search page's query field: one line on the card colour, the placeholder while the
- * value is empty, and the keyboard's search action runs onSearch.
+ * value is empty, and the keyboard's search action runs onSearch when one is given.
  */
 @Composable
-fun SearchField(value: String, onValueChange: Any, placeholder: String, modifier: Modifier = Modifier, onSearch: Any) {
+fun SearchField(value: String, onValueChange: Any, placeholder: String, modifier: Modifier = Modifier, onSearch: Any? = null) {
     @Suppress("UNCHECKED_CAST")
     val change = onValueChange as (Any?) -> Any?
     @Suppress("UNCHECKED_CAST")
-    val search = onSearch as () -> Any?
+    val search = onSearch as (() -> Any?)?
     BasicTextField(
         value = value,
         onValueChange = { change(it) },
@@ -41,7 +41,7 @@ fun SearchField(value: String, onValueChange: Any, placeholder: String, modifier
         textStyle = TextStyle(color = Color.White, fontSize = 17.sp),
         cursorBrush = SolidColor(Color.White),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { search() }),
+        keyboardActions = KeyboardActions(onSearch = { search?.invoke() }),
         decorationBox = { inner ->
             Box {
                 if (value.isEmpty()) {

@@ -1846,7 +1846,7 @@ public abstract class SearchScreen {
                 // An actor action needs both an id and a name. One without the other adds nothing.
                 if (actorId != null && actorName != null) {
                     N3.a_2 openActor = new N3.a_2(13, actorId);
-                    smartActions.add(new SmartAction(actorName, openActor));
+                    smartActions.add(new LabeledBlock(actorName, openActor));
                 }
             }
         }
@@ -1860,7 +1860,7 @@ public abstract class SearchScreen {
                 if (genreId != null && genreName != null) {
                     String actionLabel = "\u0416\u0430\u043d\u0440: ".concat(genreName);
                     ComposeLambdas openGenre = new ComposeLambdas(genreId, 16, genreName);
-                    smartActions.add(new SmartAction(actionLabel, openGenre));
+                    smartActions.add(new LabeledBlock(actionLabel, openGenre));
                 }
             }
         }

@@ -60,10 +60,10 @@ public final class UiActionCallback implements Z3.a_2 {
                     List list = ProfileScreens.avatarColors;
                     mutableState.setValue(i4.k_2.K((String) mutableState.getValue()));
                 } else if (a4.j_2.a(key, "✕")) {
-                    ((Z3.a_2) this.callback).a();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 } else {
                     // Any key other than "⌫" or "✕" is treated as a digit.
-                    ProfileScreens.appendPinDigit((Z3.c_2) this.extra, mutableState, (K.b0_2) this.context, key);
+                    ProfileScreens.appendPinDigit((kotlin.jvm.functions.Function1) this.extra, mutableState, (K.b0_2) this.context, key);
                 }
                 return unit;
             case 2:
@@ -115,7 +115,7 @@ public final class UiActionCallback implements Z3.a_2 {
                     savedProfile = Profile.copy(profile, profileName2.length() == 0 ? profile.name : profileName2, ProfileScreens.isTrue((runtime.MutableState) junior), maxAge.j(), 17);
                     ParentalLock.updateProfile(savedProfile);
                 }
-                ((Z3.c_2) obj3).b(savedProfile);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(savedProfile);
                 return unit;
             default:
                 // Toggle the bookmark; signed-out users are sent to login.

@@ -1027,6 +1027,42 @@ public abstract class UiComponentsKt {
     }
 
     /**
+     * A horizontal lazy row of cards spaced 12 apart, its ends padded like the screen edges.
+     * content fills the list scope. modifier defaults to Modifier.
+     */
+    public static final void Rail(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1950384190);
+        int dirty = changed;
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            float edge = horizontalPadding();
+            // Defaults kept: state, reverseLayout, verticalAlignment, flingBehavior, userScrollEnabled.
+            lazylist.LazyLists.lazyRow(modifier, null, new app.layout.PaddingValues(edge, 0.0f, edge, 0.0f), false, Arrangement.spacedBy(12.0f), null, null, false, content, composer, 0, 0xEA);
+        }
+        Modifier currentModifier = modifier;
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, i) -> {
+                Rail(currentModifier, content, (Composer) c, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Holds a saveable focus value for its subtree and provides it through providedLocal.
      * ClickableCard and FocusRestorer read it from there.
      */
