@@ -9,9 +9,13 @@ class e0_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal 
 
     /** RowScopeInstance.weight (the merged class's member) */
     fun g(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): W.o_2 =
-        W.o_2.of(with(androidx.compose.foundation.layout.RowScopeInstance) { modifier.weight(weight, fill) })
+        W.o_2.of(with(rowScope) { modifier.weight(weight, fill) })
 
     companion object {
+        /** The library's one RowScope (an internal object, public in bytecode). */
+        private val rowScope = Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
+            .getField("INSTANCE").get(null) as androidx.compose.foundation.layout.RowScope
+
         /**
          * RowScopeInstance. The minifier merged its class into this one; the bodies hold it only for
          * their changed checks, so it stands here as the row's start arrangement, a stable value.

@@ -34,6 +34,13 @@ public final class a_2 implements Z3.c_2 {
                 navOptions.setRestoreState(true);
                 return M3.z_2.a;
             }
+            case 13: {
+                // The search response's actor chip: opens the person page for the id held in arg.
+                NavigationActions navigation = (NavigationActions) obj;
+                a4.j_2.f(navigation, "it");
+                navigation.navigateToPerson(((Integer) this.arg).intValue());
+                return M3.z_2.a;
+            }
             default:
                 throw new IllegalStateException("lambda kind " + this.kind);
         }

@@ -32,10 +32,10 @@ public final class ComposablePairRouter implements Z3.e_2 {
                 NavGraphKt.DisplayBottomSheet(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
                 return M3.z_2.a;
             case 1:
-                NetworkCalls.showPanel(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
+                Panels.showPanel(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
                 return M3.z_2.a;
             default:
-                NetworkCalls.showSheet(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
+                Panels.showSheet(this.first, this.second, composer, K.d_2.b0(this.changedBits | 1));
                 return M3.z_2.a;
         }
     }

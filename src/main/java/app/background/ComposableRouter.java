@@ -1,8 +1,6 @@
 package app.background;
 
-import app.support.AppHelpers;
 import app.support.AppSupport;
-import app.ui.common.NetworkCalls;
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.CatalogScreens;
 import app.ui.screens.ProfileScreens;
@@ -42,22 +40,22 @@ public final class ComposableRouter implements Z3.e_2 {
                 NavGraphKt.ContentLoader(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 2:
-                NetworkCalls.showLoading(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.t(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 3:
-                NetworkCalls.showError(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.l(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 4:
-                NetworkCalls.showEmpty(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.j(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 5:
-                NetworkCalls.showEmpty(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.j(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 6:
-                NetworkCalls.showRetry(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.q(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 7:
-                NetworkCalls.showOverlay(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.e(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 8:
                 CatalogScreens.showCollections(K.d_2.b0(this.changedBits | 1), composer);
@@ -102,7 +100,7 @@ public final class ComposableRouter implements Z3.e_2 {
                 ScreenComponents.FilterPanel(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 22:
-                AppHelpers.showTimer(K.d_2.b0(this.changedBits | 1), composer);
+                K4.d_2.l(K.d_2.b0(this.changedBits | 1), composer);
                 return M3.z_2.a;
             case 23:
                 ProfileScreens.ProfilesScreen(K.d_2.b0(this.changedBits | 1), composer);

@@ -69,7 +69,7 @@ public final class ContentRenderer implements Z3.f_2 {
                 // case is closed by its own p(false) before the next one starts.
                 $composer.U(1224607277);
                 ScreenState screen = (ScreenState) captured;
-                W.o_2 modifier = UiComponentsKt.focusHighlight(androidx.compose.ui.focus.a_2.b(composed, screen.focusItem));
+                W.o_2 modifier = ru.teldaria.app.ui.components.Components.focusHighlight(androidx.compose.ui.focus.a_2.b(composed, screen.focusItem));
                 $composer.U(-1481287407);
                 boolean changed2 = $composer.f(screen);
                 Object value = $composer.K();

@@ -56,7 +56,7 @@ public final class ExitScreen implements Z3.e_2 {
                 long scrimColor = d0.o_2.d(3859088648L);
                 Q1.j_2 rectangleShape = d0.o_2.a_3;
                 // Dimmed full-screen overlay; tapping it keeps the user in the app
-                W.o_2 overlay = UiComponentsKt.noRippleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                W.o_2 overlay = ru.teldaria.app.ui.components.Components.noRippleClickable(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                         scrimColor, rectangleShape), (Z3.a_2) obj5);
                 t0.G_2 rememberBox = u.n_2.e(W.b_2.m, false);
                 int boxKeyHash = composer.P;

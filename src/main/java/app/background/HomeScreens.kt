@@ -74,6 +74,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import ru.teldaria.app.net.Post
 import ru.teldaria.app.net.Section
 
+@JvmField
 val QUOTE_CHARS = charArrayOf('"', '\'', '«', '»', '\u201C', '\u201D', '\u201E', '`')
 
 @Composable

@@ -35,7 +35,7 @@ public final class ResultsHeaderContent implements Z3.f_2 {
                         composerImpl.O();
                         return M3.z_2.a;
                     } else {
-                        UiComponentsKt.SectionTitle(this.text, null, null, composerImpl, 0, 6);
+                        ru.teldaria.app.ui.components.Components.SectionTitle(this.text, null, null, composerImpl, 0, 6);
                         return M3.z_2.a;
                     }
                 }
@@ -63,7 +63,7 @@ public final class ResultsHeaderContent implements Z3.f_2 {
                             header = "Все результаты";
                         }
 
-                        SearchScreen.ResultsHeader(header, null, null, composerImpl, 0, 6);
+                        ru.teldaria.app.ui.components.Components.ResultsHeader(header, null, null, composerImpl, 0, 6);
                         return M3.z_2.a;
                     }
                 }

@@ -92,7 +92,7 @@ public final class UpdateScreen implements Z3.e_2 {
             }
             Z3.a_2 onScrimClick = (Z3.a_2) rememberedScrimClick;
             composer.p(false);
-            W.o_2 clickableScrim = UiComponentsKt.clickable(scrim, onScrimClick);
+            W.o_2 clickableScrim = ru.teldaria.app.ui.components.Components.clickable(scrim, onScrimClick);
             W.g center = W.b_2.m;
             t0.G_2 boxPolicy = u.n_2.e(center, false);
             int boxHash = composer.P;

@@ -73,7 +73,7 @@ public final class UserActionThunk implements Z3.a_2 {
                 // inProgress is set before the launch, so a second call made before LoginJob
                 // starts also returns early.
                 inProgress.setValue(Boolean.TRUE);
-                l4.y_2.s(this.scope, null, null, new LoginJob((String) this.target, this.user, this.toggle, inProgress, null), 3);
+                l4.y_2.s(this.scope, null, null, new LoginJob((String) this.target, (androidx.compose.runtime.MutableState) this.user, (androidx.compose.runtime.MutableState) this.toggle, (androidx.compose.runtime.MutableState) inProgress, null), 3);
                 return M3.z_2.a;
             }
             case 2: {

@@ -7,8 +7,8 @@ import app.ui.screens.SearchScreen;
 
 /**
  * kind picks the target. 0 is settingsPanel (PlayerViewModel, Z3.c_2), 1 is labeledText (String,
- * W.o_2) and 2 is ExpandableToggle (two o4.N_2). 3 is K4.d_2.h (String, Z3.a_2), and any other
- * kind is showResultItem (SearchResult, NavigationActions).
+ * W.o_2) and 2 is ExpandableToggle (two o4.N_2). 3 is MessageDialog (String, Z3.a_2), and any other
+ * kind is showResultItem (PlayerState, NavigationActions).
  */
 public final class ComposeDispatch implements Z3.e_2 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class ComposeDispatch implements Z3.e_2 {
             case 3:
 
                 changedArg.intValue();
-                K4.d_2.h(
+                app.background.UpdateScreensKt.MessageDialog(
                         (String) this.first,
                         (Z3.a_2) this.second,
                         composer,

@@ -9,14 +9,13 @@ import app.background.PagedLoader;
 import app.coroutine.context.ContextFactory;
 import app.parental.ParentalLock;
 import app.parental.Profile;
-import app.ui.lists.ItemListComposable;
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.ComposableCache;
 import app.ui.screens.DataMapper;
 import app.ui.screens.DayUpdatesItems;
 import app.ui.screens.EntityMapper;
 import app.ui.screens.IndexedLambda;
-import app.ui.screens.KidsSingletons;
+import app.ui.screens.EpisodeListItems;
 import app.ui.screens.ListItemContent2;
 import app.ui.screens.ListSectionContent;
 import app.ui.screens.MediaListItems;
@@ -87,7 +86,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 int size = cues.size();
                 IndexedLambda key = new IndexedLambda(keyBlock, 17, cues);
                 ListIndexLambda contentType = new ListIndexLambda(0, cues);
-                ItemListComposable content = new ItemListComposable(cues, (b0.q_2) state, viewModel, 1);
+                PostListItem content = new PostListItem(cues, true, (b0.q_2) state, viewModel);
                 // The same cues list backs the count, the key, the content type and the item
                 // content, so all four agree on indexes. Replacing the list in only one of them
                 // would misalign rows.
@@ -106,7 +105,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
             case 3: {
                 v.i_2 scope = (v.i_2) nav;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List entries = ((PlaybackInfo) owner).entries;
+                List entries = ((Embed) owner).seasons;
                 int size = entries.size();
                 ListIndexLambda contentType = new ListIndexLambda(2, entries);
                 SeasonListComposable content = new SeasonListComposable(entries, (K.f0_2) state, 0);
@@ -175,9 +174,9 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 Intrinsics.checkNotNullParameter(suggestions, "$this$LazyVerticalGrid");
                 // Emission order fixes grid order: header first, then the cached rows, then the
                 // loading item, then the error item.
-                w.h_2.A(suggestions, null, new DataMapper(11), KidsSingletons.cachedBlockB, 5);
+                w.h_2.A(suggestions, null, new DataMapper(11), EpisodeListItems.cachedBlockB, 5);
                 PagedLoader loader = (PagedLoader) owner;
-                U.r_2 cache = loader.cache;
+                List cache = loader.cache;
                 DataMapper title = new DataMapper(12);
                 int size = cache.size();
                 IndexedLambda key = new IndexedLambda(title, 23, cache);
@@ -186,7 +185,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 suggestions.B(size, key, contentType, new S.a_2(699646206, content, true));
                 // The loading item exists only while a load runs.
                 if (loader.isLoading()) {
-                    w.h_2.A(suggestions, null, new DataMapper(13), KidsSingletons.cachedBlockC, 5);
+                    w.h_2.A(suggestions, null, new DataMapper(13), EpisodeListItems.cachedBlockC, 5);
                 }
                 String error = (String) loader.error.getValue();
                 // An error item is added below whatever rows are already cached. A null error
@@ -231,7 +230,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
                 int size = categories.size();
                 IndexedLambda key = new IndexedLambda(keyBlock, 5, categories);
                 ListIndexLambda contentType = new ListIndexLambda(13, categories);
-                ItemListComposable content = new ItemListComposable(categories, (b0.q_2) owner, (NavigationActions) state, 3);
+                ListItems content = new ListItems(categories, (b0.q_2) owner, (NavigationActions) state, 3);
                 suggestions.B(size, key, contentType, new S.a_2(1229287273, content, true));
                 return Unit.INSTANCE;
             }
@@ -272,7 +271,7 @@ public final class ComposeLambdas implements Function1, Z3.c_2 {
             case 16: {
                 NavigationActions onNavigate = (NavigationActions) nav;
                 Intrinsics.checkNotNullParameter(onNavigate, "it");
-                NavigationActions.navigateToCatalog(onNavigate, null, (Integer) owner, null, (String) state, 5);
+                NavigationActions.navigateToCatalog$default(onNavigate, null, (Integer) owner, null, (String) state, 5);
                 return Unit.INSTANCE;
             }
             case 17: {

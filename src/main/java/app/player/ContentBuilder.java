@@ -19,10 +19,9 @@ import app.ui.screens.ListSectionContent;
 import app.ui.screens.MediaListItems;
 import app.ui.screens.ResponseMapper;
 import app.ui.screens.SearchScreen;
-import F2.ListItems;
 import kotlin.collections.CollectionsKt;
 import v.LazyListScope;
-import q4.StateKey;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import ru.teldaria.app.net.Franchise;
 import ru.teldaria.app.net.Section;
@@ -108,7 +107,7 @@ public final class ContentBuilder implements DrawCallback {
                     } while (!Intrinsics.areEqual(((Section) heroSection).layout, "hero"));
                     Section hero = (Section) heroSection;
                     if (hero != null) {
-                        StateKey stateKey = (StateKey) third;
+                        CoroutineScope stateKey = (CoroutineScope) third;
                         v.y_2 scrollState = (v.y_2) second;
                         BrowseItemContent heroContent = new BrowseItemContent(hero, scrollState, stateKey, 3);
                         LazyListScope.A(listScope, "hero", new S.a_2(-1527333426, heroContent, true), 2);

@@ -14,7 +14,7 @@ import app.background.NavGraphKt;
 import app.background.NavigationActions;
 import app.background.ScreenContentLambda;
 import app.background.SearchNavigationCoroutine;
-import app.kids.KidsMode;
+import app.parental.ParentalLock;
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ThemeColors;
@@ -119,7 +119,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                             n.c_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                         }
                         K.d_2.X(composer, setModifier, modifier2);
-                        long warning = ThemeColors.warning;
+                        long warning = ThemeColors.warningColor;
                         W.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, (b0.q_2) backdrop);
                         // Every U here is closed by the p(false) after the cached callback. An
                         // unpaired group would misalign everything composed after it.
@@ -138,7 +138,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                         Z3.a_2 onGoodClick = (Z3.a_2) cached;
                         composer.p(false);
                         CatalogComposables.ActionButton("\u0425\u043e\u0440\u043e\u0448\u043e", warning, focusModifier, "\ud83d\udc4b", true, onGoodClick, composer, 27654, 0);
-                        long accent = ThemeColors.accent;
+                        long accent = ThemeColors.accentColor;
                         composer.U(597162391);
                         PlayerViewModel viewModel = (PlayerViewModel) episodes;
                         boolean changed4 = composer.h(viewModel);
@@ -180,7 +180,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                         // changes. The effect below is keyed on the current value, so it restarts
                         // whenever that value changes.
                         if (changed2 || cached == emptyKey) {
-                            cached = new SearchNavigationCoroutine(refreshing, null, navigation);
+                            cached = new SearchNavigationCoroutine((runtime.MutableState) refreshing, null, navigation);
                             composer.e0(cached);
                         }
                         Z3.e_2 refreshEffect = (Z3.e_2) cached;
@@ -192,7 +192,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                         boolean changed3 = composer.f(searching) | composer.h(navigation);
                         Object cached2 = composer.K();
                         if (changed3 || cached2 == emptyKey) {
-                            cached2 = new ConsumeNonNullCoroutine(searching, null, navigation);
+                            cached2 = new ConsumeNonNullCoroutine((runtime.MutableState) searching, null, navigation);
                             composer.e0(cached2);
                         }
                         Z3.e_2 searchEffect = (Z3.e_2) cached2;
@@ -207,7 +207,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                         boolean changed4 = composer.f(pageState) | composer.h(navigation) | composer.h(stateHolder);
                         Object cached3 = composer.K();
                         if (changed4 || cached3 == emptyKey) {
-                            cached3 = new IntStateCoroutine(pageState, navigation, stateHolder, null);
+                            cached3 = new IntStateCoroutine((runtime.MutableState) pageState, navigation, stateHolder, null);
                             composer.e0(cached3);
                         }
                         Z3.e_2 pageEffect = (Z3.e_2) cached3;
@@ -242,7 +242,7 @@ public final class EmbedScreenContent implements Z3.e_2 {
                             if (iterator.hasNext()) {
                                 iterator.next();
                             }
-                            for (Iterator items = ((h4.a_2) h4.i_2.s(iterator)).iterator(); items.hasNext();) {
+                            for (Iterator items = kotlin.sequences.SequencesKt.asSequence(iterator).iterator(); items.hasNext();) {
                                 Object item = items.next();
                                 Object candidate;
                                 Object found = candidate = item;
@@ -300,17 +300,17 @@ public final class EmbedScreenContent implements Z3.e_2 {
                         // The content lambda is created once and handed to exactly one container.
                         // Kids mode is checked before the TV flag, so it wins when both apply.
                         S.a_2 content = S.f_2.b(1316968570, new ScreenContentLambda(0, episodeInfo), composer);
-                        if (KidsMode.isEnabled()) {
+                        if (ParentalLock.isEnabled()) {
                             composer.U(-1209032745);
                             KidsNavigation.navEntry(content, composer, 6);
                             composer.p(false);
                         } else if (App.isTv) {
                             composer.U(-1209031467);
-                            MenuComponentsKt.menuRow(content, composer, 6);
+                            MenuComponentsKt.MenuRow(content, composer, 6);
                             composer.p(false);
                         } else {
                             composer.U(-1209030376);
-                            MenuComponentsKt.menuBar(content, composer, 6);
+                            MenuComponentsKt.MenuBar(content, composer, 6);
                             composer.p(false);
                         }
                     }

@@ -86,7 +86,7 @@ public final class EpisodeItem extends Lambda implements FourArgCallback {
             // The click handler is remembered until one of its inputs changes
             Object callback = composer.rememberedValue();
             if (changedAll || callback == K.l_2.a) {
-                composer.updateRememberedValue(callback = new ConditionalAction(isSelected, playback, embedSeason, episode, this.onFocus));
+                composer.updateRememberedValue(callback = new ConditionalAction(isSelected, playback, embedSeason, episode, this.onFocus::invoke));
             }
             Callback onClick = (Callback) callback;
             // Each startReplaceableGroup above is matched by one p(false) here and below. Keep

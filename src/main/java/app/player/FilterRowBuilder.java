@@ -39,13 +39,13 @@ public final class FilterRowBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 PlayerViewModel state = (PlayerViewModel) this.target;
                 List cues = state.getCues();
-                Q3.b_2 itemKey = new Q3.b_2(2);
+                app.ui.screens.DataMapper itemKey = new app.ui.screens.DataMapper(25);
                 // The item count is read once here. The same cues list instance is then passed to
                 // the key, the content type and the item content.
                 int size = cues.size();
-                B.h0_2 key = new B.h0_2(itemKey, 18, cues);
+                app.ui.screens.IndexedLambda key = new app.ui.screens.IndexedLambda(itemKey, 18, cues);
                 ListIndexLambda contentType = new ListIndexLambda(1, cues);
-                FilterRowItemContent itemContent = new FilterRowItemContent(cues, this.enabled, (b0.q_2) this.scope, state);
+                PostListItem itemContent = new PostListItem(cues, this.enabled, (b0.q_2) this.scope, state);
                 lazyRowScope.B(size, key, contentType, new S.a_2(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -55,8 +55,8 @@ public final class FilterRowBuilder implements Function1 {
                 // Nothing happens while the row is disabled, even when it.a() holds.
                 if (it.a() && this.enabled) {
                     v.y_2 listState = (v.y_2) this.target;
-                    // only react when the list has items
-                    if (listState.d.c.j() > 0) {
+                    // only react when the list is scrolled past its first item
+                    if (listState.real.getFirstVisibleItemIndex() > 0) {
                         SyncAction syncAction = new SyncAction(listState, null);
                         l4.y_2.s((kotlinx.coroutines.CoroutineScope) this.scope, null, null, syncAction, 3);
                     }

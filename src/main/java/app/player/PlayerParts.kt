@@ -258,14 +258,18 @@ fun ErrorScreen(op: PlayerViewModel, onExit: () -> Unit) {
             Text("Не удалось воспроизвести видео", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(op.player?.playerError?.message ?: "", color = Colors.textSecondary, fontSize = 14.sp)
             Spacer(Modifier.height(16.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                pillButton(Icons.Filled.PlayArrow, "Резервный плеер", Modifier) { op.openWebPlayer() }
-                pillButton(Icons.Filled.Refresh, "Повторить", Modifier) {
-                    op.player?.let { it.prepare(); it.play() }
-                }
-                pillButton(AppIcons.exit, "Выйти", Modifier) { onExit() }
-            }
+            RetryPanel({ op.openWebPlayer() }, { op.player?.let { it.prepare(); it.play() } }, onExit)
         }
+    }
+}
+
+/** The ways on after a failed playback: the backup player, retry, leave. */
+@Composable
+fun RetryPanel(onBackup: () -> Unit, onRetry: () -> Unit, onExit: () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        pillButton(Icons.Filled.PlayArrow, "Резервный плеер", Modifier) { onBackup() }
+        pillButton(Icons.Filled.Refresh, "Повторить", Modifier) { onRetry() }
+        pillButton(AppIcons.exit, "Выйти", Modifier) { onExit() }
     }
 }
 

@@ -76,7 +76,7 @@ public final class PlayerScreenLambda implements e_2 {
                     composer.O();
                 } else {
                     PlayerScreenLambda content = new PlayerScreenLambda(viewModel, activity, 0);
-                    HomeScreens.ThemeWrapper(f_2.b(1968157071, content, composer), composer, 6);
+                    HomeScreens.ThemeWrapper((kotlin.jvm.functions.Function2) f_2.b(1968157071, content, composer), composer, 6);
                 }
                 return unit;
             }

@@ -287,7 +287,7 @@ public final class PostCard implements ComposeBlock {
                   // A non-null rating text is taken to mean the rating is present. This check
                   // fails fast if that assumption breaks.
                   Checks.checkNotNull(rating);
-                  UiComponentsKt.Badge(
+                  UiComponentsKt.TextLabel(
                      ratingText,
                      UiComponentsKt.ratingColor(rating),
                      0L,
@@ -301,7 +301,7 @@ public final class PostCard implements ComposeBlock {
                composer.end(false);
                composer.startReplaceGroup(146654199);
                if (post.watched) {
-                  UiComponentsKt.Badge(
+                  UiComponentsKt.TextLabel(
                      "\u2713",
                      Palette.getSelectedColor(),
                      0L,

@@ -1,12 +1,12 @@
 package app.player;
 
 import app.background.KidsNavigation;
-import app.background.NavItem;
+import app.background.Section;
 
 /**
  * Re-invokes one of two composables with the same inputs. Kind 0 calls
  * EpisodeFormatter.actionButton with target as the modifier, and kind 1 calls
- * KidsNavigation.navItem with target as the NavItem. Each constructor fixes its kind, so target
+ * KidsNavigation.navItem with target as the Section. Each constructor fixes its kind, so target
  * always matches its cast.
  */
 public final class RecomposeAction implements Z3.e_2 {
@@ -44,13 +44,13 @@ public final class RecomposeAction implements Z3.e_2 {
                 {
                     changed.getClass();
                     int flags = K.d_2.b0(changedFlags | 1);
-                    KidsNavigation.navItem((NavItem) target, this.active, onClick, composer, flags);
+                    KidsNavigation.navItem((Section) target, this.active, onClick, composer, flags);
                     return M3.z_2.a;
                 }
         }
     }
 
-    public RecomposeAction(NavItem navItem, boolean active, Z3.a_2 onClick, int changedFlags) {
+    public RecomposeAction(Section navItem, boolean active, Z3.a_2 onClick, int changedFlags) {
         this.kind = 1;
         this.target = navItem;
         this.active = active;

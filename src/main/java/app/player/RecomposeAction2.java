@@ -1,6 +1,6 @@
 package app.player;
 
-import app.network.NetworkCalls;
+import app.ui.screens.CounterTile;
 import app.ui.screens.ProfileScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  *
  * <ul>
  *   <li>mode 0 — {@code EpisodeFormatter.tabContent}</li>
- *   <li>mode 1 — {@code NetworkCalls.showError}</li>
+ *   <li>mode 1 — {@code CounterTile.CounterTile}</li>
  *   <li>mode 2 — {@code ProfileScreens.PinDialog}</li>
  * </ul>
  */
@@ -64,7 +64,7 @@ public final class RecomposeAction2 implements Function2 {
                         changed);
                 break;
             case 1:
-                NetworkCalls.showError(
+                CounterTile.CounterTile(
                         (Integer) firstArg,
                         (String) secondArg,
                         (W.o_2) thirdArg,

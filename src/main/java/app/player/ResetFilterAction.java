@@ -123,22 +123,22 @@ public final class ResetFilterAction implements Function0, Z3.a_2 {
                 this.filterState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 14: {
-                List catalogItems = CatalogScreens.items;
+                List catalogItems = CatalogScreens.monthNamesRu;
                 this.filterState.setValue("genre");
                 return Unit.INSTANCE;
             }
             case 15: {
-                List catalogItems = CatalogScreens.items;
+                List catalogItems = CatalogScreens.monthNamesRu;
                 this.filterState.setValue("sort");
                 return Unit.INSTANCE;
             }
             case 16: {
-                List catalogItems = CatalogScreens.items;
+                List catalogItems = CatalogScreens.monthNamesRu;
                 this.filterState.setValue("year");
                 return Unit.INSTANCE;
             }
             case 17: {
-                List componentItems = ScreenComponents.items;
+                List componentItems = ScreenComponents.cartoonTitles;
                 this.filterState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -165,12 +165,12 @@ public final class ResetFilterAction implements Function0, Z3.a_2 {
                 this.filterState.setValue(null);
                 return Unit.INSTANCE;
             case 24: {
-                List profileItems = ProfileScreens.items;
+                List profileItems = ProfileScreens.avatarColors;
                 this.filterState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                List profileItems = ProfileScreens.items;
+                List profileItems = ProfileScreens.avatarColors;
                 this.filterState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import app.ui.screens.MovieInfo;
 import app.ui.screens.ProfileScreens;
 import app.ui.screens.ScreenComponents;
 import app.ui.screens.SearchScreen;
-import K4.NetworkCalls;
 import ru.teldaria.app.net.Genre;
 import ru.teldaria.app.net.Post;
 
@@ -104,8 +103,8 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.getClass();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    Callback callback = (Callback) this.first;
-                    Modifier modifier = (Modifier) this.third;
+                    Z3.a_2 callback = (Z3.a_2) this.first;
+                    W.o_2 modifier = (W.o_2) this.third;
                     MediaCardsKt.GenreCard((Genre) this.second, callback, modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -113,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    NetworkCalls.RetryPanel((Callback) this.first, (Callback) this.second, (Callback) this.third, composer, updatedFlags);
+                    PlayerParts.RetryPanel((Callback) this.first, (Callback) this.second, (Callback) this.third, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -127,7 +126,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    CatalogComposables.CategoryItem((MovieInfo) this.second, (Modifier) this.third, (Callback) this.first, composer, updatedFlags);
+                    CatalogComposables.CategoryCard((app.ui.screens.Category) this.second, (Modifier) this.third, (Callback) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -143,7 +142,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    ScreenComponents.SearchBar((String) this.second, (DrawCallback) this.third, (Modifier) this.first, composer, updatedFlags);
+                    ScreenComponents.SearchBar((String) this.second, (Z3.c_2) this.third, (W.o_2) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -164,7 +163,7 @@ public final class ScreenContent implements Function2 {
                 {
                     integer.intValue();
                     int updatedFlags = K.d_2.updateChangedFlags(flags | 1);
-                    SearchScreen.suggestionItem((j0.f_2) this.second, (String) this.third, (Callback) this.first, composer, updatedFlags);
+                    SearchScreen.suggestionItem((j0.f_2) this.second, (String) this.third, (Z3.a_2) this.first, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
         }

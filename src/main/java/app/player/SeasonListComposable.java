@@ -52,10 +52,10 @@ public final class SeasonListComposable extends a4.k_2 implements Z3.g {
                         Z3.a_2 onClick = (Z3.a_2) cached;
                         composer.p(false);
                         A.d_2 elevation = A.e_2.a();
-                        S.a_2 header = S.f_2.b(-1540058380, new SeasonTitleComposable(embedSeason, index, state), composer);
+                        lambdas.ComposableLambda header = S.f_2.b(-1540058380, new SeasonTitleComposable(embedSeason, index, state), composer);
                         // Card scales to 1.05 on focus, and the label composable is passed in as
                         // its content.
-                        UiComponentsKt.FocusScaleCard(onClick, null, elevation, 1.05f, false, header, composer, 224256, 2);
+                        UiComponentsKt.ClickableCard(onClick, null, elevation, 1.05f, false, header, composer, 224256, 2);
                         composer.p(false);
                     } else {
                         composer.O();

@@ -38,7 +38,7 @@ public final class SeasonTitleComposable implements Z3.f_2 {
             // Focus wins over selection. An item counts as selected when index equals the value in
             // state.
             if (focused) {
-                textColor = Palette.colorFocusedText;
+                textColor = Palette.colorSurfaceDark;
             } else {
                 List list = EpisodeFormatter.chips;
                 textColor = selected == l0.j() ? d0.t_2.c : Palette.colorAccent;

@@ -7,7 +7,7 @@ import app.parental.Profile;
 import app.ui.screens.CatalogComposables;
 import app.ui.screens.CatalogScreens;
 import app.ui.screens.ClearSavedItemAction;
-import app.ui.screens.NavigationCallback;
+import app.background.NavigationAction;
 import app.ui.screens.ProfileMenuContent;
 import app.ui.screens.ProfileScreens;
 import app.ui.screens.ThemeColors;
@@ -101,7 +101,7 @@ public final class SectionContent implements Z3.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        W.o_2 modifier = UiComponentsKt.horizontalPaddingModifier(UiComponentsKt.horizontalPadding());
+                        W.o_2 modifier = androidx.compose.foundation.layout.a_2.p(W.l_2.a, UiComponentsKt.horizontalPadding(), 0);
                         t0.G_2 measurePolicy = u.n_2.e(W.b_2.i, false);
                         int compoundKey = composer.P;
                         K.m0_2 localMap = composer.m();
@@ -130,8 +130,8 @@ public final class SectionContent implements Z3.f_2 {
                         // The subtitle appears only once something is loaded. Example: 5 loaded
                         // gives "5 " followed by the form pluralize picks for 5; 0 loaded leaves
                         // it null.
-                        if (loader.totalLoaded.j() > 0) {
-                            K.f0_2 totalLoaded = loader.totalLoaded;
+                        if (((K.f0_2) loader.loadedPage).j() > 0) {
+                            K.f0_2 totalLoaded = (K.f0_2) loader.loadedPage;
                             subtitle = totalLoaded.j() + " " + UiComponentsKt.pluralize(totalLoaded.j(),
                                     "тайтл", "тайтла", "тайтлов");
                         } else {
@@ -141,7 +141,7 @@ public final class SectionContent implements Z3.f_2 {
                         S.a_2 action;
                         // The trailing action is offered only for the "history" section and only
                         // while it has loaded items. fourth must be non-null here.
-                        if (((String) fourth).equals("history") && !loader.loadedItems.isEmpty()) {
+                        if (((String) fourth).equals("history") && !loader.cache.isEmpty()) {
                             K.b0_2 menuState = (K.b0_2) first;
                             action = S.f_2.b(-1523025414, new ProfileMenuContent(menuState, 0), composer);
                         } else {
@@ -288,7 +288,7 @@ public final class SectionContent implements Z3.f_2 {
                         Object onClickValue = composer.K();
                         // The callback is rebuilt when actions changed, since it captures them.
                         if (changed || onClickValue == emptyKey) {
-                            onClickValue = new NavigationCallback(actions, 1);
+                            onClickValue = new NavigationAction(actions, 25);
                             composer.e0(onClickValue);
                         }
                         Z3.a_2 onClick = (Z3.a_2) onClickValue;

@@ -36,9 +36,9 @@ public final class StateUpdater implements Function1 {
         switch (kind) {
             case 0: {
                 MutableState selected = this.state;
-                Intrinsics.checkNotNullParameter((PlayerSelection) nav, "it");
+                Intrinsics.checkNotNullParameter((PlayerMenu) nav, "it");
                 List chips = EpisodeFormatter.chips;
-                selected.setValue((PlayerSelection) nav);
+                selected.setValue((PlayerMenu) nav);
                 break;
             }
             case 1: {

@@ -6,7 +6,7 @@ package app.scheduler;
  */
 public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final app.callback.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final vector.ImageVector icon;
     public final boolean primary;
@@ -16,7 +16,7 @@ public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonRestart(String text, app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, vector.ImageVector icon, boolean primary, boolean enabled, boolean loading, boolean autoFocus, int changed, int defaults) {
+    public ButtonRestart(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, vector.ImageVector icon, boolean primary, boolean enabled, boolean loading, boolean autoFocus, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
  * recomposition.
  */
 public final class CardRestart implements kotlin.jvm.functions.Function2 {
-    public final app.callback.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
     public final float scale;
@@ -16,7 +16,7 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public CardRestart(app.callback.Callback onClick, androidx.compose.ui.Modifier modifier, Shape shape, float scale, boolean enabled, lambdas.ComposableLambda content, int changed, int defaults) {
+    public CardRestart(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Shape shape, float scale, boolean enabled, lambdas.ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

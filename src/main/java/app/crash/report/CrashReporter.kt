@@ -25,7 +25,7 @@ object CrashReporter {
     lateinit var dir: File
 
     /** Where the app currently is; stored with every crash report. */
-    @Volatile var where: String = "start"
+    @JvmField @Volatile var where: String = "start"
 
     /** Sends all stored reports to the server: POST /app/crash. A report is deleted once sent,
      *  or when the server rejects it with a 4xx other than 404/408/429; on any other error

@@ -512,7 +512,7 @@ public abstract class CatalogScreens {
      * Header row with an optional menu button, a title, an optional subtitle and optional trailing
      * content. Bits 2, 4 and 8 of defaults mark navMenu, subtitle and trailing as omitted.
      */
-    public static final void showTitledRow(String title, boolean navMenu, String subtitle, Callback2 trailing, Composer composer, int changed, int defaults) {
+    public static final void showTitledRow(String title, boolean navMenu, String subtitle, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-612372661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -538,7 +538,7 @@ public abstract class CatalogScreens {
             subtitle2 = subtitle;
         }
         int trailingDefault = defaults & 8;
-        Callback2 trailing2;
+        kotlin.jvm.functions.Function2 trailing2;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailing2 = trailing;

@@ -665,7 +665,7 @@ public abstract class ScreenComponents {
             // Keyed on the results list, so it runs again each time a different list object is
             // stored in resultsState.
             K.d_2.f(composer, resultsEffect, list);
-            CatalogComposables.GradientContainer(S.f_2.b(-794189143, new FeedContent((runtime.MutableState) queryState, (runtime.MutableState) fromVoiceState, (runtime.MutableState) searchingState, (runtime.MutableState) focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
+            CatalogComposables.GradientContainer(S.f_2.b(-794189143, new KidsScreen((runtime.MutableState) queryState, (runtime.MutableState) fromVoiceState, (runtime.MutableState) searchingState, (runtime.MutableState) focusMovedState, navigationActions, voiceInputState, fieldFocus, listFocus, list), composer), composer, 6);
         }
         K.r0_2 scope = composer.t();
         if (scope != null) {

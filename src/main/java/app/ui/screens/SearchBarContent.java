@@ -32,7 +32,7 @@ public final class SearchBarContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on changedFlags to force the call to run. defaultFlags is passed unchanged
         // as the final int.
-        CatalogScreens.showTitledRow(this.placeholder, this.focusable, this.content, (callback.Callback2) this.trailing, K.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CatalogScreens.showTitledRow(this.placeholder, this.focusable, this.content, (kotlin.jvm.functions.Function2) this.trailing, K.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,18 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import api.client.ApiClient
+import app.crash.report.CrashReporter
+import app.crash.report.delayedCrashUpload
+import app.parental.ParentalLock
+import app.parental.Profile
+import app.support.AppSupport
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import ru.teldaria.app.net.AuthStore
 import ru.teldaria.app.net.User
 
@@ -29,6 +36,10 @@ class App : Application(), ImageLoaderFactory {
         appPrefs.getString("api_base", null)?.let { ApiClient.currentBase = it }
         ApiClient.diskDir = File(cacheDir, "api").apply { mkdirs() }
         loadSession(getSharedPreferences("auth", MODE_PRIVATE))
+        loadParental(getSharedPreferences("parental", MODE_PRIVATE))
+        // The daily watch limit's store (today's use, the limit).
+        AppSupport.preferences = getSharedPreferences("limits", MODE_PRIVATE)
+        startCrashReports()
         initialized = true
     }
 
@@ -42,6 +53,38 @@ class App : Application(), ImageLoaderFactory {
             runCatching { ApiClient.json.decodeFromString(User.`$serializer`.INSTANCE as KSerializer<User>, text) }.getOrNull()
         }
         if (user != null) (AuthStore.userFlow as MutableStateFlow<Any?>).value = user
+    }
+
+    /** The parental state as ParentalLock saved it: profiles, the current one, kids mode, the unlock window. */
+    @Suppress("UNCHECKED_CAST")
+    private fun loadParental(prefs: SharedPreferences) {
+        ParentalLock.prefs = prefs
+        ParentalLock.unlockedUntil = prefs.getLong("unlocked_until", 0L)
+        val serializer = ListSerializer(Profile.Companion.serializer() as KSerializer<Profile>)
+        val profiles = prefs.getString("list", null)?.let { text ->
+            runCatching { ApiClient.json.decodeFromString(serializer, text) }.getOrNull()
+        }.orEmpty()
+        ParentalLock.profilesState.value = profiles
+        val current = prefs.getString("current", null)
+        profiles.firstOrNull { it.id == current }?.let { ParentalLock.currentProfileState.value = it }
+        ParentalLock.kidsModeState.value = prefs.getBoolean("kids_mode", false)
+    }
+
+    /**
+     * Crash reports: kept in files/crashes, recorded by the uncaught-exception handler and sent a
+     * little after start. Start-up may run again in one process (the host does): one handler, one
+     * upload.
+     */
+    private fun startCrashReports() {
+        CrashReporter.appCtx = this
+        CrashReporter.dir = File(filesDir, "crashes").apply { mkdirs() }
+        if (initialized) return
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            runCatching { CrashReporter.recordCrash(thread, error) }
+            previous?.uncaughtException(thread, error)
+        }
+        CrashReporter.scope.launch(block = delayedCrashUpload)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

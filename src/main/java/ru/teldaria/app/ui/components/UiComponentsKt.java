@@ -262,8 +262,8 @@ public abstract class UiComponentsKt {
      * A pill-shaped chip built on ClickableCard with a focus scale of 1.05. Defaults: no icon,
      * accent false, checked false, enabled true, compact false.
      */
-    public static final void ActionButton(String text, Callback onClick, Modifier modifier, ImageVector icon, boolean accent, boolean checked, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
-        Callback action = onClick;
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ImageVector icon, boolean accent, boolean checked, boolean enabled, boolean compact, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 action = onClick;
         composer.startRestartGroup(39580740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -780,7 +780,7 @@ public abstract class UiComponentsKt {
      * to content. Defaults: the plain modifier, a 12 rounded shape, a scale of 1.06 and a visible
      * border.
      */
-    public static final void ClickableCard(Callback onClick, Modifier modifier, Shape shape, float focusScale, boolean showBorder, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Shape shape, float focusScale, boolean showBorder, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1430050458);
         int dirty;
         if ((changed & 6) == 0) {
