@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * StateHolder's effect (kind 9): while its holder is in the composition, the holder is the one the
  * focus properties (ConfigLambda 14 and 25) resolve focus through.
  */
-public final class FocusCallback implements DrawCallback, Function1 {
+public final class FocusCallback implements DrawCallback, Function1, Z3.c_2 {
     public final int kind;
     public final SavedFocusState holder;
 
@@ -28,5 +28,10 @@ public final class FocusCallback implements DrawCallback, Function1 {
                 K4.m_2.a_3 = null;
             }
         };
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

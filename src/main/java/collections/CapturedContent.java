@@ -13,7 +13,7 @@ import runtime.Composer;
  * The collection page's grid header (kind 10): the collection's name and description across the
  * grid. Nothing is added while the collection is still null, before its first page has loaded.
  */
-public final class CapturedContent implements Function1 {
+public final class CapturedContent implements Function1, Z3.c_2 {
     public final int kind;
     public final Collection collection;
 
@@ -45,5 +45,10 @@ public final class CapturedContent implements Function1 {
             UiComponentsKt.ScreenHeader(collection.name, null, null, collection.description, (Composer) composer, 0, 6);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

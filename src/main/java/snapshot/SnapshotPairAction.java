@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Mode 0 builds a new ObservedSnapshot from an id set with the two observers. Other modes call
  * first and then second with the same value.
  */
-public final class SnapshotPairAction extends Lambda implements Function1 {
+public final class SnapshotPairAction extends Lambda implements Function1, Z3.c_2 {
 
     public final int mode;
 
@@ -49,5 +49,10 @@ public final class SnapshotPairAction extends Lambda implements Function1 {
                 this.second.invoke(obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

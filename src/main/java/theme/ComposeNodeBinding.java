@@ -7,7 +7,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
 /**
  * StateHolder's restart block (kind 6): re-runs StateHolder with the captured content.
  */
-public final class ComposeNodeBinding implements Function2 {
+public final class ComposeNodeBinding implements Function2, Z3.e_2 {
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
@@ -24,5 +24,10 @@ public final class ComposeNodeBinding implements Function2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         UiComponentsKt.StateHolder(content, composer, flags);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

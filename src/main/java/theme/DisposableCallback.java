@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A card's registration in a StateHolder (kind 4): its requester is kept under its key until the
  * effect is disposed, when the key's requester and position are dropped.
  */
-public final class DisposableCallback implements DrawCallback, Function1 {
+public final class DisposableCallback implements DrawCallback, Function1, Z3.c_2 {
     public final int key;
     public final int kind;
     public final SavedFocusState owner;
@@ -31,5 +31,10 @@ public final class DisposableCallback implements DrawCallback, Function1 {
             owner.requesters.remove(key);
             owner.entries.remove(key);
         };
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

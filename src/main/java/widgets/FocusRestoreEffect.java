@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * FocusRestorer's effect: runs DeferredCleanup(owner, requester) in the effect's coroutine.
  */
-public final class FocusRestoreEffect implements Function2 {
+public final class FocusRestoreEffect implements Function2, Z3.e_2 {
     public final SavedFocusState owner;
     public final app.task.DelayedTask requester;
 
@@ -20,5 +20,10 @@ public final class FocusRestoreEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return DeferredCleanupKt.DeferredCleanup(owner, requester, (Continuation) continuation);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

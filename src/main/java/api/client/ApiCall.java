@@ -48,7 +48,7 @@ import java.util.Map;
  * Runs one API request as a coroutine body. On 401 it retries once after a token refresh, then
  * turns the JSON envelope into a PagedResponse or throws ApiException.
  */
-public final class ApiCall extends SuspendBlock implements Function2 {
+public final class ApiCall extends SuspendBlock implements Function2, Z3.e_2 {
 
     public final String method;
 
@@ -245,5 +245,10 @@ public final class ApiCall extends SuspendBlock implements Function2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

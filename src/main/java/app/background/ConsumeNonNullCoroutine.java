@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-public final class ConsumeNonNullCoroutine extends SuspendBlock implements Function2 {
+public final class ConsumeNonNullCoroutine extends SuspendBlock implements Function2, Z3.e_2 {
   public final MutableState source;
   public final NavigationActions sink;
 
@@ -47,4 +47,9 @@ public final class ConsumeNonNullCoroutine extends SuspendBlock implements Funct
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.MutableState;
 
-public final class IntStateCoroutine extends SuspendBlock implements Function2 {
+public final class IntStateCoroutine extends SuspendBlock implements Function2, Z3.e_2 {
   public final MutableState source;
   public final NavigationActions intSink;
   public final MutableStateFlow nullSink;
@@ -52,4 +52,9 @@ public final class IntStateCoroutine extends SuspendBlock implements Function2 {
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

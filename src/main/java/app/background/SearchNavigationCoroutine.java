@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-public final class SearchNavigationCoroutine extends SuspendBlock implements Function2 {
+public final class SearchNavigationCoroutine extends SuspendBlock implements Function2, Z3.e_2 {
   public final NavigationActions navigator;
   public final MutableState kidsMode;
 
@@ -47,4 +47,9 @@ public final class SearchNavigationCoroutine extends SuspendBlock implements Fun
     }
     return Unit.INSTANCE;
   }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores the current uptime in TimeSource.lastActivityMillis. It has no suspension
  * point, so it finishes on its first resume.
  */
-public final class UptimeRecorderCoroutine extends SuspendBlock implements Function2 {
+public final class UptimeRecorderCoroutine extends SuspendBlock implements Function2, Z3.e_2 {
   public UptimeRecorderCoroutine(int i, Continuation continuation) {
     super(i, continuation);
   }
@@ -43,4 +43,9 @@ public final class UptimeRecorderCoroutine extends SuspendBlock implements Funct
     TimeSource.lastActivityMillis = SystemClock.uptimeMillis();
     return Unit.INSTANCE;
   }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads url with the given referer and decodes it, recording the bitmap or marking the url
  * failed; the result is the bitmap or null.
  */
-public final class BitmapFetch extends coroutines.SuspendBlock implements Function2 {
+public final class BitmapFetch extends coroutines.SuspendBlock implements Function2, Z3.e_2 {
 
     public final String url;
     public final String referer;
@@ -110,5 +110,10 @@ public final class BitmapFetch extends coroutines.SuspendBlock implements Functi
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pending.remove(url);
         }
         return bitmap;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

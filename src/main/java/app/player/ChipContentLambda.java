@@ -18,7 +18,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
  * and icon a j0.f_2. The default branch reads icon as GenreFilters and title as a Function1. A
  * mismatched pairing throws ClassCastException when invoked.
  */
-public final class ChipContentLambda implements Function3 {
+public final class ChipContentLambda implements Function3, Z3.f_2 {
 
     // 0-2: chip layouts taking the selected flag, other: empty search result item
     public final int variant;
@@ -317,5 +317,10 @@ public final class ChipContentLambda implements Function3 {
         this.active = active;
         this.title = title;
         this.icon = icon;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

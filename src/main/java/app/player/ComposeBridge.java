@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import ru.teldaria.app.ui.components.UiComponentsKt;
 
 /** Restart lambdas that re-invoke a composable with updated changed flags; {@link #kind} selects the target. */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements Function2, Z3.e_2 {
     public final int kind;
     public final int changed;
     public final W.o_2 modifier;
@@ -57,5 +57,10 @@ public final class ComposeBridge implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@code EpisodeFormatter.showNextEpisodePrompt} with updated changed flags. */
-public final class ContentBridge implements Function2 {
+public final class ContentBridge implements Function2, Z3.e_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final int index;
@@ -44,5 +44,10 @@ public final class ContentBridge implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

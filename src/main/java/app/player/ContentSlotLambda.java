@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one EpisodeFormatter composable with the captured view model and callback. The
  * composer arrives as the first argument.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements Function2, Z3.e_2 {
 
     // selects which EpisodeFormatter composable is re-invoked
     public final int variant;
@@ -63,5 +63,10 @@ public final class ContentSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>mode 1 — sets {@code focusProps} on a single property.</li>
  * </ul>
  */
-public final class FocusPropertiesAction implements Function1 {
+public final class FocusPropertiesAction implements Function1, Z3.c_2 {
     public final int mode;
     public final b0.q_2 focusProps;
 
@@ -42,5 +42,10 @@ public final class FocusPropertiesAction implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keys (seek to a tenth of the duration per digit) act on {@link PlayerViewModel}; the remaining keys
  * move through the overlay and seek while nothing blocks them.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Function1, Z3.c_2 {
     public final PlayerViewModel player;
     public final boolean seekEnabled;
     public final boolean speedHoldEnabled;
@@ -277,5 +277,10 @@ public final class KeyEventHandler implements Function1 {
                 return Boolean.FALSE;
             }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

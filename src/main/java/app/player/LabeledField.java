@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Row with an icon and an optional label, highlighted while selected. */
-public final class LabeledField implements Function3 {
+public final class LabeledField implements Function3, Z3.f_2 {
     public final String label;
     public final boolean enabled;
     public final boolean isError;
@@ -88,5 +88,10 @@ public final class LabeledField implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  *   <li>modes 15–17 — {@code null}</li>
  * </ul>
  */
-public final class MenuSelectionAction implements Function0 {
+public final class MenuSelectionAction implements Function0, Z3.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -92,5 +92,10 @@ public final class MenuSelectionAction implements Function0 {
         // Only modes 0–12 reach this line.
         callback.invoke(target);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

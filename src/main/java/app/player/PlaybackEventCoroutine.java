@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands {@code onEmit} a {@link PlaybackRetryAction} built from the captured
  * state and the coroutine's scope.
  */
-public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
+public final class PlaybackEventCoroutine extends S3.i_2 implements Function2, Z3.e_2 {
     public final Function1 onEmit;
     public final boolean autoPlay;
     public final boolean allowRetry;
@@ -75,5 +75,10 @@ public final class PlaybackEventCoroutine extends S3.i_2 implements Function2 {
         // step.
         this.onEmit.invoke(sortType);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

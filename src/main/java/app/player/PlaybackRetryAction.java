@@ -11,7 +11,7 @@ import java.util.List;
  * {@code retryAction} and stops there unless it throws. Otherwise sets {@code pendingState} and calls
  * {@code failAction}. Exceptions from both calls are caught.
  */
-public final class PlaybackRetryAction implements Function0 {
+public final class PlaybackRetryAction implements Function0, Z3.a_2 {
     public final boolean autoPlay;
     public final boolean allowRetry;
     public final K.f0_2 attempts;
@@ -73,5 +73,10 @@ public final class PlaybackRetryAction implements Function0 {
             M3.a_2.b(t);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

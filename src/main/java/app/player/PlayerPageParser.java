@@ -34,7 +34,7 @@ import java.util.List;
  * gives a season playlist. Otherwise the source block must describe a single stream. Any unusable
  * page ends in a thrown ParseError.
  */
-public final class PlayerPageParser extends SuspendBlock implements Function2 {
+public final class PlayerPageParser extends SuspendBlock implements Function2, Z3.e_2 {
     public final String html;
 
     @Override
@@ -457,5 +457,10 @@ public final class PlayerPageParser extends SuspendBlock implements Function2 {
     public PlayerPageParser(String s, Continuation continuation) {
         super(2, continuation);
         this.html = s;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import ru.teldaria.app.net.Post;
 /**
  * Every mode runs identical steps, so mode only tells instances apart.
  */
-public final class PostLoadAction implements Function0 {
+public final class PostLoadAction implements Function0, Z3.a_2 {
 
     public final int mode;
 
@@ -50,5 +50,10 @@ public final class PostLoadAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

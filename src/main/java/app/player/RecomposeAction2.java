@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  *   <li>mode 2 — {@code ProfileScreens.PinDialog}</li>
  * </ul>
  */
-public final class RecomposeAction2 implements Function2 {
+public final class RecomposeAction2 implements Function2, Z3.e_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -83,5 +83,10 @@ public final class RecomposeAction2 implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  *       unless it is missing or empty.</li>
  * </ul>
  */
-public final class SpeechResultHandler implements Function1 {
+public final class SpeechResultHandler implements Function1, Z3.c_2 {
     public final int mode;
     public final Function1 onResult;
 
@@ -70,5 +70,10 @@ public final class SpeechResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

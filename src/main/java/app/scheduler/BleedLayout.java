@@ -6,7 +6,7 @@ import layout.Placed;
 /**
  * Layout body that lets a child overhang its parent by inset on each side.
  */
-public final class BleedLayout implements kotlin.jvm.functions.Function3 {
+public final class BleedLayout implements kotlin.jvm.functions.Function3, Z3.f_2 {
     public final float inset;
 
     public BleedLayout(float inset) {
@@ -34,5 +34,10 @@ public final class BleedLayout implements kotlin.jvm.functions.Function3 {
         // Places the child at x = -insetPx, which centres the overhang.
         IndexedAction placement = new IndexedAction(placed, insetPx);
         return scope.layout(width, height, collections.Maps.empty, placement);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

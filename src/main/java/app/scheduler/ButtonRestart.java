@@ -4,7 +4,7 @@ package app.scheduler;
  * Captures the arguments of one button call, including the loading and autoFocus flags, so it can
  * be re-run on recomposition.
  */
-public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class ButtonRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final String text;
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -39,5 +39,10 @@ public final class ButtonRestart implements kotlin.jvm.functions.Function2 {
         int defaults = this.defaults;
         ru.teldaria.app.ui.components.UiComponentsKt.ActionButton(text, onClick, modifier, icon, primary, enabled, loading, autoFocus, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

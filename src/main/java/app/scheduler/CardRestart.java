@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
  * Holds the arguments of one card call, so the composer can run it again with the same values on
  * recomposition.
  */
-public final class CardRestart implements kotlin.jvm.functions.Function2 {
+public final class CardRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Shape shape;
@@ -37,5 +37,10 @@ public final class CardRestart implements kotlin.jvm.functions.Function2 {
         int defaults = this.defaults;
         ru.teldaria.app.ui.components.UiComponentsKt.ClickableCard(onClick, modifier, shape, scale, enabled, content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import ru.teldaria.app.net.Title;
  * Title. The item is cast to the matching type, so a kind and item that do not match throw
  * ClassCastException when invoked.
  */
-public final class DetailContentBlock implements Function3 {
+public final class DetailContentBlock implements Function3, Z3.f_2 {
     public final int kind;
     public final long color;
     public final Object item;
@@ -254,5 +254,10 @@ public final class DetailContentBlock implements Function3 {
         kind = 2;
         item = title;
         this.color = color;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.scheduler;
 /**
  * Captures the arguments of one iconButton call so it can be re-run on recomposition.
  */
-public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class IconButtonRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final vector.ImageVector icon;
     public final app.callback.Callback onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -31,5 +31,10 @@ public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
         int defaults = this.defaults;
         ru.teldaria.app.ui.components.UiComponentsKt.IconButton(icon, onClick, modifier, enabled, size, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

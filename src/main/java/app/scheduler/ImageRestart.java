@@ -3,7 +3,7 @@ package app.scheduler;
 /**
  * Captures the arguments of one image call so it can be re-run on recomposition.
  */
-public final class ImageRestart implements kotlin.jvm.functions.Function2 {
+public final class ImageRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final String url;
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.layout.ContentScale scaling;
@@ -29,5 +29,10 @@ public final class ImageRestart implements kotlin.jvm.functions.Function2 {
         int defaults = this.defaults;
         ru.teldaria.app.ui.components.UiComponentsKt.RemoteImage(url, modifier, scaling, background, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

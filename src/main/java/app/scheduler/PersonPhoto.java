@@ -8,7 +8,7 @@ import ru.teldaria.app.net.Person;
  * Photo slot for a person. Kind 0 prefers profilePhoto over photo and falls back to a placeholder
  * icon. Any other kind shows photo only.
  */
-public final class PersonPhoto implements kotlin.jvm.functions.Function3 {
+public final class PersonPhoto implements kotlin.jvm.functions.Function3, Z3.f_2 {
     public final int kind;
     public final Person person;
 
@@ -91,5 +91,10 @@ public final class PersonPhoto implements kotlin.jvm.functions.Function3 {
                     return kotlin.Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Kind 0 is a focus callback and any other kind a placement callback. Both are bound to the tab at
  * index.
  */
-public final class TabCallbacks implements kotlin.jvm.functions.Function1, app.callback.DrawCallback {
+public final class TabCallbacks implements kotlin.jvm.functions.Function1, app.callback.DrawCallback, Z3.c_2 {
     public final int kind;
     public final SavedFocusState state;
     public final int index;
@@ -43,5 +43,10 @@ public final class TabCallbacks implements kotlin.jvm.functions.Function1, app.c
                     return kotlin.Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -3,7 +3,7 @@ package app.scheduler;
 /**
  * Captures the arguments of one tag call so it can be re-run on recomposition.
  */
-public final class TagRestart implements kotlin.jvm.functions.Function2 {
+public final class TagRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final String text;
     public final long color;
     public final long background;
@@ -29,5 +29,10 @@ public final class TagRestart implements kotlin.jvm.functions.Function2 {
         int defaults = this.defaults;
         ru.teldaria.app.ui.components.UiComponentsKt.TextLabel(text, color, background, modifier, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import app.background.UpdateUi;
  * Re-runs showIf for kinds 0 and 1, where value is the content block. Re-runs label for kind 2,
  * where value is the text. Both use the captured arguments.
  */
-public final class ToggleRestart implements kotlin.jvm.functions.Function2 {
+public final class ToggleRestart implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -59,5 +59,10 @@ public final class ToggleRestart implements kotlin.jvm.functions.Function2 {
         this.flag = flag;
         value = content;
         this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ActionButton again with the captured label, color, modifier, description, enabled flag and
  * click handler when its scope is recomposed.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2, Z3.e_2 {
     public final String contentDescription;
     public final boolean enabled;
     public final int flags;
@@ -41,5 +41,10 @@ public final class ButtonContent implements Function2 {
         // padding is passed unchanged as the final int.
         CatalogComposables.ActionButton(this.label, this.colorValue, this.style, this.contentDescription, this.enabled, (app.callback.Callback) this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.padding);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

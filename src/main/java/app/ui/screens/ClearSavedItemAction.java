@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three actions on a profile, chosen by mode. 0 removes it from the saved profiles, 1
  * stores it in the state, and any other value selects it or first asks for a PIN.
  */
-public final class ClearSavedItemAction implements Function0 {
+public final class ClearSavedItemAction implements Function0, Z3.a_2 {
     public final Profile item;
     public final int mode;
     public final MutableState selectedState;
@@ -81,5 +81,10 @@ public final class ClearSavedItemAction implements Function0 {
                 ParentalLock.selectProfile(profile);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

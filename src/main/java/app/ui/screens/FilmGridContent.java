@@ -13,7 +13,7 @@ import ru.teldaria.app.net.Filters;
  * Fills the PostGrid scope with exactly one item, the filter header, built from the captured
  * fields.
  */
-public final class FilmGridContent implements Function1 {
+public final class FilmGridContent implements Function1, Z3.c_2 {
     public final boolean showHeader;
     public final PagedLoader listState;
     public final String title;
@@ -50,5 +50,10 @@ public final class FilmGridContent implements Function1 {
         // addItem parameters that take their default values.
         w.h_2.A(lazyScope, null, new DataMapper(15), new ComposableBlock(2051714190, new FilterHeaderItem(this.title, this.showHeader, this.listState, this.query, this.queryState, this.sortKey, this.sortState, this.filters, this.pageState, this.itemsState), true), 5);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

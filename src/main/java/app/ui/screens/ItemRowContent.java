@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws ProfileAvatar again with the captured arguments when its scope is recomposed.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements Function2, Z3.e_2 {
     public final boolean selected;
     public final int changedBits;
     public final Profile item;
@@ -34,5 +34,10 @@ public final class ItemRowContent implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ProfileScreens.ProfileAvatar(this.item, this.index, this.selected, composer, updateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

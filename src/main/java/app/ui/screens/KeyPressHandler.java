@@ -19,7 +19,7 @@ import java.util.List;
  * Handles PIN keypad keys. It returns true when the key was consumed and false so other handlers
  * can see it.
  */
-public final class KeyPressHandler implements Function1 {
+public final class KeyPressHandler implements Function1, Z3.c_2 {
     public final Function1 fallback;
     public final MutableState focusState;
     public final MutableState queryState;
@@ -54,5 +54,10 @@ public final class KeyPressHandler implements Function1 {
             mutableState.setValue(Strings.dropLastChar((String) mutableState.getValue()));
         }
         return Boolean.valueOf(z);
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls showCatalog again with the captured arguments when its scope is recomposed.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, Z3.e_2 {
     public final int changedBits;
     public final int count;
     public final String enabled;
@@ -36,5 +36,10 @@ public final class LabelContent implements Function2 {
         // changedBits is passed unchanged as the last argument.
         CatalogScreens.showCatalog(this.label, this.count, this.hint, this.enabled, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.changedBits);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 /**
  * The coroutine body that requestLoad launches: one SearchPageLoader run over the loader's state.
  */
-public final class PageLoadTask implements kotlin.jvm.functions.Function2 {
+public final class PageLoadTask implements kotlin.jvm.functions.Function2, Z3.e_2 {
     public final PageLoader state;
 
     public PageLoadTask(PageLoader state, kotlin.coroutines.Continuation continuation) {
@@ -13,5 +13,10 @@ public final class PageLoadTask implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return new SearchPageLoader(this.state).invoke((kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import ru.teldaria.app.ui.components.UiComponentsKt;
  * p(true) closes. Each composer.U(key) opens a group that a later p(false) closes. Keep both
  * pairings balanced when moving code.
  */
-public final class PersonDetailContent implements Function3 {
+public final class PersonDetailContent implements Function3, Z3.f_2 {
     public final PersonDetail person;
     public final K.b0_2 subscribedState;
     public final NavigationActions clickHandler;
@@ -320,5 +320,10 @@ public final class PersonDetailContent implements Function3 {
             composer.O();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls showTitledRow again with the captured arguments when its scope is recomposed.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements Function2, Z3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final String placeholder;
@@ -34,5 +34,10 @@ public final class SearchBarContent implements Function2 {
         // as the final int.
         CatalogScreens.showTitledRow(this.placeholder, this.focusable, this.content, (kotlin.jvm.functions.Function2) this.trailing, K.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

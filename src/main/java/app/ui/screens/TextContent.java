@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Renders title in the accent colour at 21 sp line height. While isActive is false both kinds cap
  * at 4 lines.
  */
-public final class TextContent implements Function3 {
+public final class TextContent implements Function3, Z3.f_2 {
     public final int kind;
     public final String title;
     public final K.b0_2 isActive;
@@ -57,5 +57,10 @@ public final class TextContent implements Function3 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -34,7 +34,7 @@ import server.ApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "television-w960dp-h540dp-land")
+@Config(qualifiers = "w960dp-h540dp-land-television")
 class Host {
     @Test
     fun run() {
