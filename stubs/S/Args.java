@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-final class Args implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+final class Args implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private static final Map<Object, Object> ADAPTERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Object block;
@@ -32,6 +32,16 @@ final class Args implements Function2<Object, Object, Object>, Function3<Object,
             return block;
         }
         return ADAPTERS.computeIfAbsent(block, Args::new);
+    }
+
+    /** The block's arity, which the runtime's casts to a function type check (Kotlin's TypeIntrinsics). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2
+                : block instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
     }
 
     private Object call(Object... args) {

@@ -103,9 +103,9 @@ class Host {
             var last = ""
             var still = 0
             var spent = 0L
-            while (spent < maxMillis && still < 5) {
+            while (spent < maxMillis && still < 25) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(10)
+                Thread.sleep(20)
                 spent += 50
                 val now = screenText(activity)
                 if (now == last) still++ else { still = 0; last = now }
