@@ -1,0 +1,26 @@
+package ru.teldaria.app.ui
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.teldaria.app.host.Host
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class MainActivityStartTest {
+    @Test
+    fun startsAgainstTheLocalServerAndShowsTheSplash() {
+        val server = ApiServer.start(0)
+        try {
+            val activity = Host.start(server.baseUrl())
+            assertFalse(activity.isFinishing)
+            assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Teldaria"))
+        } finally {
+            server.stop()
+        }
+    }
+}
