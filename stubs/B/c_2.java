@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1<Object, Object> {
+public final class c_2 implements Z3.c_2<Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -23,5 +23,10 @@ public final class c_2 implements Function1<Object, Object> {
             return new E2.I_2(controller);
         }
         throw new IllegalStateException("lambda kind " + kind);
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

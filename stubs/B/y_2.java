@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements Function0<Object> {
+public final class y_2 implements Z3.a_2<Object> {
     public final int kind;
     public final Object arg;
 
@@ -33,5 +33,10 @@ public final class y_2 implements Function0<Object> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package N3;
 
 import java.util.Iterator;
 
-public final class J_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class J_2 implements Z3.e_2<Object, Object, Object> {
     private final Iterator iterator;
 
     public J_2(Iterator iterator, Object continuation) {
@@ -17,5 +17,10 @@ public final class J_2 implements kotlin.jvm.functions.Function2<Object, Object,
         return ((kotlin.sequences.SequenceScope) scope).yieldAll(
                 kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 3, 3, true, false),
                 (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

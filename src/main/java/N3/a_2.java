@@ -10,7 +10,7 @@ import app.background.NavigationActions;
  * stack is popped up to the graph's start destination (its state saved), the route is launched
  * single-top and its saved state restored.
  */
-public final class a_2 implements Z3.c_2 {
+public final class a_2 implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object arg;
 
@@ -44,5 +44,10 @@ public final class a_2 implements Z3.c_2 {
             default:
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

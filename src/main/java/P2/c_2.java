@@ -4,7 +4,7 @@ package P2;
  * A one-argument lambda class shared by several call sites; kind picks the body. Kind 16 is the
  * transition of the app's root AnimatedContent (start screen to main content): a cross-fade.
  */
-public final class c_2 implements Z3.c_2 {
+public final class c_2 implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
 
     public c_2(int kind) {
@@ -20,5 +20,10 @@ public final class c_2 implements Z3.c_2 {
             default:
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import runtime.Composer;
  * The collection page's grid header (kind 10): the collection's name and description across the
  * grid. Nothing is added while the collection is still null, before its first page has loaded.
  */
-public final class CapturedContent implements Function1, Z3.c_2 {
+public final class CapturedContent implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Collection collection;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * withBackKeyHandler's key handler (kind 2): the back key is taken, and onBack runs when it is
  * released. Other keys go on.
  */
-public final class KeyHandler implements Function1, Z3.c_2 {
+public final class KeyHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Callback onBack;
 

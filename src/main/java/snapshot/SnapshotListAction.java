@@ -15,7 +15,7 @@ import java.util.List;
  * modes 1-6 index a list and return null, mode 7 tests equality with target, and other modes
  * return target.
  */
-public final class SnapshotListAction extends Lambda implements Function1, Z3.c_2 {
+public final class SnapshotListAction extends Lambda implements Function1, Z3.c_2, app.callback.DrawCallback {
 
     public final int mode;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Mode 0 builds a new ObservedSnapshot from an id set with the two observers. Other modes call
  * first and then second with the same value.
  */
-public final class SnapshotPairAction extends Lambda implements Function1, Z3.c_2 {
+public final class SnapshotPairAction extends Lambda implements Function1, Z3.c_2, app.callback.DrawCallback {
 
     public final int mode;
 

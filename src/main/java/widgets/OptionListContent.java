@@ -7,7 +7,7 @@ import java.util.List;
  * The option sheet's list: one OptionItem row per option. The row at selectedIndex gets the focus
  * requester.
  */
-public final class OptionListContent implements Z3.c_2 {
+public final class OptionListContent implements Z3.c_2, app.callback.DrawCallback {
     public final List options;
     public final String selectedKey;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -30,5 +30,10 @@ public final class OptionListContent implements Z3.c_2 {
         v.i_2.C(scope, options.size(), new S.a_2(-1190543328,
                 new OptionItem(options, this.selectedKey, this.onSelect, this.selectedIndex, this.focusRequester), true));
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * One-argument callback that works by kind. Kinds 0 and 2 pick a focus target. Kinds 1 and 3
  * register such a picker. Any other kind records an entry in the saved-focus map.
  */
-public final class FocusPropertiesFn implements Function1, Z3.c_2 {
+public final class FocusPropertiesFn implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object items;
     public final int index;

@@ -8,7 +8,7 @@ import java.util.List;
  * The kind field picks between the KidsNavigation rules (0) and the MenuComponentsKt rules (any other value). Both branches
  * return FALSE for ignored events and TRUE for handled keys.
  */
-public final class KeyEventHandler implements Z3.c_2 {
+public final class KeyEventHandler implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final K.b0_2 pressed;
     public final K.b0_2 busy;
@@ -99,5 +99,10 @@ public final class KeyEventHandler implements Z3.c_2 {
                 return bool;
             }
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

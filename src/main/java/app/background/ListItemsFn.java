@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback. Kinds 0 and 1 register a restore action inside a DisposableEffect, and
  * any other kind fills a lazy column.
  */
-public final class ListItemsFn implements Function1, Z3.c_2 {
+public final class ListItemsFn implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object items;
     public final Object state;

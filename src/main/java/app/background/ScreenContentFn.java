@@ -41,7 +41,7 @@ import ru.teldaria.app.net.PeopleHome;
  * observer, 1 handles the microphone permission result, 2 handles a scanned QR payload, 3 and 4
  * fill grids, and any other kind handles recognized voice text.
  */
-public final class ScreenContentFn implements Function1, Z3.c_2 {
+public final class ScreenContentFn implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object context;
     public final Object items;

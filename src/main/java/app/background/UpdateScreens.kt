@@ -66,7 +66,7 @@ fun SplashScreen(onReady: (Any?) -> Unit) {
 fun UpdateDialog(update: UpdateInfo, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val focusRequester = remember { b0.q_2() }
+    val focusRequester = remember { focus.FocusRequester() }
     val statusText = remember { K.d_2.Q(null, K.V_2.n) }
     val unknownSourcesBlocked = remember { K.d_2.Q(false, K.V_2.n) }
     val downloadedFile = remember { K.d_2.Q(null, K.V_2.n) }

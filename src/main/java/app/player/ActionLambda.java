@@ -18,7 +18,7 @@ import ru.teldaria.app.ui.MainActivity;
  * Dispatches on branch: 0 sets focus properties, 1 and 2 handle key events, 3 copies a flag into
  * state, and any other value uses the default case.
  */
-public final class ActionLambda implements Function1, Z3.c_2 {
+public final class ActionLambda implements Function1, Z3.c_2, app.callback.DrawCallback {
 
     public final int branch;
     public Object target;

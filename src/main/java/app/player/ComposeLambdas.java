@@ -37,7 +37,7 @@ import ru.teldaria.app.net.Updates;
 /**
  * Lambda bodies for lazy lists, focus handling and PIN checks; {@link #caseIndex} selects the body.
  */
-public final class ComposeLambdas implements Function1, Z3.c_2 {
+public final class ComposeLambdas implements Function1, Z3.c_2, app.callback.DrawCallback {
     /**
      * Fields owner and state hold different types per caseIndex; each case casts them, so pairing
      * a caseIndex with the wrong captured values throws ClassCastException on the first invoke.

@@ -15,7 +15,7 @@ import ru.teldaria.app.net.Season;
  * of posts, 3 fills a row of episodes. Field roles change with kind, e.g. $items holds the seek
  * callback in kinds 0 and 1.
  */
-public final class EpisodeRowContent implements Z3.c_2 {
+public final class EpisodeRowContent implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object $items;
     public final Object $onSelectProgress;
@@ -118,5 +118,10 @@ public final class EpisodeRowContent implements Z3.c_2 {
         this.$progress = progress;
         this.$speed1 = j;
         this.$onSelectProgress = function2;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

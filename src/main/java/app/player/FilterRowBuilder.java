@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields are typed Object because the two constructors store different types, and each variant
  * casts them back. A variant must only ever see the fields set by its own constructor.
  */
-public final class FilterRowBuilder implements Function1, Z3.c_2 {
+public final class FilterRowBuilder implements Function1, Z3.c_2, app.callback.DrawCallback {
 
     // 0: content of the filter LazyRow, 1: focus change handler of the list
     public final int variant;

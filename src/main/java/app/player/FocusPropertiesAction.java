@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>mode 1 — sets {@code focusProps} on a single property.</li>
  * </ul>
  */
-public final class FocusPropertiesAction implements Function1, Z3.c_2 {
+public final class FocusPropertiesAction implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final b0.q_2 focusProps;
 

@@ -4,7 +4,7 @@ package app.player;
  * Kind 0 builds an offset from the state value. Every other kind passes the same state value to
  * both e and f of the layer.
  */
-public final class GraphicsLayerModifier implements Z3.c_2 {
+public final class GraphicsLayerModifier implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final K.U0_2 $scale$delegate;
 
@@ -63,5 +63,10 @@ public final class GraphicsLayerModifier implements Z3.c_2 {
     public GraphicsLayerModifier(K.U0_2 state, int i) {
         this.kind = i;
         this.$scale$delegate = state;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * keys (seek to a tenth of the duration per digit) act on {@link PlayerViewModel}; the remaining keys
  * move through the overlay and seek while nothing blocks them.
  */
-public final class KeyEventHandler implements Function1, Z3.c_2 {
+public final class KeyEventHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final PlayerViewModel player;
     public final boolean seekEnabled;
     public final boolean speedHoldEnabled;

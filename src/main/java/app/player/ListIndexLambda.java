@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Branches 0 through 24 and the default all run the same code, so branch does not change the
  * result.
  */
-public final class ListIndexLambda extends Lambda implements Function1, Z3.c_2 {
+public final class ListIndexLambda extends Lambda implements Function1, Z3.c_2, app.callback.DrawCallback {
 
     public final int branch;
     public final List items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  *   <li>mode 1 — sleep timer: stores the minutes, the end time and the remaining time (0 when off).</li>
  * </ul>
  */
-public final class PlaybackOptionSetter implements Function1, Z3.c_2 {
+public final class PlaybackOptionSetter implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final PlayerViewModel controller;
     public final Function0 onDone;

@@ -7,7 +7,7 @@ import androidx.media3.ui.SubtitleView;
 /**
  * Builds the video view with controls off. The view and its children never take focus.
  */
-public final class PlayerViewFactory implements Z3.c_2 {
+public final class PlayerViewFactory implements Z3.c_2, app.callback.DrawCallback {
     public final boolean smallSubtitles;
 
     public PlayerViewFactory(boolean smallSubtitles) {
@@ -39,5 +39,10 @@ public final class PlayerViewFactory implements Z3.c_2 {
             subtitleView.setBottomPaddingFraction(0.07F);
         }
         return playerView;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>Mode 2: parses the text into the counter (0 if it is not a number) and clears {@code state}.</li>
  * </ul>
  */
-public final class PositionUpdateHandler implements Function1, Z3.c_2 {
+public final class PositionUpdateHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final K.b0_2 state;
     public final K.f0_2 attempts;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  *       unless it is missing or empty.</li>
  * </ul>
  */
-public final class SpeechResultHandler implements Function1, Z3.c_2 {
+public final class SpeechResultHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final Function1 onResult;
 

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import ru.teldaria.app.net.UpdateInfo;
 
 /** Callbacks that write their argument into a captured state; {@link #kind} selects the body. */
-public final class StateUpdater implements Function1, Z3.c_2 {
+public final class StateUpdater implements Function1, Z3.c_2, app.callback.DrawCallback {
     /**
      * The kind selects the body, and every body writes into state except case 9, which calls the
      * Function1 that state holds.

@@ -6,7 +6,7 @@ import K.i0_2;
  * Focus callbacks over one FocusHolder. Kind 0 sets focus options, kind 1 clears focusable on
  * loss, and any other kind mirrors the focused state.
  */
-public final class FocusCallbacks implements kotlin.jvm.functions.Function1, Z3.c_2 {
+public final class FocusCallbacks implements kotlin.jvm.functions.Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final ScreenState holder;
 

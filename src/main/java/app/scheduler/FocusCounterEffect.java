@@ -9,7 +9,7 @@ import app.support.AppSupport;
  * Mode 0 builds the result for the DisposableEffect. Any other mode handles a change in focus
  * state.
  */
-public final class FocusCounterEffect implements Z3.c_2 {
+public final class FocusCounterEffect implements Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final boolean[] flags;
 
@@ -43,5 +43,10 @@ public final class FocusCounterEffect implements Z3.c_2 {
                 break;
         }
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import layout.Placed;
  * Two unrelated callbacks. Kind 0 places a Placed child at (-value, 0), and kind 1 stores value
  * into a MutableInt on focus. The type of target depends on kind.
  */
-public final class IndexedAction implements kotlin.jvm.functions.Function1, Z3.c_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final int value;
     public final Object target;

@@ -22,7 +22,7 @@ import t0.P_2;
  * One class for many small functions, chosen by `id`. Any id not listed below falls to the default
  * branch.
  */
-public final class ConfigLambda implements Z3.c_2 {
+public final class ConfigLambda implements Z3.c_2, app.callback.DrawCallback {
     public final int id;
 
     public ConfigLambda(final int id) {
@@ -223,5 +223,11 @@ public final class ConfigLambda implements Z3.c_2 {
                 // Decodes `response.data` as a list of `Post` using the shared `ApiClient.json` instance.
                 return (List) json.a(new y4.c_2(Post.Companion.serializer()), response.data);
         }
+    }
+
+    /** Called as a DrawCallback too: the same call as Z3.c_2's. */
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

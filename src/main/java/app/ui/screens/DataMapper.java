@@ -18,7 +18,7 @@ import ru.teldaria.app.net.Updates;
  * serializer. Some return an id or key for an item. Kinds 3, 10–18 return a full-span object. Any
  * unlisted kind decodes Section data.
  */
-public final class DataMapper implements Z3.c_2 {
+public final class DataMapper implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
 
     public DataMapper(int kind) {
@@ -178,5 +178,10 @@ public final class DataMapper implements Z3.c_2 {
         kotlinx.serialization.json.Json json = api.client.ApiClient.json;
         json.getClass();
         return json.decodeFromJsonElement(new y4.c_2(Section.Companion.serializer()), envelope.data);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

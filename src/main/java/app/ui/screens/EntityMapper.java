@@ -15,7 +15,7 @@ import ru.teldaria.app.net.Post;
 import ru.teldaria.app.net.Title;
 
 // Преобразует исходное значение в требуемый вид.
-public final class EntityMapper implements Z3.c_2 {
+public final class EntityMapper implements Z3.c_2, app.callback.DrawCallback {
     /**
      * kind selects the conversion. Each case casts input to a fixed type, so a mismatched input
      * throws ClassCastException.
@@ -197,5 +197,10 @@ public final class EntityMapper implements Z3.c_2 {
                 return result;
             }
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

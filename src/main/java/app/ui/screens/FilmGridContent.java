@@ -13,7 +13,7 @@ import ru.teldaria.app.net.Filters;
  * Fills the PostGrid scope with exactly one item, the filter header, built from the captured
  * fields.
  */
-public final class FilmGridContent implements Function1, Z3.c_2 {
+public final class FilmGridContent implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final boolean showHeader;
     public final PagedLoader listState;
     public final String title;

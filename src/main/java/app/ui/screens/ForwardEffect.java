@@ -8,7 +8,7 @@ import app.scheduler.ScreenState;
  * and, when released, focus goes back to the field's container (focusItem); losing focus makes the
  * field unfocusable again (FocusCallbacks kind 1). Other keys go on.
  */
-public final class ForwardEffect implements Z3.c_2 {
+public final class ForwardEffect implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object target;
 
@@ -27,5 +27,10 @@ public final class ForwardEffect implements Z3.c_2 {
             ((ScreenState) this.target).focusItem.b();
         }
         return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import app.scheduler.BrowseItemContent;
 /**
  * Builds the home LazyColumn. The order of the item calls below is the order on screen.
  */
-public final class HomeLazyListBuilder implements Z3.c_2 {
+public final class HomeLazyListBuilder implements Z3.c_2, app.callback.DrawCallback {
     public final List pinnedItems;
     public final List recentItems;
     public final List extraItems;
@@ -95,5 +95,10 @@ public final class HomeLazyListBuilder implements Z3.c_2 {
         CatalogSectionsContent catalogSectionsContent7 = new CatalogSectionsContent(list8, this.listener, 1);
         v.i_2.A((v.i_2) arg, null, new S.a_2(26297733, catalogSectionsContent7, true), 3);
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function1 shared by many call sites. kind picks the branch, and target and source must have
  * the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class IndexedLambda extends Lambda implements Function1, Z3.c_2 {
+public final class IndexedLambda extends Lambda implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -11,7 +11,7 @@ import ru.teldaria.app.App;
  * Both variants behave the same. On a matching key-down in TV mode, the strip is hidden and focus
  * moves to the controller's focus target.
  */
-public final class KeyEventHandler implements Z3.c_2 {
+public final class KeyEventHandler implements Z3.c_2, app.callback.DrawCallback {
     public final int variant;
     public final StripController controller;
 
@@ -75,5 +75,10 @@ public final class KeyEventHandler implements Z3.c_2 {
                     return result;
                 }
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Handles PIN keypad keys. It returns true when the key was consumed and false so other handlers
  * can see it.
  */
-public final class KeyPressHandler implements Function1, Z3.c_2 {
+public final class KeyPressHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final Function1 fallback;
     public final MutableState focusState;
     public final MutableState queryState;

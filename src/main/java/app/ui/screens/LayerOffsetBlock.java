@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * The graphics-layer block of CatalogComposables.EmojiIcon: it moves the layer down by the
  * animation's current value (negative values move it up), so the emoji bobs as the value changes.
  */
-public final class LayerOffsetBlock implements Z3.c_2 {
+public final class LayerOffsetBlock implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final runtime.State offset;
 
@@ -21,5 +21,10 @@ public final class LayerOffsetBlock implements Z3.c_2 {
         a4.j_2.f(layer, "$this$graphicsLayer");
         layer.setTranslationY(((Number) this.offset.getValue()).floatValue());
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

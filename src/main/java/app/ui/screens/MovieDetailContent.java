@@ -11,7 +11,7 @@ import ru.teldaria.app.net.Title;
  * Adds list entries in a fixed order. The header always comes first. Seasons follow only for a
  * series. The related items come last, only when the list is not empty.
  */
-public final class MovieDetailContent implements Z3.c_2 {
+public final class MovieDetailContent implements Z3.c_2, app.callback.DrawCallback {
     public final NavigationActions callbacks;
     public final ArrayList items;
     public final long movieId;
@@ -52,5 +52,10 @@ public final class MovieDetailContent implements Z3.c_2 {
             v.i_2.A(lazyListScope, null, new S.a_2(-1945829809, new ContentRenderer(8, arrayList), true), 3);
         }
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import runtime.Composer;
  * FocusRestorer returns to), then a full-width row: loading, the error with a retry, or emptyMsg
  * once a load finished with nothing.
  */
-public final class PostGridContent implements Function1, Z3.c_2 {
+public final class PostGridContent implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final Function1 header;
     public final PagedLoader pager;
     public final NavigationActions navigation;

@@ -14,7 +14,7 @@ import ru.teldaria.app.net.Section;
  * Builds the items of one rail from a section's raw JSON items. kind chooses the model that is
  * decoded and which key, provider and content objects are handed to scope.B.
  */
-public final class RailBuilder implements Z3.c_2 {
+public final class RailBuilder implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Section $section;
     public final NavigationActions $navigator;
@@ -206,5 +206,10 @@ public final class RailBuilder implements Z3.c_2 {
                 scope.B(size, railItemKey2, itemKeys5, new S.a_2(-632812321, new PostListComposable(arrayList5, navigator5, 5), true));
                 return M3.z_2.a;
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

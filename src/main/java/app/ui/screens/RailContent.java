@@ -8,7 +8,7 @@ import java.util.List;
  * Variant 0 fills the receiver checked as $this$SRail, any other value fills $this$Rail. Both pass
  * list.size() as the count together with lambdas that read the same list.
  */
-public final class RailContent implements Z3.c_2 {
+public final class RailContent implements Z3.c_2, app.callback.DrawCallback {
     public final int variant;
     public final List items;
     public final NavigationActions navigator;
@@ -41,5 +41,10 @@ public final class RailContent implements Z3.c_2 {
                 lazyListScope2.B(list.size(), new IndexedLambda(entityMapper2, 22, list), new ListIndexLambda(23, list), new S.a_2(-632812321, new MediaListItems(list, navigationActions, 9), true));
                 return M3.z_2.a;
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

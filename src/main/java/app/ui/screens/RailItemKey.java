@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The item key of a rail: the key function applied to the item at the index. The kind only tells
  * the rails apart; every kind computes the key the same way.
  */
-public final class RailItemKey implements Z3.c_2 {
+public final class RailItemKey implements Z3.c_2, app.callback.DrawCallback {
     public final Function1 keyOf;
     public final int kind;
     public final List items;
@@ -22,5 +22,10 @@ public final class RailItemKey implements Z3.c_2 {
     @Override
     public final Object b(Object index) {
         return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

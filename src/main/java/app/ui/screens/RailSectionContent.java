@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Emits one horizontal rail into a lazy list scope. The kind picks the list of the state and the
  * key, content-type and item lambdas that go with it; the list is read on each call.
  */
-public final class RailSectionContent implements Z3.c_2 {
+public final class RailSectionContent implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final GenreFilters state;
     public final NavigationActions onItemClick;
@@ -84,5 +84,10 @@ public final class RailSectionContent implements Z3.c_2 {
                 sRail.items(size5, keyFn10, contentType5, new ComposableLambda(-632812321, listItemContent25, true));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

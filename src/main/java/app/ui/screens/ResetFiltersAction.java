@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.List;
 
 // Sets a new query and resets every search filter to its default.
-public final class ResetFiltersAction implements Z3.c_2 {
+public final class ResetFiltersAction implements Z3.c_2, app.callback.DrawCallback {
     /**
      * Both branches apply the same resets, so the index does not change the outcome.
      */
@@ -55,5 +55,10 @@ public final class ResetFiltersAction implements Z3.c_2 {
                 break;
         }
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

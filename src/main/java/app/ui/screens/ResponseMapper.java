@@ -15,7 +15,7 @@ import ru.teldaria.app.net.SearchHome;
 import ru.teldaria.app.net.Section;
 
 /** Single-argument lambdas shared by several screens; {@link #type} selects which one runs. */
-public final class ResponseMapper implements Z3.c_2 {
+public final class ResponseMapper implements Z3.c_2, app.callback.DrawCallback {
     /**
      * Values 0 to 28 each pick a case; any other value, including a negative one, runs the default
      * case, which decodes a SearchHome.
@@ -204,5 +204,10 @@ public final class ResponseMapper implements Z3.c_2 {
                 Intrinsics.checkNotNullParameter(pagedResponse10, "it");
                 return (SearchHome) ApiClient.json.decodeFromJsonElement(SearchHome.Companion.serializer(), pagedResponse10.data);
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

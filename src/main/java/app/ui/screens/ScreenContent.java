@@ -11,7 +11,7 @@ import ru.teldaria.app.net.Title;
  * and any other value builds a rail of one season's episodes. The four fields are untyped, and
  * each branch casts them to different types, so arguments must be placed to suit the kind.
  */
-public final class ScreenContent implements Z3.c_2 {
+public final class ScreenContent implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -111,5 +111,10 @@ public final class ScreenContent implements Z3.c_2 {
         this.navigator = navigator;
         this.second = second;
         this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Hands the received string and all held state to SearchScreen.startSearch. Both kinds currently
  * do exactly the same.
  */
-public final class SearchQueryHandler implements Z3.c_2 {
+public final class SearchQueryHandler implements Z3.c_2, app.callback.DrawCallback {
 
     public final int kind;
     public final Context context;
@@ -49,5 +49,10 @@ public final class SearchQueryHandler implements Z3.c_2 {
                 SearchScreen.startSearch(this.context, this.query, this.searchText, this.ratings, this.scrollState, this.countries, this.years, this.sortOrder, this.genres, query);
                 return M3.z_2.a;
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -22,7 +22,7 @@ import ru.teldaria.app.net.SearchHome;
  * Builds the search grid in three modes. A short query shows home content. A query that is not
  * expanded shows quick suggestions. An expanded query shows paged results from pagerState.
  */
-public final class SearchResultsBuilder implements Z3.c_2 {
+public final class SearchResultsBuilder implements Z3.c_2, app.callback.DrawCallback {
     public final SearchHome searchHome;
     public final Z3.c_2 onSelect;
     public final NavigationActions listener;
@@ -293,5 +293,10 @@ public final class SearchResultsBuilder implements Z3.c_2 {
             }
         }
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

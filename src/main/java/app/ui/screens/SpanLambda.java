@@ -8,7 +8,7 @@ import ru.teldaria.app.net.Post;
  * post and person lists (the item's id); every other kind is the span of a header, loading, empty
  * or footer item, which fills the whole grid line.
  */
-public final class SpanLambda implements Z3.c_2 {
+public final class SpanLambda implements Z3.c_2, app.callback.DrawCallback {
     public final int kind;
 
     public SpanLambda(int kind) {
@@ -25,5 +25,10 @@ public final class SpanLambda implements Z3.c_2 {
             default:
                 return new w.b_2(i3.c_2.a(w.u_2.b));
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes input into valueState. kind picks the parsing. Kind 0 parses an int, 4 takes a Profile,
  * and the other kinds store the string as it is.
  */
-public final class TextInputHandler implements Function1, Z3.c_2 {
+public final class TextInputHandler implements Function1, Z3.c_2, app.callback.DrawCallback {
     public final Object b(Object obj) { return invoke(obj); }
     public final int kind;
     public final MutableState loadingState;

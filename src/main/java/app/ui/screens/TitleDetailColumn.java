@@ -19,7 +19,7 @@ import app.parental.ParentalLock;
  * Fills the title detail list in this order: header, description, fixed block, seasons, cast,
  * franchise, similar posts, mode block, closing block.
  */
-public final class TitleDetailColumn implements Z3.c_2 {
+public final class TitleDetailColumn implements Z3.c_2, app.callback.DrawCallback {
     public final K.b0_2 $bodyStyle;
     public final Context $context;
     public final K.b0_2 $headerText;
@@ -141,5 +141,10 @@ public final class TitleDetailColumn implements Z3.c_2 {
         // The closing block is always added, and always last.
         v.i_2.A(lazyListScope, null, ComposableBlocks.firstBlock, 3);
         return M3.z_2.a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

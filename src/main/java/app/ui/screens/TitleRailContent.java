@@ -16,7 +16,7 @@ import ru.teldaria.app.net.Title;
  * Builds the season list content for a title. Mode 0 fills a LazyRow with keyed items. Any other
  * mode fills a Rail through PostsListContent in its default mode with the same Title and state.
  */
-public final class TitleRailContent implements Z3.c_2 {
+public final class TitleRailContent implements Z3.c_2, app.callback.DrawCallback {
     public final int mode;
     public final Title $title;
     public final f0_2 $selection;
@@ -51,5 +51,10 @@ public final class TitleRailContent implements Z3.c_2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }

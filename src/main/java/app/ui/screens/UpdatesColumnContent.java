@@ -15,7 +15,7 @@ import ru.teldaria.app.net.Updates;
  * Fills a lazy list for the updates screen. Variant 0 builds the vertical column; any other
  * variant builds the rail of featured entries.
  */
-public final class UpdatesColumnContent implements Z3.c_2 {
+public final class UpdatesColumnContent implements Z3.c_2, app.callback.DrawCallback {
     public final int variant;
     public final Updates updates;
     public final NavigationActions navigationActions;
@@ -72,5 +72,10 @@ public final class UpdatesColumnContent implements Z3.c_2 {
                 LazyListScope.items(lazyListScope, updates.soon.size(), new LambdaImpl(729651557, new PostsListContent(updates, 0, this.navigationActions), true));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Z3.c_2.super.invoke(p1);
     }
 }
