@@ -13,12 +13,15 @@ import server.ApiServer
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityStartTest {
     @Test
-    fun startsAgainstTheLocalServerAndShowsTheSplash() {
+    fun startsAgainstTheLocalServerAndLeavesTheSplashForTheMenu() {
         val server = ApiServer.start(0)
         try {
             val activity = Host.start(server.baseUrl())
             assertFalse(activity.isFinishing)
-            assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Teldaria"))
+            val screen = Host.screenText(activity)
+            // The splash (the app's name) gives way, once the config is loaded, to the main menu.
+            assertTrue(screen, screen.contains("Teldaria"))
+            assertTrue(screen, screen.contains("Главная") && screen.contains("Поиск"))
         } finally {
             server.stop()
         }
