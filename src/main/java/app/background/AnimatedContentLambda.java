@@ -114,13 +114,13 @@ public final class AnimatedContentLambda implements FourArgCallback, Z3.g {
       Modifier materialized = ModifierFactory.build(composer, androidx.compose.foundation.layout.a_2.c);
       ComposeNodes.Companion.getClass();
       ComposeNodeFactory factory = ComposeNodeSetters.CreateNode;
-      composer.startNode();
+      composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is kept and its
       // properties are updated.
       if (composer.inserting) {
         composer.createNode(factory);
       } else {
-        composer.skipCurrentGroup();
+        composer.useNode();
       }
       Composables.setNodeValue(composer, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
       Composables.setNodeValue(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);

@@ -15,7 +15,7 @@ import app.callback.DrawCallback;
  * At the start of a drag, resets the accumulated state and snapshots position, volume and
  * brightness, which later drag deltas are applied to.
  */
-public final class BrightnessVolumeInit implements DrawCallback {
+public final class BrightnessVolumeInit implements DrawCallback, Z3.c_2 {
     public final IntRef progress;
     public final FloatRef volumeState;
     public final FloatRef brightnessState;
@@ -97,5 +97,10 @@ public final class BrightnessVolumeInit implements DrawCallback {
         }
         screenBrightness.element = currentBrightness;
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

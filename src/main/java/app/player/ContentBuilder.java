@@ -36,7 +36,7 @@ import java.util.Map;
  * One callback class whose behaviour is picked by kind. first, second and third are cast to
  * different types for each kind, so a kind must be built with the arguments it expects.
  */
-public final class ContentBuilder implements DrawCallback {
+public final class ContentBuilder implements DrawCallback, Z3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -273,5 +273,10 @@ public final class ContentBuilder implements DrawCallback {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

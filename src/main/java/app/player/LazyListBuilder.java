@@ -13,7 +13,7 @@ import java.util.List;
  * episodes. Shape 1 shows a list of options. seasons holds an EmbedSeason or a List, and header
  * holds a PlayerViewModel or a String, to match.
  */
-public final class LazyListBuilder implements app.callback.DrawCallback {
+public final class LazyListBuilder implements app.callback.DrawCallback, Z3.c_2 {
     public final int stateIndex;
     public final Object seasons;
     public final int seasonIndex;
@@ -67,5 +67,10 @@ public final class LazyListBuilder implements app.callback.DrawCallback {
         this.content = content;
         this.seasonIndex = seasonIndex;
         this.state = state;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

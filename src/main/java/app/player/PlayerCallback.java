@@ -7,7 +7,7 @@ import coroutines.Launcher;
 import kt.Checks;
 import ru.teldaria.app.player.PlayerActivity;
 
-public final class PlayerCallback implements DrawCallback {
+public final class PlayerCallback implements DrawCallback, Z3.c_2 {
    public final PlayerActivity activity;
    public final int kind;
 
@@ -40,4 +40,9 @@ public final class PlayerCallback implements DrawCallback {
          }
       }
    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -10,7 +10,7 @@ import ru.teldaria.app.net.Season;
  * Maps an episode to a string built from the fixed season number and the episode number; the mode
  * picks the format.
  */
-public final class EpisodeLabelMapper implements DrawCallback {
+public final class EpisodeLabelMapper implements DrawCallback, Z3.c_2 {
     public final int mode;
     public final Season $season;
 
@@ -34,5 +34,10 @@ public final class EpisodeLabelMapper implements DrawCallback {
                 return Remember.joinParts(this.$season.season, "e", "-").append(episode3.episode).toString();
             }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -24,7 +24,7 @@ import ru.teldaria.app.net.PersonDetail;
  * person detail grid (1) or a search chip row (2). The fields are shared slots, so each
  * constructor puts different values into them.
  */
-public final class FilterRowsContent implements DrawCallback {
+public final class FilterRowsContent implements DrawCallback, Z3.c_2 {
     public final int variant;
     public final Object subject;
     public final Object first;
@@ -150,5 +150,10 @@ public final class FilterRowsContent implements DrawCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * kind 0 handles focus events. Any other kind checks an entered pin against the one held in state.
  */
-public final class PinEntryHandler implements DrawCallback {
+public final class PinEntryHandler implements DrawCallback, Z3.c_2 {
     public final int kind;
     public final Callback onSuccess;
     public final MutableState state;
@@ -60,5 +60,10 @@ public final class PinEntryHandler implements DrawCallback {
                     return accepted;
                 }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

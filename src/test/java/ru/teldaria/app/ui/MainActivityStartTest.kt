@@ -20,7 +20,7 @@ class MainActivityStartTest {
             assertFalse(activity.isFinishing)
             val screen = Host.screenText(activity)
             // The splash (the app's name) gives way, once the config is loaded, to the main menu.
-            assertTrue(screen, screen.contains("Teldaria"))
+            assertFalse(screen, screen.contains("Teldaria"))
             assertTrue(screen, screen.contains("Главная") && screen.contains("Поиск"))
         } finally {
             server.stop()
