@@ -92,7 +92,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             case 2:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     Iterable sections = (List) first;
                     Iterator iterator = sections.iterator();

@@ -5,7 +5,7 @@ import K.Composer;
 import androidx.compose.ui.Modifier;
 import app.callback.Callback;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.parental.Profile;
 import app.scheduler.MediaCardsKt;
 import app.ui.screens.CatalogComposables;

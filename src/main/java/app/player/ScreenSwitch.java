@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 import K.Composer;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one player composable for state: kind 0 the title header, kind 1 the player view, any

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.player.GestureIcons;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

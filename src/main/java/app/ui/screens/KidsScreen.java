@@ -4,7 +4,7 @@ package app.ui.screens;
 import java.util.List;
 
 import app.callback.Action;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callback.Handler;
 import app.support.AppSupport;
 import app.parental.Profile;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.callback.Callback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support.AppSupport;
 import kotlin.Unit;
 import ru.teldaria.app.net.Post;

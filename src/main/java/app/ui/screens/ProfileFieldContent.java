@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.callback.Callback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import focus.DelayedTask;
 import java.util.List;
 import kotlin.Unit;

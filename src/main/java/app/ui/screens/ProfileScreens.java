@@ -24,7 +24,7 @@ import app.player.SectionContent;
 import app.player.StateUpdater;
 import app.callback.Callback;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import back.TimeSource;
 import kotlin.Unit;
 import border.Borders;

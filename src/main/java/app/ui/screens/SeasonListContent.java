@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.background.NavigationActions;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.PaddingValues;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
 import app.runtime.Composer;

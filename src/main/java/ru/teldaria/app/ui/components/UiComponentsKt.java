@@ -15,7 +15,7 @@ import font.FontWeight;
 
 import app.callback.Callback;
 import app.callback.DrawCallback;
-import app.callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Durations;
