@@ -26,7 +26,7 @@ public final class PinEntryHandler implements DrawCallback, Z3.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.ui.focus.FocusState event = (androidx.compose.ui.focus.FocusState) entered;
+                    androidx.compose.ui.focus.FocusState event = (androidx.compose.ui.focus.FocusState) K.p_2.unwrap(entered);
                     Intrinsics.checkParameter(event, "it");
                     Boolean focused = event.isFocused();
                     // state mirrors the focus flag on every event, but onSuccess runs only when
