@@ -3,21 +3,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package text
 
-import K.p_2
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -47,7 +38,7 @@ fun Text(
         overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer, 0, 0, 0)
 }
 
-/** Text(AnnotatedString, ...) with colors and text units as packed longs. */
+/** Text(AnnotatedString, ...) with colors and text units as packed longs (H.A_2.c does it). */
 @Composable
 @NonRestartableComposable
 fun TextAnnotated(
@@ -70,19 +61,11 @@ fun TextAnnotated(
     onTextLayout: Any? = null,
     style: Any? = null,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    androidx.compose.material3.Text(
-        text, modifier, Color(color.toULong()), TextUnit(fontSize), p_2.unwrap(fontStyle) as FontStyle?,
-        p_2.unwrap(fontWeight) as FontWeight?, p_2.unwrap(fontFamily) as FontFamily?, TextUnit(letterSpacing),
-        p_2.unwrap(textDecoration) as TextDecoration?, p_2.unwrap(textAlign) as TextAlign?, TextUnit(lineHeight),
-        TextOverflow(overflow), softWrap, maxLines, minLines,
-        (inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>?) ?: emptyMap(),
-        (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
-        (p_2.unwrap(style) ?: LocalTextStyle.current) as TextStyle,
-    )
+    H.A_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, currentComposer, 0, 0, 0)
 }
 
-/** Text(String, ...) with colors and text units as packed longs (H.A_2.b does it). */
+/** The same as [Text], under the lower-case name some callers use. */
 @Composable
 @NonRestartableComposable
 fun text(
@@ -104,6 +87,6 @@ fun text(
     onTextLayout: Any? = null,
     style: Any? = null,
 ) {
-    H.A_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-        overflow, softWrap, maxLines, minLines, onTextLayout, style, currentComposer, 0, 0, 0)
+    Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
