@@ -33,7 +33,7 @@ public final class Remember {
 
     /** remember { FocusRequester() }: a new requester, remembered */
     public static b0.q_2 rememberFocusRequester(androidx.compose.runtime.Composer composer) {
-        b0.q_2 requester = new b0.q_2();
+        b0.q_2 requester = new focus.FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -241,7 +241,7 @@ public abstract class KidsNavigation {
                 int size = sections.size();
                 ArrayList arrayList = new ArrayList(size);
                 for (int u2 = 0; u2 < size; u2++) {
-                    arrayList.add(new b0.q_2());
+                    arrayList.add(new focus.FocusRequester());
                 }
                 composer.e0(arrayList);
                 requesters = arrayList;

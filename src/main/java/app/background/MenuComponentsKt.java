@@ -462,7 +462,7 @@ public abstract class MenuComponentsKt {
                 ArrayList created = new ArrayList<>(count);
                 requestersValue = created;
                 for (int position = 0; position < count; position++) {
-                    created.add(new b0.q_2());
+                    created.add(new focus.FocusRequester());
                 }
                 composer.e0(requestersValue);
             }

@@ -85,7 +85,7 @@ private fun AccountPage() {
         return
     }
     val fetch = rememberCachedFetch("/me", emptyMap(), 600000L) { DataMapper(1).b(it) }
-    val historyFocus = remember { b0.q_2() }
+    val historyFocus = remember { focus.FocusRequester() }
     val checking = remember { K.i0_2(mutableStateOf(false)) }
     val update = remember { K.i0_2(mutableStateOf<UpdateInfo?>(null)) }
     val confirmLogout = remember { K.i0_2(mutableStateOf(false)) }

@@ -1127,7 +1127,7 @@ fun PostCard(post: Post, modifier: Modifier, onClick: () -> Unit) {
     callback: (Int) -> Unit
   ) {
     // Kept across recompositions so the effect and the row items share one instance.
-    val timer = remember { b0.q_2() }
+    val timer = remember { focus.FocusRequester() }
     // The first selected chip, or the first chip when none is selected.
     val selectedIndex = list.indexOfFirst { it.second }.coerceAtLeast(0)
     // Keyed on Unit, so it runs once when the picker enters composition, not on each

@@ -17,6 +17,6 @@ public final class ScreenState {
         // false.
         this.adsEnabled = K.d_2.Q(Boolean.valueOf(!App.adsDisabled), policy);
         this.expanded = K.d_2.Q(Boolean.FALSE, policy);
-        this.focusItem = new b0.q_2();
+        this.focusItem = new focus.FocusRequester();
     }
 }

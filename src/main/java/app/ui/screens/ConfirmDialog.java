@@ -24,7 +24,7 @@ public final class ConfirmDialog {
         composer.startReplaceGroup(-1530741806);
         Object focus = composer.rememberedValue();
         if (focus == ComposerCompanion.empty) {
-            focus = new b0.q_2();
+            focus = new focus.FocusRequester();
             composer.updateRememberedValue(focus);
         }
         composer.end(false);

@@ -20,7 +20,7 @@ val entries: List<String> = listOf("rating", "sort", "year", "genre")
  */
 @Composable
 fun OptionSheet(title: String, options: List<*>, selected: String?, onDismiss: Any?, onSelect: Any) {
-    val focusRequester = remember { b0.q_2() }
+    val focusRequester = remember { focus.FocusRequester() }
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as (Any?) -> Any?
     val dismiss = onDismiss as (() -> Any?)?

@@ -1439,7 +1439,7 @@ public abstract class SearchScreen {
         // compositions, and SearchPage's own lookup of the first key, reuse the same object.
         Object requesterHolder = focusRequesters.get(key);
         if (requesterHolder == null) {
-            requesterHolder = new b0.q_2();
+            requesterHolder = new focus.FocusRequester();
             focusRequesters.put(key, requesterHolder);
         }
         b0.q_2 requester = (b0.q_2) requesterHolder;

@@ -2,7 +2,6 @@ package ru.teldaria.app
 
 import android.app.ActivityManager
 import android.app.Application
-import android.app.UiModeManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -133,8 +132,7 @@ class App : Application(), ImageLoaderFactory {
 
         fun readDevice(context: Context) {
             val config = context.resources.configuration
-            val uiMode = context.getSystemService(Context.UI_MODE_SERVICE) as? UiModeManager
-            isTv = uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+            isTv = (config.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION ||
                 context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
             isTablet = (config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
             isLargeScreen = isTv || isTablet

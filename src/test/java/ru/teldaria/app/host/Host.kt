@@ -75,6 +75,8 @@ class Host {
             val app = RuntimeEnvironment.getApplication() as App
             app.getSharedPreferences("app", 0).edit().putString("api_base", apiBase).commit()
             app.onCreate()
+            // A TV has no touch screen: its window is out of touch mode.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
             val activity = Robolectric.buildActivity(main).setup().get()
             settle(activity)
@@ -90,6 +92,8 @@ class Host {
             } else {
                 KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray()) ?: emptyArray()
             }
+            // As the window does for a D-pad key when nothing has focus: the first focusable view takes it.
+            if (activity.window.decorView.findFocus() == null) activity.window.decorView.restoreDefaultFocus()
             for (event in events) {
                 activity.dispatchKeyEvent(event)
                 settle(activity, 200)
@@ -99,12 +103,15 @@ class Host {
 
         /** Runs the main looper, frames and background work until the screen stops changing. */
         @JvmStatic
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun settle(activity: Activity, maxMillis: Long = 4000) {
             var last = ""
             var still = 0
             var spent = 0L
             while (spent < maxMillis && still < 25) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                // No surface draws here, so Compose's measure-and-layout (run on draw) is run as its test rule runs it.
+                roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
                 Thread.sleep(20)
                 spent += 50
                 val now = screenText(activity)
@@ -122,7 +129,7 @@ class Host {
                 val desc = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
                 val focused = node.config.getOrNull(SemanticsProperties.Focused) == true
                 val line = listOfNotNull(texts, edit?.let { "[$it]" }, desc?.let { "($it)" }).joinToString(" ")
-                if (line.isNotBlank()) out.append("  ".repeat(depth)).append(if (focused) "* " else "").append(line).append('\n')
+                if (line.isNotBlank() || focused) out.append("  ".repeat(depth)).append(if (focused) "* " else "").append(line).append('\n')
                 node.children.forEach { visit(it, depth + 1) }
             }
             roots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode, 0) }

@@ -13,15 +13,18 @@ import server.ApiServer
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityStartTest {
     @Test
-    fun startsAgainstTheLocalServerAndLeavesTheSplashForTheMenu() {
+    fun startsAgainstTheLocalServerAndShowsHomeAndTheMenu() {
         val server = ApiServer.start(0)
         try {
             val activity = Host.start(server.baseUrl())
             assertFalse(activity.isFinishing)
+            // Once the config is loaded the splash gives way to home, with the server's notice and sections.
             val screen = Host.screenText(activity)
-            // The splash (the app's name) gives way, once the config is loaded, to the main menu.
-            assertFalse(screen, screen.contains("Teldaria"))
-            assertTrue(screen, screen.contains("Главная") && screen.contains("Поиск"))
+            assertTrue(screen, screen.contains("Новый сезон") && screen.contains("Топ-10 недели"))
+            // On TV the side menu opens with its labels when focus moves into it.
+            Host.press(activity, "left")
+            val menu = Host.screenText(activity)
+            assertTrue(menu, menu.contains("Главная") && menu.contains("Поиск") && menu.contains("Фильмы"))
         } finally {
             server.stop()
         }
