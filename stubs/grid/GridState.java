@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (a made-up name).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (a made-up name; w.x_2, which extends it, is one).
 package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class GridState implements K.p_2.Real {
+public class GridState implements K.p_2.Real {
     public final LazyGridState real;
 
     public GridState(LazyGridState real) {

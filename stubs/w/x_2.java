@@ -1,26 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (a minifier's name).
 package w;
 
-public final class x_2 implements K.p_2.Real {
-    public final androidx.compose.foundation.lazy.grid.LazyGridState real;
-
+public final class x_2 extends grid.GridState {
     public x_2(androidx.compose.foundation.lazy.grid.LazyGridState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof x_2 && ((x_2) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        super(real);
     }
 
     /** getLayoutInfo() */

@@ -56,7 +56,7 @@ public final class ErrorItemContent implements ComposeBlock {
                     CompositionLocals currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                     Modifier materialize = ModifierFactory.materialize($composer, companion);
                     ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
@@ -103,7 +103,7 @@ public final class ErrorItemContent implements ComposeBlock {
                     CompositionLocals currentCompositionLocalScope2 = $composer2.currentCompositionLocalScope();
                     Modifier materialize2 = ModifierFactory.materialize($composer2, companion2);
                     ComposeNodeFactory factory2 = ComposeNodeSetters.CONSTRUCTOR;
-                    $composer2.startDefaults();
+                    $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(factory2);
                     } else {

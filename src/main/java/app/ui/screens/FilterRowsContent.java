@@ -90,7 +90,7 @@ public final class FilterRowsContent implements DrawCallback, Z3.c_2 {
         Object value7 = this.third;
         switch (i) {
             case 0: {
-                v.i_2 lazyListScope = (v.i_2) obj;
+                v.i_2 lazyListScope = (v.i_2) K.p_2.wrap(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 MutableState mutableState = (MutableState) value4;
                 String label = (String) value6;
@@ -130,7 +130,7 @@ public final class FilterRowsContent implements DrawCallback, Z3.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.i_2 lazyListScope = (v.i_2) obj;
+                v.i_2 lazyListScope = (v.i_2) K.p_2.wrap(obj);
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 StateUpdater handler = (StateUpdater) value7;
                 String str2 = (String) value6;

@@ -13,7 +13,7 @@ import ru.teldaria.app.App;
 import ru.teldaria.app.net.Collection;
 import ru.teldaria.app.net.Person;
 import ru.teldaria.app.net.Post;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 /**
  * Item renderer for a lazy list. invoke takes the item scope, the index, a Composer and a changed

@@ -27,7 +27,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import measure.MeasurePolicy;
 import misc.TextColors;
 import node.ComposeNodeFactory;
