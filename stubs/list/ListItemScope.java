@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a made-up name): the receiver of an item lambda.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a made-up name): the receiver of an item lambda; v.c_2 answers to it.
 package list;
 
-public final class ListItemScope implements K.p_2.Real {
-    public final androidx.compose.foundation.lazy.LazyItemScope real;
-
-    public ListItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
+public interface ListItemScope extends K.p_2.Real {
 }

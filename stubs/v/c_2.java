@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a minifier's name).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a minifier's name); it is one too, handing on to the real scope.
 package v;
 
-public final class c_2 implements K.p_2.Real, lazylist.LazyItemScope, lazy.ItemScope {
+import androidx.compose.ui.Modifier;
+
+public final class c_2 implements K.p_2.Real, lazylist.LazyItemScope, lazy.ItemScope, list.ListItemScope,
+        androidx.compose.foundation.lazy.LazyItemScope {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public c_2(androidx.compose.foundation.lazy.LazyItemScope real) {
@@ -11,5 +14,20 @@ public final class c_2 implements K.p_2.Real, lazylist.LazyItemScope, lazy.ItemS
     @Override
     public Object real() {
         return real;
+    }
+
+    @Override
+    public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
+        return real.fillParentMaxSize(modifier, fraction);
+    }
+
+    @Override
+    public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return real.fillParentMaxWidth(modifier, fraction);
+    }
+
+    @Override
+    public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return real.fillParentMaxHeight(modifier, fraction);
     }
 }
