@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a made-up name): the receiver of an item lambda.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a made-up name; v.c_2, the scope lazy item content is handed, is one).
 package list;
 
-public final class ListItemScope implements K.p_2.Real {
-    public final androidx.compose.foundation.lazy.LazyItemScope real;
-
-    public ListItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
+public interface ListItemScope extends K.p_2.Real {
 }

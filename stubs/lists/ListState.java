@@ -1,17 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (a made-up name).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (a made-up name; v.y_2 is one).
 package lists;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
-public final class ListState implements K.p_2.Real {
-    public final LazyListState real;
-
-    public ListState(LazyListState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
-    }
+public interface ListState extends K.p_2.Real {
 }

@@ -10,6 +10,6 @@ public final class ListStateFactory {
 
     /** rememberLazyListState() */
     public static ListState rememberListState(Composer composer) {
-        return new ListState(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+        return new v.y_2(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 @Composable
 fun horizontal(state: Any?, modifier: Any?, content: Any?) {
     @Suppress("UNCHECKED_CAST")
-    val pageContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // A composable lambda is every FunctionN at once; Kotlin's arity check would take it for a Function2.
+    val pageContent = (content as? androidx.compose.runtime.internal.ComposableLambda)?.let { l -> { a: Any?, b: Any?, c: Any?, d: Any? -> l.invoke(a, b, c as androidx.compose.runtime.Composer, d as Int) } }
+        ?: content as Function4<Any?, Any?, Any?, Any?, Any?>
     HorizontalPager(
         state = K.p_2.unwrap(state) as PagerState,
         modifier = (K.p_2.unwrap(modifier) as Modifier?) ?: Modifier,

@@ -27,6 +27,9 @@ public final class m_2 implements Z3.a_2 {
                 // effect then moves focus into it.
                 ((app.scheduler.ScreenState) this.arg).adsEnabled.setValue(Boolean.TRUE);
                 return M3.z_2.a;
+            case 7:
+                // The poster pager's page count: the list's size.
+                return ((java.util.List) this.arg).size();
             default:
                 ((FetchState) this.arg).retry.invoke();
                 return M3.z_2.a;

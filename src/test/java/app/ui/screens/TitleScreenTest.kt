@@ -1,0 +1,146 @@
+package app.ui.screens
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import ru.teldaria.app.host.Host
+import server.ApiServer
+
+/** The title page (route title/{id}) and what opens from it, driven from MainActivity's start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class TitleScreenTest {
+    private val server = ApiServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun seriesShowsSeasonsAndEpisodesAndACastMemberOpensThePersonPage() {
+        val activity = Host.start(server.baseUrl())
+        // The hero's second button opens the series.
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        val title = Host.screenText(activity)
+        assertTrue(title, title.contains("Сезоны и серии") && title.contains("Сезон 2") && title.contains("Серия 3") && title.contains("Игорь Северов"))
+        // Down to the cast row; its first card opens the person with the works.
+        repeat(3) { Host.press(activity, "down") }
+        Host.press(activity, "ok")
+        val person = Host.screenText(activity)
+        assertTrue(person, person.contains("Anna Belova") && person.contains("Фильмография · 6") && person.contains("Хроники льда"))
+    }
+
+    @Test
+    fun bookmarkAndLikeChangeOnTheServer() {
+        val token = signIn(server)
+        val activity = Host.start(server.baseUrl())
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        val before = get(server, token, "/titles/201").getJSONObject("user")
+        assertTrue(before.toString(), !before.getBoolean("bookmarked") && before.getString("reaction") == "none")
+        // The play button is focused; right: bookmark, right again: like.
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        assertEquals("Добавлено в закладки", ShadowToast.getTextOfLatestToast())
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        val user = get(server, token, "/titles/201").getJSONObject("user")
+        assertTrue(user.toString(), user.getBoolean("bookmarked") && user.getString("reaction") == "up")
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun onAPhoneACommentIsPostedAndShowsAndAnEmptyOneIsNotSent() {
+        signIn(server)
+        val activity = Host.start(server.baseUrl())
+        click(activity, "Подробнее")
+        scrollTo(activity, "Написать комментарий")
+        // A blank comment (and one under two characters once trimmed) is not sent.
+        type(activity, "   x ")
+        click(activity, null)
+        type(activity, "Отличный сериал")
+        click(activity, null)
+        assertEquals("Комментарий опубликован", ShadowToast.getTextOfLatestToast())
+        val comments = server.let { java.net.URL(it.baseUrl() + "/titles/201/comments").readText() }
+        assertTrue(comments, comments.contains("Отличный сериал") && !comments.contains("\"x\""))
+        // The list is fetched again and shows the new comment, the field is cleared.
+        val screen = Host.screenText(activity)
+        assertTrue(screen, screen.contains("Демо Зритель\n    Отличный сериал") && screen.contains("[]"))
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun visit(n: SemanticsNode) { all.add(n); n.children.forEach(::visit) }
+        fun roots(v: android.view.View): List<androidx.compose.ui.node.RootForTest> =
+            if (v is androidx.compose.ui.node.RootForTest) listOf(v) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        roots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+
+    private fun field(activity: Activity) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+
+    /** Clicks the node with the text, or (null) the first clickable after the text field: the send button. */
+    private fun click(activity: Activity, label: String?) {
+        val all = nodes(activity)
+        var n: SemanticsNode? = if (label != null) all.first { text(it).contains(label) } else null
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        if (label == null) n = all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Host.settle(activity)
+    }
+
+    private fun type(activity: Activity, value: String) {
+        field(activity).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        Host.settle(activity)
+    }
+
+    /** Scrolls the page (the tallest scrollable) until the text is on screen. */
+    private fun scrollTo(activity: Activity, label: String) {
+        repeat(15) {
+            val target = nodes(activity).firstOrNull { text(it).contains(label) }
+            if (target != null && target.positionInRoot.y in 0f..1200f) return
+            val page = nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.size.height }
+            page.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            Host.settle(activity)
+        }
+    }
+
+    companion object {
+        /** Signs the demo user in at the server and saves the session where App start-up reads it. */
+        fun signIn(server: ApiServer): String {
+            val c = java.net.URL(server.baseUrl() + "/auth/login").openConnection() as java.net.HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.write("""{"login":"demo","password":"demo123","device":{"platform":"tv"}}""".toByteArray())
+            val data = JSONObject(c.inputStream.readBytes().decodeToString()).getJSONObject("data")
+            RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0).edit()
+                .putString("access", data.getString("access_token")).putString("refresh", data.getString("refresh_token"))
+                .putString("user", data.getJSONObject("user").toString()).commit()
+            return data.getString("access_token")
+        }
+
+        fun get(server: ApiServer, token: String, path: String): JSONObject {
+            val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+            c.setRequestProperty("Authorization", "Bearer $token")
+            return JSONObject(c.inputStream.readBytes().decodeToString()).getJSONObject("data")
+        }
+    }
+}
