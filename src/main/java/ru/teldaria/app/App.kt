@@ -51,7 +51,7 @@ class App : Application(), ImageLoaderFactory {
         val user = prefs.getString("user", null)?.let { text ->
             runCatching { ApiClient.json.decodeFromString(User.`$serializer`.INSTANCE as KSerializer<User>, text) }.getOrNull()
         }
-        if (user != null) (AuthStore.userFlow as MutableStateFlow<Any?>).value = user
+        (AuthStore.userFlow as MutableStateFlow<Any?>).value = user
     }
 
     /** The parental state as ParentalLock saved it: profiles, the current one, kids mode, the unlock window. */
@@ -65,7 +65,7 @@ class App : Application(), ImageLoaderFactory {
         }.orEmpty()
         ParentalLock.profilesState.value = profiles
         val current = prefs.getString("current", null)
-        profiles.firstOrNull { it.id == current }?.let { ParentalLock.currentProfileState.value = it }
+        ParentalLock.currentProfileState.value = profiles.firstOrNull { it.id == current } ?: Profile()
         ParentalLock.kidsModeState.value = prefs.getBoolean("kids_mode", false)
     }
 

@@ -79,7 +79,9 @@ class Host {
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
             val activity = Robolectric.buildActivity(main).setup().get()
-            settle(activity)
+            // The splash (the app's name alone) stays until the config has come; on a busy machine that takes a while.
+            var waited = 0
+            do { settle(activity); waited++ } while (screenText(activity).trim() == "Teldaria" && waited < 10)
             return activity
         }
 
