@@ -12,6 +12,7 @@ suspend fun PageLoader(loader: PagedLoader) {
 		// This only advances on success, so a retry refetches the same page.
 		loader.pageIndex++
 		loader.totalPages = response.pages()
+		loader.loadedPage.setValue(response.total())
 	} catch (e: ApiException) {
 		loader.error.value = e.message
 	} catch (e: Exception) {

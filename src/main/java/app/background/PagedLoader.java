@@ -30,7 +30,7 @@ public final class PagedLoader {
     public final MutableValueState loading = Composables.mutableStateOf(Boolean.FALSE, ComposerEmptyKey.STRUCTURAL_POLICY);
     public final MutableValueState error = Composables.mutableStateOf(null, ComposerEmptyKey.STRUCTURAL_POLICY);
     /**
-     * Starts at -1, which is below any valid page index.
+     * The total count the server reports (meta.total); -1 until the first page arrives.
      */
     public final MutableIntValueState loadedPage = Composables.mutableIntStateOf(-1);
 

@@ -727,12 +727,12 @@ public abstract class MediaCardsKt {
             } else {
                 modifier2 = a_2.z(W.l_2.a, App.isLargeScreen ? 300 : 250);
                 cardDirty = dirty & ~0x380;
-                // A defaulted text is taken from post.backdrop, so its compared state is cleared
+                // A defaulted text is taken from post.label, so its compared state is cleared
                 // together with the modifier's: 0x1f80 = 0x380 | 0x1c00, which covers slots 2 and
                 // 3.
                 if ((defaults & 8) != 0) {
                     cardDirty = dirty & ~0x1f80;
-                    strValueOf = post.backdrop;
+                    strValueOf = post.label;
                 }
                 if (progressDefault != 0) {
                     // A defaulted progress is null rather than a number.

@@ -73,7 +73,7 @@ public final class PostGridContent implements Function1, Z3.c_2, app.callback.Dr
                 modifier = modifier.i(UiComponentsKt.withFocusRequester(W.l_2.a, grid.focus));
             }
             MediaCardsKt.PostCard(post, new PostAction(grid.navigation, post, 12), modifier,
-                    (String) grid.subtitleOf.invoke(post), false, (K.p_2) composerArg, 0, 0);
+                    (String) grid.subtitleOf.invoke(post), true, (K.p_2) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
     }
