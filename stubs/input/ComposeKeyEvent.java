@@ -3,7 +3,7 @@ package input;
 
 import android.view.KeyEvent;
 
-public final class ComposeKeyEvent implements K.p_2.Real {
+public class ComposeKeyEvent implements K.p_2.Real {
     /** getNativeKeyEvent() */
     public final KeyEvent nativeKeyEvent;
 

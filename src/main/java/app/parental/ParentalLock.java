@@ -35,12 +35,13 @@ public abstract class ParentalLock {
     public static final N_2 currentProfileState = D_2.b(new Profile());
     public static final N_2 currentProfileAlias = currentProfileState;
     public static final N_2 unlockedState = D_2.b(Boolean.FALSE);
-    // The same flows under the names their readers use.
+    // The same flows under the names their readers use. unlockedState is the "who's watching"
+    // picker's flag: selecting a profile clears it, "Сменить профиль" (O2.e_2 22) sets it, the
+    // picker's back and "Управление профилями" (O2.e_2 25, 9) clear it.
     public static final N_2 activeProfile = currentProfileState;
     public static final N_2 profilePickerVisible = unlockedState;
     public static final N_2 unlocked = unlockedState;
-    /** Set while the last PIN entered was wrong. */
-    public static final N_2 wrongPin = D_2.b(Boolean.FALSE);
+    public static final N_2 wrongPin = unlockedState;
 
     static {
         // kidsModeState and kidsModeAlias are the same object, so a write through either is seen

@@ -65,8 +65,10 @@ class App : Application(), ImageLoaderFactory {
         }.orEmpty()
         ParentalLock.profilesState.value = profiles
         val current = prefs.getString("current", null)
-        profiles.firstOrNull { it.id == current }?.let { ParentalLock.currentProfileState.value = it }
+        ParentalLock.currentProfileState.value = profiles.firstOrNull { it.id == current } ?: Profile()
         ParentalLock.kidsModeState.value = prefs.getBoolean("kids_mode", false)
+        // With profiles on the device the app starts at the "who's watching" picker.
+        ParentalLock.profilePickerVisible.value = profiles.isNotEmpty()
     }
 
     /**
