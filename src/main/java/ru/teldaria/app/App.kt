@@ -67,6 +67,8 @@ class App : Application(), ImageLoaderFactory {
         val current = prefs.getString("current", null)
         ParentalLock.currentProfileState.value = profiles.firstOrNull { it.id == current } ?: Profile()
         ParentalLock.kidsModeState.value = prefs.getBoolean("kids_mode", false)
+        // With profiles on the device the app starts at the "who's watching" picker.
+        ParentalLock.profilePickerVisible.value = profiles.isNotEmpty()
     }
 
     /**
