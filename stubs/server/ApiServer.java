@@ -1230,7 +1230,7 @@ public final class ApiServer {
         String se = season == null ? "" : "?s=" + season + "&e=" + episode;
         List<Object> voices = list(t.get("voices"));
         return Json.obj("player_url", r.base + "/player/" + id + se, "season", season, "episode", episode, "resume_seconds", resume,
-                "next", next, "title", t.get("title"), "type", t.get("type"), "embed", r.base + "/embed/" + id + se,
+                "next", next, "title", t.get("title"), "type", t.get("type"), "embed", Boolean.FALSE.equals(t.get("embed")) ? null : r.base + "/embed/" + id + se,
                 "referer", r.base + "/", "voice", voices.isEmpty() ? null : voices.get(0));
     }
 

@@ -734,7 +734,7 @@ fun PillButton(icon: ImageVector, label: String, modifier: Modifier = Modifier, 
 
 /** The full player stage: video surface, controls, overlays and the menu side panel. */
 @Composable
-fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (Boolean) -> Unit) {
+fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.Callback<*>) -> Unit) {
     val isTv = App.isTv
     var controlsVisible by remember { mutableStateOf(true) }
     var focusedItem by remember { mutableStateOf<PlayerMenu?>(null) }
@@ -795,8 +795,8 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (Boolean) -> Un
         }
     }
     LaunchedEffect(Unit) {
-        // onNext receives every visibility change, starting with the initial true.
-        snapshotFlow { controlsVisible }.collect(onNext)
+        // onNext keeps the activity's handler for a D-pad key nothing on screen took: it shows the controls.
+        onNext(object : app.callback.Callback<Unit> { override fun invoke() { controlsVisible = true } })
     }
     BackHandler {
         // Back closes the innermost layer first: menu panel, DVR window, pending action, then

@@ -72,7 +72,7 @@ public final class PlayerPageParser extends SuspendBlock implements Function2, Z
             MatchResult previewMatch = Regex.find(new Regex("(?<![\\w$])preview\\s*:\\s*\\{"), html);
             ThumbsInfo thumbsInfo = null;
             if (previewMatch != null) {
-                String previewBlock = PlayerParser.extractJsonBlock(html, previewMatch.getRange().first);
+                String previewBlock = PlayerParser.extractJsonBlock(html, previewMatch.getRange().last);
                 if (previewBlock != null) {
                     String previewSrc = PlayerParser.extractQuotedField(previewBlock, "src");
                     // only http sprite URLs that mention spriteNum are used
@@ -95,7 +95,7 @@ public final class PlayerPageParser extends SuspendBlock implements Function2, Z
                     throw new ParseError("нет source");
                 }
 
-                String source = PlayerParser.extractJsonBlock(playerBlock, sourceMatch.getRange().first);
+                String source = PlayerParser.extractJsonBlock(playerBlock, sourceMatch.getRange().last);
                 if (source == null) {
                     throw new ParseError("source не закрыт");
                 }
@@ -164,7 +164,7 @@ public final class PlayerPageParser extends SuspendBlock implements Function2, Z
             }
 
             // Unlike audio and cc, a seasons array that is unclosed or malformed fails the page.
-            String seasonsBlock = PlayerParser.extractJsonBlock(playerBlock, seasonsMatch.getRange().first);
+            String seasonsBlock = PlayerParser.extractJsonBlock(playerBlock, seasonsMatch.getRange().last);
             if (seasonsBlock == null) {
                 throw new ParseError("seasons не закрыт");
             }

@@ -1,0 +1,114 @@
+package app.player
+
+import android.webkit.WebView
+import app.ui.screens.TitleScreenTest
+import java.io.File
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import ru.teldaria.app.host.Host
+import ru.teldaria.app.player.PlayerActivity
+import ru.teldaria.app.player.WebPlayerActivity
+import server.ApiServer
+
+/** Starting playback from a title page, the native player and the web player. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class PlaybackTest {
+    private var server: ApiServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+        System.clearProperty("server.data")
+    }
+
+    /** The local server on a copy of its data changed by [edit]. */
+    private fun serve(edit: (JSONObject) -> Unit): ApiServer {
+        val data = JSONObject(File("stubs/server/data.json").readText())
+        edit(data)
+        val copy = File.createTempFile("data", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        System.setProperty("server.data", copy.path)
+        return ApiServer.start(0).also { server = it }
+    }
+
+    private fun title(data: JSONObject, id: Int): JSONObject {
+        val titles = data.getJSONArray("titles")
+        return (0 until titles.length()).map { titles.getJSONObject(it) }.first { it.getInt("id") == id }
+    }
+
+    @Test
+    fun aGuestIsSentToLoginWhenTheConfigAllowsNoGuestWatching() {
+        val s = serve { it.getJSONObject("config").getJSONObject("features").put("guest_watch", 0) }
+        val main = Host.start(s.baseUrl())
+        // The hero's series, then its play button.
+        Host.press(main, "right")
+        Host.press(main, "ok")
+        Host.press(main, "ok")
+        assertEquals(Host.screenText(main), "Войдите в аккаунт, чтобы смотреть", ShadowToast.getTextOfLatestToast())
+        assertTrue(Host.screenText(main).contains("Вход в аккаунт"))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun playOnAMovieOpensTheNativePlayerWithTheServersStreamAndThePickerSwitchesEpisodes() {
+        val s = serve {}
+        TitleScreenTest.signIn(s)
+        val main = Host.start(s.baseUrl())
+        // The series, down to its similar titles, the first (a movie), its play button.
+        Host.press(main, "right")
+        Host.press(main, "ok")
+        repeat(4) { Host.press(main, "down") }
+        Host.press(main, "ok")
+        Host.press(main, "ok")
+        val intent = shadowOf(main).nextStartedActivity ?: throw AssertionError(Host.screenText(main))
+        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
+        assertEquals(103, intent.getIntExtra("id", 0))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        Host.settle(player, 6000)
+        // The embed page fetched and parsed: the movie's stream.
+        val vm = player.viewModel!!
+        assertEquals(s.baseUrl() + "/media/103/index.m3u8", vm.currentVideo!!.hls)
+        assertTrue(Host.screenText(player).contains("Звёздный путь домой"))
+
+        // A series in the native player: the episode picker's choice plays the next episode.
+        val play = JSONObject(java.net.URL(s.baseUrl() + "/titles/201/play").readText()).getJSONObject("data")
+        val series = Robolectric.buildActivity(PlayerActivity::class.java,
+            android.content.Intent(main, PlayerActivity::class.java).putExtra("id", 201).putExtra("play", play.toString())).setup().get()
+        Host.settle(series, 6000)
+        series.viewModel!!.selectEpisode(1, 2)
+        Host.settle(series, 3000)
+        assertEquals(2, series.viewModel!!.episodeNumber)
+        assertEquals(s.baseUrl() + "/media/201-1-2/index.m3u8", series.viewModel!!.currentVideo!!.hls)
+    }
+
+    @Test
+    fun aTitleWithoutEmbedOpensTheWebPlayerWhoseBridgePostsProgress() {
+        val s = serve { title(it, 201).put("embed", false) }
+        val token = TitleScreenTest.signIn(s)
+        val main = Host.start(s.baseUrl())
+        Host.press(main, "right")
+        Host.press(main, "ok")
+        Host.press(main, "ok")
+        val intent = shadowOf(main).nextStartedActivity ?: throw AssertionError(Host.screenText(main))
+        assertEquals(WebPlayerActivity::class.java.name, intent.component!!.className)
+        val web = Robolectric.buildActivity(WebPlayerActivity::class.java, intent).setup().get()
+        val view = shadowOf(web.webView as WebView)
+        assertEquals(s.baseUrl() + "/player/201?s=1&e=1", view.lastLoadedUrl)
+        // The page reports the position through the F4Native bridge.
+        val bridge = view.getJavascriptInterface("F4Native") as JsEventBridge
+        bridge.onEvent("""{"event":"viewProgress","season":1,"episode":2,"data":{"time":"125.4","duration":"2700"}}""")
+        Host.settle(web, 3000)
+        val progress = TitleScreenTest.get(s, token, "/titles/201").getJSONObject("user").getJSONObject("progress")
+        assertEquals(125, progress.getInt("seconds"))
+        assertEquals(2, progress.getInt("episode"))
+    }
+}
