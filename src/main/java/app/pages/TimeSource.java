@@ -93,10 +93,16 @@ public final class TimeSource {
                 }
                 Z3.c_2 gridContent = (Z3.c_2) contentHolder;
                 $composer.p(false);
+                // On TV focus goes into the page (its follow button first), as on the title page.
+                $composer.U(1786321502);
+                Object focusHolder = $composer.K();
+                b0.q_2 focus = (b0.q_2) (focusHolder == empty ? B.B_2.d($composer) : focusHolder);
+                $composer.p(false);
+                UiComponentsKt.FocusRestorer((focus.FocusRequester) focus, id, $composer, 6, 0);
                 w.a_2 cells = new w.a_2(App.isTv ? 132 : 104);
                 u.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.b(UiComponentsKt.horizontalPadding(),
                         UiComponentsKt.horizontalPadding(), UiComponentsKt.toolbarHeight($composer), 2);
-                i0.b_2.g(cells, androidx.compose.foundation.layout.a_2.c, w.y_2.a($composer), contentPadding, false, u.i_2.g(16), u.i_2.g(10), null,
+                i0.b_2.g(cells, UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.c, focus), w.y_2.a($composer), contentPadding, false, u.i_2.g(16), u.i_2.g(10), null,
                         false, gridContent, $composer, 1769520, 400);
                 $composer.p(false);
             }

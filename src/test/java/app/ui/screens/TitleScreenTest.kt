@@ -31,7 +31,8 @@ class TitleScreenTest {
     fun stop() = server.stop()
 
     @Test
-    fun seriesShowsSeasonsAndEpisodesAndACastMemberOpensThePersonPage() {
+    fun seriesShowsSeasonsAndEpisodesACastMemberOpensThePersonPageAndFollowingListsThemInActors() {
+        signIn(server)
         val activity = Host.start(server.baseUrl())
         // The hero's second button opens the series.
         Host.press(activity, "right")
@@ -43,6 +44,13 @@ class TitleScreenTest {
         Host.press(activity, "ok")
         val person = Host.screenText(activity)
         assertTrue(person, person.contains("Anna Belova") && person.contains("Фильмография · 6") && person.contains("Хроники льда"))
+        // Up to the follow button; then home and, through the menu, the actors page lists her as followed.
+        Host.press(activity, "up")
+        Host.press(activity, "ok")
+        assertTrue(Host.screenText(activity).contains("Вы подписаны"))
+        for (key in listOf("back", "back", "left", "down", "down", "down", "down", "down", "down", "ok")) Host.press(activity, key)
+        val actors = Host.screenText(activity)
+        assertTrue(actors, actors.contains("Вы подписаны\n      Анна Белова"))
     }
 
     @Test
