@@ -51,6 +51,10 @@ class TitleScreenTest {
         for (key in listOf("back", "back", "left", "down", "down", "down", "down", "down", "down", "ok")) Host.press(activity, key)
         val actors = Host.screenText(activity)
         assertTrue(actors, actors.contains("Вы подписаны\n      Анна Белова"))
+        // The name search above the lists: the server's matches (by the original name too).
+        for (key in listOf("right", "up", "Kim")) Host.press(activity, key)
+        val found = Host.screenText(activity)
+        assertTrue(found, found.contains("Мария Ким") && !found.contains("Анна Белова"))
     }
 
     @Test
@@ -73,16 +77,22 @@ class TitleScreenTest {
 
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    fun onAPhoneACommentIsPostedAndShowsAndAnEmptyOneIsNotSent() {
+    fun onAPhoneTheTitleIsSharedACommentIsPostedAndShowsAndAnEmptyOneIsNotSent() {
         signIn(server)
         val activity = Host.start(server.baseUrl())
         click(activity, "Подробнее")
+        // The phone's share button (after play, bookmark and like): a chooser for the title's link.
+        click(activity, "Смотреть", 3)
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_CHOOSER to android.content.Intent.ACTION_SEND, chooser.action to shared.action)
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("Долгая дорога — "))
         scrollTo(activity, "Написать комментарий")
         // A blank comment (and one under two characters once trimmed) is not sent.
         type(activity, "   x ")
-        click(activity, null)
+        click(activity, null, 1)
         type(activity, "Отличный сериал")
-        click(activity, null)
+        click(activity, null, 1)
         assertEquals("Комментарий опубликован", ShadowToast.getTextOfLatestToast())
         val comments = server.let { java.net.URL(it.baseUrl() + "/titles/201/comments").readText() }
         assertTrue(comments, comments.contains("Отличный сериал") && !comments.contains("\"x\""))
@@ -104,12 +114,13 @@ class TitleScreenTest {
 
     private fun field(activity: Activity) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
 
-    /** Clicks the node with the text, or (null) the first clickable after the text field: the send button. */
-    private fun click(activity: Activity, label: String?) {
+    /** Clicks the node with the text, or the nth clickable after it (after the text field for null). */
+    private fun click(activity: Activity, label: String?, nth: Int = 0) {
         val all = nodes(activity)
-        var n: SemanticsNode? = if (label != null) all.first { text(it).contains(label) } else null
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        if (label == null) n = all.drop(all.indexOfFirst { it.config.getOrNull(SemanticsProperties.EditableText) != null } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val at = all.indexOfFirst { if (label == null) it.config.getOrNull(SemanticsProperties.EditableText) != null else text(it).contains(label) }
+        var n: SemanticsNode? = all[at]
+        while (nth == 0 && n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        if (nth > 0) n = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[nth - 1]
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         Host.settle(activity)
     }
