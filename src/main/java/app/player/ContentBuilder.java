@@ -139,7 +139,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             case 3:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     // At most 6 items are shown, and a shorter list shows all of them.
                     List limited = CollectionsKt.take((ArrayList) first, 6);
@@ -160,7 +160,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             case 4:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$Rail");
                     String label = (String) second;
                     LabelSemantics labelSemantics = new LabelSemantics(label, 1);
@@ -211,7 +211,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             case 7:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     Iterable filterTypes = SearchScreen.typeFilters;
                     ArrayList visible = new ArrayList<>();
@@ -257,7 +257,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             default:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$Rail");
                     Franchise franchise = (Franchise) first;
                     ContextFactory mapper = new ContextFactory(10);

@@ -263,7 +263,7 @@ public abstract class CatalogComposables {
             composer.skipToGroupEnd();
         } else {
             NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
-            MutableState profilesState = Composables.collectState(ParentalLock.profilesState, composer);
+            MutableState profilesState = Composables.collectState(ParentalLock.currentProfileState, composer);
             int genreVer = ((Number) Composables.collectState(PostCache.genreVersion, composer).getValue()).intValue();
             composer.startReplaceableGroup(-1110684224);
             boolean genreVerChanged = composer.changed(genreVer);
