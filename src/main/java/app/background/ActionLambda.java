@@ -20,20 +20,21 @@ public final class ActionLambda implements Callback, Z3.a_2 {
   @Override
   public final Object invoke() {
     VoiceInputState receiver = owner;
-    // Only variant 0 starts, through onStart. Every other variant stops the receiver.
+    // Every variant starts listening, through reset (the start rememberVoiceRecognizer installs):
+    // 1 is the kids search's mic, 2 the TV keyboard's voice key, 3 the phone search's mic.
     switch (variant) {
       case 0:
         receiver.reset.invoke();
         return Unit.INSTANCE;
       case 1:
         List list = ScreenComponents.cartoonTitles;
-        receiver.stop();
+        receiver.reset.invoke();
         return Unit.INSTANCE;
       case 2:
-        receiver.stop();
+        receiver.reset.invoke();
         return Unit.INSTANCE;
       default:
-        receiver.stop();
+        receiver.reset.invoke();
         return Unit.INSTANCE;
     }
   }

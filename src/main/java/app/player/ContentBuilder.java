@@ -211,7 +211,7 @@ public final class ContentBuilder implements DrawCallback, Z3.c_2 {
                 }
             case 7:
                 {
-                    LazyListScope listScope = (LazyListScope) o;
+                    LazyListScope listScope = (LazyListScope) K.p_2.wrap(o);
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     Iterable filterTypes = SearchScreen.typeFilters;
                     ArrayList visible = new ArrayList<>();

@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,23 +9,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.teldaria.app.host.Host
-import server.ApiServer
 
 /** Catalog with its filters, collections and new releases, driven from the TV side menu. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class CatalogScreensTest {
-    private val server = ApiServer.start(0)
     private lateinit var tv: TvDriver
 
     @Before
     fun start() {
-        tv = TvDriver(Host.start(server.baseUrl()))
+        tv = TvDriver(Host.start(TvDriver.server.baseUrl()))
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + tv.text(), tv.text().contains(it)) }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowDialog
 import ru.teldaria.app.host.Host
+import server.ApiServer
 
 /** Drives MainActivity with TV keys; a picker dialog the app opens gets the keys while it shows. */
 class TvDriver(val activity: Activity) {
@@ -82,6 +83,12 @@ class TvDriver(val activity: Activity) {
     }
 
     companion object {
+        /**
+         * One server for all of these tests, left running: work a finished test left behind (a late
+         * fetch, the crash upload) then still finds it, and the client never moves to another base.
+         */
+        val server: ApiServer by lazy { ApiServer.start(0) }
+
         private val CODES = mapOf(
             "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
             "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,

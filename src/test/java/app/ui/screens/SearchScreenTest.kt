@@ -1,0 +1,98 @@
+package app.ui.screens
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.teldaria.app.host.Host
+
+/** Search on TV: the on-screen keyboard, instant and paged results, type tabs, filters and voice. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SearchScreenTest {
+    private lateinit var tv: TvDriver
+
+    @Before
+    fun start() {
+        tv = TvDriver(Host.start(TvDriver.server.baseUrl()))
+        tv.open("Поиск")
+    }
+
+    private fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + tv.text(), tv.text().contains(it)) }
+
+    private fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + tv.text(), tv.text().contains(it)) }
+
+    private fun go(key: String, label: String) = check(tv.seek(key, label)) { "no focus on $label but [" + tv.focused() + "]:\n" + tv.text() }
+
+    /** On the keyboard: "ан" typed, then "Найти". */
+    private fun typeAnAndSubmit() {
+        tv.press("ok", "down", "down", "ok")
+        assertHas("ан▏")
+        go("down", "Голосом")
+        go("right", "Найти")
+        tv.press("ok")
+    }
+
+    @Test
+    fun anEmptyQueryShowsSuggestionsAndTypingShowsTheServersMatches() {
+        // Before anything is typed: the server's frequent queries and popular titles.
+        assertHas("Часто ищут", "северный ветер", "Анна Белова", "Сейчас смотрят", "Долгая дорога", "Тайны старого дома")
+        tv.press("ok", "down", "down", "ok")
+        // Instant results for "ан": the actress and the titles she plays in.
+        assertHas("ан▏", "Лучший результат", "Анна Белова", "Звёздный путь домой", "Северный ветер")
+        assertLacks("Часто ищут", "Тайны старого дома")
+    }
+
+    @Test
+    fun thePeopleTabShowsPeople() {
+        typeAnAndSubmit()
+        assertHas("Всё · 8", "Фильмы · 5", "Сериалы · 2", "Люди · 1")
+        tv.press("right")
+        go("up", "Всё · 8")
+        go("right", "Люди · 1")
+        tv.press("ok")
+        assertHas("Анна Белова", "Актёр")
+        assertLacks("Северный ветер", "Рейтинг")
+    }
+
+    @Test
+    fun aRatingFilterNarrowsTheResults() {
+        typeAnAndSubmit()
+        tv.press("right")
+        go("up", "Жанр")
+        go("right", "Рейтинг")
+        tv.press("ok")
+        go("down", "8+")
+        tv.press("ok")
+        assertHas("8+", "Звёздный путь домой", "Песня моря")
+        assertLacks("Северный ветер", "Звёздный путь домой 2")
+    }
+
+    @Test
+    fun recognisedSpeechBecomesTheQueryAndItsResults() {
+        // A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val service = android.content.pm.ResolveInfo().apply {
+            serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "speech"; name = "speech.Service" }
+        }
+        org.robolectric.Shadows.shadowOf(app.packageManager)
+            .addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), service)
+        go("down", "Голосом")
+        tv.press("ok")
+        val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(recognizer)
+        assertTrue(shadow.lastRecognizerIntent.action == android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        shadow.triggerOnResults(android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("тихая гавань"))
+        })
+        Host.settle(tv.activity)
+        assertHas("тихая гавань▏", "Тихая гавань")
+        assertLacks("Часто ищут")
+    }
+}
