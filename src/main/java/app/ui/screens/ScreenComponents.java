@@ -491,8 +491,8 @@ public abstract class ScreenComponents {
             composer.O();
         } else {
             NavigationActions navigationActions = (NavigationActions) composer.k(NavMenuConfig.menuLocal);
-            K.b0_2 lockState = K.d_2.x(ParentalLock.kidsModeState, composer);
-            K.b0_2 unlockedState = K.d_2.x(ParentalLock.unlockedState, composer);
+            K.b0_2 lockState = K.d_2.x(ParentalLock.currentProfileState, composer);
+            K.b0_2 unlockedState = K.d_2.x(ParentalLock.kidsModeState, composer);
             composer.U(1958569901);
             Object q = composer.K();
             K.V_2 empty = K.l_2.a;
