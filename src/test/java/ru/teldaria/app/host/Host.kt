@@ -69,16 +69,24 @@ class Host {
             "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
         )
 
+        private var started: org.robolectric.android.controller.ActivityController<out Activity>? = null
+
         /** App start-up reads the "api_base" setting; then MainActivity starts as Android starts it. */
         @JvmStatic
         fun start(apiBase: String): Activity {
+            // A start is a fresh process: the activity of an earlier start in this JVM goes first.
+            started?.let { runCatching { it.pause().stop().destroy() } }
             val app = RuntimeEnvironment.getApplication() as App
             app.getSharedPreferences("app", 0).edit().putString("api_base", apiBase).commit()
+            // Only this machine's server: the client's built-in fallback hosts are not tried here.
+            api.client.ApiClient.baseUrls = listOf(apiBase)
             app.onCreate()
             // A TV has no touch screen: its window is out of touch mode.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(main).setup().get()
+            val controller = Robolectric.buildActivity(main).setup()
+            started = controller
+            val activity = controller.get()
             // The splash (the app's name alone) stays until the config has come; on a busy machine that takes a while.
             var waited = 0
             do { settle(activity); waited++ } while (screenText(activity).trim() == "Teldaria" && waited < 10)
