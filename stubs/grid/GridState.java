@@ -3,7 +3,7 @@ package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class GridState implements K.p_2.Real {
+public class GridState implements K.p_2.Real {
     public final LazyGridState real;
 
     public GridState(LazyGridState real) {

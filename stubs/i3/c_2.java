@@ -22,7 +22,7 @@ public final class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) p_2.unwrap(state), (PaddingValues) p_2.unwrap(contentPadding), reverseLayout,
                 (Arrangement.Vertical) p_2.unwrap(verticalArrangement), (Alignment.Horizontal) p_2.unwrap(horizontalAlignment),
-                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, (Function1) content, composer, changed, defaults);
+                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, scoped(content), composer, changed, defaults);
     }
 
     /** LazyRow */
@@ -31,7 +31,14 @@ public final class c_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(modifier, (LazyListState) p_2.unwrap(state), (PaddingValues) p_2.unwrap(contentPadding), reverseLayout,
                 (Arrangement.Horizontal) p_2.unwrap(horizontalArrangement), (Alignment.Vertical) p_2.unwrap(verticalAlignment),
-                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, (Function1) content, composer, changed, defaults);
+                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, scoped(content), composer, changed, defaults);
+    }
+
+    /** The list content: the project lambda gets the list scope under its stand-in name. */
+    @SuppressWarnings("unchecked")
+    private static Function1 scoped(Object content) {
+        Function1<Object, Object> block = (Function1<Object, Object>) content;
+        return scope -> block.invoke(p_2.wrap(scope));
     }
 
     /** KeyEventType.equals-impl0 */

@@ -3,7 +3,7 @@ package lists;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ListState implements K.p_2.Real {
+public class ListState implements K.p_2.Real {
     public final LazyListState real;
 
     public ListState(LazyListState real) {

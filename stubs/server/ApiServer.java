@@ -227,6 +227,11 @@ public final class ApiServer {
         tvTtl = seconds;
     }
 
+    /** The config's menu_hidden from now on: the menu ids the app leaves out of its menu. */
+    public void setMenuHidden(String... ids) {
+        map(data.get("config")).put("menu_hidden", new ArrayList<Object>(List.of(ids)));
+    }
+
     /** How many crash reports have been posted. */
     public synchronized int crashCount() {
         return crashes.size();

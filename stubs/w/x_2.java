@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (a minifier's name).
 package w;
 
-public final class x_2 implements K.p_2.Real {
+/** Also the grid state under its made-up name (grid.GridState), which some bodies cast it to. */
+public final class x_2 extends grid.GridState implements K.p_2.Real {
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;
 
     public x_2(androidx.compose.foundation.lazy.grid.LazyGridState real) {
+        super(real);
         this.real = real;
     }
 

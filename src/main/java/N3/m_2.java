@@ -18,6 +18,10 @@ public final class m_2 implements Z3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 3:
+                // The exit dialog's "Выйти": the activity it was shown in finishes.
+                ((android.app.Activity) this.arg).finish();
+                return M3.z_2.a;
             case 4:
                 // The message dialog's dismiss: the message flow is cleared.
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.arg).setValue(null);

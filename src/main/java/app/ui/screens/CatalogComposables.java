@@ -263,7 +263,7 @@ public abstract class CatalogComposables {
             composer.skipToGroupEnd();
         } else {
             NavigationActions navigator = (NavigationActions) composer.consume(NavMenuConfig.menuLocal);
-            MutableState profilesState = Composables.collectState(ParentalLock.profilesState, composer);
+            MutableState profilesState = Composables.collectState(ParentalLock.currentProfileState, composer);
             int genreVer = ((Number) Composables.collectState(PostCache.genreVersion, composer).getValue()).intValue();
             composer.startReplaceableGroup(-1110684224);
             boolean genreVerChanged = composer.changed(genreVer);
@@ -1253,7 +1253,7 @@ public abstract class CatalogComposables {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new PostRowItem(posts, accent, bannerFocus2, navigator), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new SeasonListContent(posts, accent, bannerFocus2, navigator), composer), composer, 54);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -52,7 +52,7 @@ public final class DayHeaderItem implements ComposeBlock {
             CompositionLocals currentCompositionLocalScope = $composer.currentCompositionLocalScope();
             Modifier materialize = ModifierFactory.materialize($composer, companion);
             ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {

@@ -13,7 +13,7 @@ import app.ui.defaults.InitialView;
  * Supplies initial values, chosen by variant. Variants 0 to 4 create a new state on every call.
  * Higher variants return shared singletons, and anything past 8 gives InitialView.
  */
-public final class DefaultValueProvider implements Callback {
+public final class DefaultValueProvider implements Callback, Z3.a_2 {
     public final int variant;
 
     public DefaultValueProvider(int i) {
@@ -46,5 +46,11 @@ public final class DefaultValueProvider implements Callback {
             default:
                 return InitialView.INSTANCE;
         }
+    }
+
+    /** Z3.a_2: the minifier's name of invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1733,7 +1733,7 @@ public abstract class SearchScreen {
                 Collection popular;
                 // Popular queries are hidden when home has not loaded, or when its list is null or
                 // empty.
-                if (home == null || (popular = home.popular) == null || popular.isEmpty()) {
+                if (home == null || (popular = home.queries) == null || popular.isEmpty()) {
                     popular = null;
                 }
                 if (popular != null) {

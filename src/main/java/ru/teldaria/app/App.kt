@@ -10,6 +10,7 @@ import api.client.ApiClient
 import app.crash.report.CrashReporter
 import app.crash.report.delayedCrashUpload
 import app.parental.ParentalLock
+import app.parental.PostCache
 import app.parental.Profile
 import app.support.AppSupport
 import coil.ImageLoader
@@ -36,6 +37,8 @@ class App : Application(), ImageLoaderFactory {
         ApiClient.diskDir = File(cacheDir, "api").apply { mkdirs() }
         loadSession(getSharedPreferences("auth", MODE_PRIVATE))
         loadParental(getSharedPreferences("parental", MODE_PRIVATE))
+        // Kids mode's cached lists (PostCache), a store of their own.
+        PostCache.prefs = getSharedPreferences("kids", MODE_PRIVATE)
         // The daily watch limit's store (today's use, the limit).
         AppSupport.preferences = getSharedPreferences("limits", MODE_PRIVATE)
         startCrashReports()

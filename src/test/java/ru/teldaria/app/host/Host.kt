@@ -78,9 +78,24 @@ class Host {
             // A TV has no touch screen: its window is out of touch mode.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
-            val activity = Robolectric.buildActivity(main).setup().get()
+            val controller = Robolectric.buildActivity(main).setup()
+            val activity = controller.get()
+            controllers[activity] = controller
+            settle(activity)
+            // The splash (one line) waits on the config from the server: real time, which the screen may not show changing.
+            val deadline = System.currentTimeMillis() + 15000
+            while (screenText(activity).lines().size <= 1 && System.currentTimeMillis() < deadline) settle(activity, 500)
             settle(activity)
             return activity
+        }
+
+        private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
+        /** Ends the activity as Android does when it closes: paused, stopped, destroyed (its screens' work ends with it). */
+        @JvmStatic
+        fun stop(activity: Activity) {
+            controllers.remove(activity)?.pause()?.stop()?.destroy()
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         /** A key by name, or the characters of any other line typed into the focused field. */
@@ -92,6 +107,7 @@ class Host {
             } else {
                 KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray()) ?: emptyArray()
             }
+            // Keys go to the activity's window, also while a dialog shows over it.
             // As the window does for a D-pad key when nothing has focus: the first focusable view takes it.
             if (activity.window.decorView.findFocus() == null) activity.window.decorView.restoreDefaultFocus()
             for (event in events) {
@@ -111,7 +127,7 @@ class Host {
             while (spent < maxMillis && still < 25) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 // No surface draws here, so Compose's measure-and-layout (run on draw) is run as its test rule runs it.
-                roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+                windows(activity).flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
                 Thread.sleep(20)
                 spent += 50
                 val now = screenText(activity)
@@ -119,7 +135,7 @@ class Host {
             }
         }
 
-        /** The text of every node of the Compose semantics trees on screen, one a line, in order. */
+        /** The text of every node of the Compose semantics trees on screen (the activity's, then its dialogs'), one a line, in order. */
         @JvmStatic
         fun screenText(activity: Activity): String {
             val out = StringBuilder()
@@ -132,8 +148,19 @@ class Host {
                 if (line.isNotBlank() || focused) out.append("  ".repeat(depth)).append(if (focused) "* " else "").append(line).append('\n')
                 node.children.forEach { visit(it, depth + 1) }
             }
-            roots(activity.window.decorView).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
+            windows(activity).flatMap { roots(it) }.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
             return out.toString().trimEnd()
+        }
+
+        /** The activity's window and the dialogs shown over it, bottom to top. */
+        private fun windows(activity: Activity): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+                .get(global.getMethod("getInstance").invoke(null)) as List<*>
+            val decor = activity.window.decorView
+            // Windows are added in order: those after the activity's are shown over it.
+            val shown = views.drop(views.indexOf(decor) + 1).filterIsInstance<View>().filter { it.isAttachedToWindow }
+            return listOf(decor) + shown
         }
 
         private fun roots(view: View): List<RootForTest> = when {
