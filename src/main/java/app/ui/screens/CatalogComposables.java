@@ -1253,7 +1253,7 @@ public abstract class CatalogComposables {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new PostRowItem(posts, accent, bannerFocus2, navigator), composer), composer, 54);
+            UiComponentsKt.AdaptiveContainer(false, ComposableLambdaFactory.composableLambda(-413224331, new SeasonListContent(posts, accent, bannerFocus2, navigator), composer), composer, 54);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
