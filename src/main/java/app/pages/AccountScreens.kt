@@ -22,6 +22,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -89,6 +91,13 @@ private fun AccountPage() {
     val checking = remember { K.i0_2(mutableStateOf(false)) }
     val update = remember { K.i0_2(mutableStateOf<UpdateInfo?>(null)) }
     val confirmLogout = remember { K.i0_2(mutableStateOf(false)) }
+    // On opening, the first row (history) takes the focus.
+    LaunchedEffect(Unit) {
+        repeat(20) {
+            delay(100)
+            if (runCatching { historyFocus.b() }.isSuccess) return@LaunchedEffect
+        }
+    }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         FeedContent(fetch.data as Me?, current, nav, historyFocus, appConfig, scope, checking, update, confirmLogout).invoke(v.i_2(this))
     }
@@ -140,8 +149,9 @@ fun PostListPage(kind: String) {
         "bookmarks" -> "Закладки"
         else -> "Понравилось"
     }
+    val entry = rememberEntryFocus(loader.cache.isNotEmpty())
     LazyVerticalGrid(
-        GridCells.Adaptive(if (App.isTv) 132.dp else 104.dp), Modifier.fillMaxSize(),
+        GridCells.Adaptive(if (App.isTv) 132.dp else 104.dp), Modifier.fillMaxSize().focusRequester(entry),
         contentPadding = PaddingValues(UiComponentsKt.horizontalPadding().dp, 16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
@@ -184,7 +194,8 @@ fun NotificationsPage() {
     LaunchedEffect(page) {
         with(NotificationsMarkReadJob(fetch)) { run() }
     }
-    Column(Modifier.fillMaxSize().padding(vertical = 16.dp)) {
+    val entry = rememberEntryFocus(page != null)
+    Column(Modifier.fillMaxSize().padding(vertical = 16.dp).focusRequester(entry)) {
         Text("Уведомления", Modifier.padding(horizontal = UiComponentsKt.horizontalPadding().dp), color = Color.White, fontSize = 24.sp)
         when {
             page == null && fetch.loading -> UiComponentsKt.LoadingIndicator(0, 1, p_2(), null)
@@ -208,7 +219,8 @@ fun DevicesPage() {
     val fetch = rememberCachedFetch("/me/devices", emptyMap(), 600000L) { DataMapper(6).b(it) }
     val pending = remember { K.i0_2(mutableStateOf<Device?>(null)) }
     val devices = fetch.data as List<*>?
-    Box(Modifier.fillMaxSize().background(Color(0xFF0F0F14))) {
+    val entry = rememberEntryFocus(devices != null)
+    Box(Modifier.fillMaxSize().background(Color(0xFF0F0F14)).focusRequester(entry)) {
         when {
             devices == null && fetch.loading -> UiComponentsKt.LoadingIndicator(0, 1, p_2(), null)
             devices == null -> UiComponentsKt.ErrorRetry(fetch.error ?: "Ошибка", fetch.retry, null, p_2(), 0, 4)
@@ -231,3 +243,16 @@ fun DevicesPage() {
 
 @Composable
 private fun p_2(): K.p_2 = K.p_2.of(currentComposer)
+
+/** Once ready, the page's first focusable element takes the focus (the remote's starting point on TV). */
+@Composable
+private fun rememberEntryFocus(ready: Boolean): FocusRequester {
+    val requester = remember { FocusRequester() }
+    LaunchedEffect(ready) {
+        if (ready) repeat(20) {
+            delay(100)
+            if (runCatching { requester.requestFocus() }.isSuccess) return@LaunchedEffect
+        }
+    }
+    return requester
+}

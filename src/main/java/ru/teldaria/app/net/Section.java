@@ -45,7 +45,8 @@ public final class Section {
     public final String layout;
     public final Map params;
     public final List<JsonElement> items;
-    // The names other code reads: style is layout, source is type, slug is id.
+    // The names other code reads: style is layout, source and slug are type (its slug-like kind,
+    // e.g. "fresh_movies", which loadHomeSections reads).
     public final String style;
     public final String source;
     public final String slug;
@@ -97,7 +98,7 @@ public final class Section {
         }
         this.style = this.layout;
         this.source = this.type;
-        this.slug = this.id;
+        this.slug = this.type;
     }
 
     @java.lang.Override

@@ -1,0 +1,127 @@
+package ru.teldaria.app.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import app.crash.report.CrashReporter
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.teldaria.app.host.Host
+import server.ApiServer
+
+/** App update (start-up dialog, download, install), the idle slideshow, crash reports. */
+// The idle test runs before the update test, whose download leaves the slideshow's watcher idle.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class UpdateIdleCrashTest {
+    private val server = ApiServer.start(0)
+
+    private var activity: Activity? = null
+
+    @After
+    fun stop() {
+        activity?.let { AccountJobsTest.destroy(it) }
+        server.stop()
+    }
+
+    private fun nextStarted(activity: Activity): Intent? {
+        repeat(20) {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return it }
+            Host.settle(activity, 500)
+        }
+        return null
+    }
+
+    @Test
+    fun newerReleaseIsOfferedDownloadedCheckedAndInstalled() {
+        val activity = AccountJobsTest.startHome(server).also { activity = it }
+        val dialog = AccountJobsTest.dialogText()
+        assertTrue(dialog, dialog.contains("Доступно обновление") && dialog.contains("1.2.0"))
+        AccountJobsTest.clickInDialog(activity, "Обновить")
+        // No permission to install unknown apps yet: its settings page opens first.
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted(activity)?.action)
+        val apk = File(activity.cacheDir, "updates/filma4-12.apk")
+        assertTrue(apk.exists())
+        // Back from the settings with the permission: the installer opens with the downloaded file.
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        val lifecycle = (activity as ComponentActivity).lifecycle as LifecycleRegistry
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        val install = nextStarted(activity)!!
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.dataString, install.data!!.path!!.endsWith("/filma4-12.apk"))
+    }
+
+    @Test
+    fun dreamAttachedShowsTheSlideshow() {
+        val application = RuntimeEnvironment.getApplication() as ru.teldaria.app.App
+        application.getSharedPreferences("app", 0).edit().putString("api_base", server.baseUrl()).commit()
+        application.onCreate()
+        val dream = org.robolectric.Robolectric.buildService(ru.teldaria.app.dream.FilmaDream::class.java).create().get()
+        // As the system attaches a dream: a window of its own, added to the window manager.
+        val window = Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(android.content.Context::class.java).newInstance(dream) as android.view.Window
+        org.robolectric.util.ReflectionHelpers.setField(dream, "mWindow", window)
+        val wm = dream.getSystemService(android.view.WindowManager::class.java)!!
+        window.setWindowManager(wm, null, "dream")
+        wm.addView(window.decorView, window.attributes)
+        dream.onAttachedToWindow()
+        dream.onDreamingStarted()
+        var text = ""
+        repeat(60) {
+            if (text.contains("НОВЫЙ ")) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(150)
+            text = AccountJobsTest.windowText(window.decorView)
+        }
+        // The clock and the logo over the slides: a slide of the home sections (new films and series).
+        assertTrue(text, text.contains("FILMA4") && text.contains("НОВЫЙ "))
+    }
+
+    @Test
+    fun idleTimeBringsTheSlideshowAndAKeyEndsIt() {
+        val activity = AccountJobsTest.startHome(server).also { activity = it }
+        assertFalse(Host.screenText(activity).contains("FILMA4"))
+        // The last activity time is a static: an earlier test's clock may have left it ahead.
+        timing.TimeSource.lastActivityMillis = android.os.SystemClock.uptimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(10))
+        // The watcher looks every 5 s (real time on the coroutines' own clock).
+        repeat(60) { if (!Host.screenText(activity).contains("FILMA4")) { Thread.sleep(250); Host.settle(activity, 200) } }
+        assertTrue(Host.screenText(activity), Host.screenText(activity).contains("FILMA4"))
+        Host.press(activity, "ok")
+        assertFalse(Host.screenText(activity), Host.screenText(activity).contains("FILMA4"))
+        assertTrue(Host.screenText(activity).contains("Топ-10 недели"))
+    }
+
+    @Test
+    fun aRecordedCrashIsUploadedOnceAndRemoved() {
+        activity = AccountJobsTest.startHome(server)
+        CrashReporter.dir.listFiles()?.forEach { it.delete() }
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread("worker"), IllegalStateException("boom"))
+        assertEquals(1, CrashReporter.dir.listFiles()!!.size)
+        runBlocking { CrashReporter.uploadPendingReports() }
+        runBlocking { CrashReporter.uploadPendingReports() }
+        assertEquals(1, server.crashCount())
+        assertEquals(0, CrashReporter.dir.listFiles()!!.size)
+    }
+}
