@@ -28,7 +28,7 @@ import ru.teldaria.app.host.Host
 import server.ApiServer
 
 /** App update (start-up dialog, download, install), the idle slideshow, crash reports. */
-// The idle test runs before the update test, whose download leaves the slideshow's watcher idle.
+// A fixed order (the update test, with its lifecycle steps, last) keeps the runs alike.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
