@@ -92,12 +92,7 @@ private fun AccountPage() {
     val update = remember { K.i0_2(mutableStateOf<UpdateInfo?>(null)) }
     val confirmLogout = remember { K.i0_2(mutableStateOf(false)) }
     // On opening, the first row (history) takes the focus.
-    LaunchedEffect(Unit) {
-        repeat(20) {
-            delay(100)
-            if (runCatching { historyFocus.b() }.isSuccess) return@LaunchedEffect
-        }
-    }
+    LaunchedEffect(Unit) { focusOnceAttached { historyFocus.b() } }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         FeedContent(fetch.data as Me?, current, nav, historyFocus, appConfig, scope, checking, update, confirmLogout).invoke(v.i_2(this))
     }
@@ -248,11 +243,14 @@ private fun p_2(): K.p_2 = K.p_2.of(currentComposer)
 @Composable
 private fun rememberEntryFocus(ready: Boolean): FocusRequester {
     val requester = remember { FocusRequester() }
-    LaunchedEffect(ready) {
-        if (ready) repeat(20) {
-            delay(100)
-            if (runCatching { requester.requestFocus() }.isSuccess) return@LaunchedEffect
-        }
-    }
+    LaunchedEffect(ready) { if (ready) focusOnceAttached { requester.requestFocus() } }
     return requester
+}
+
+/** Asks for the focus until the requester's element is on screen (a request before that throws); gives up after 2 s. */
+private suspend fun focusOnceAttached(request: () -> Unit) {
+    repeat(20) {
+        delay(100)
+        if (runCatching(request).isSuccess) return
+    }
 }

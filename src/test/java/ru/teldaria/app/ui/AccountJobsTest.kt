@@ -35,7 +35,7 @@ class AccountJobsTest {
 
     @After
     fun stop() {
-        if (::activity.isInitialized) destroy(activity)
+        if (::activity.isInitialized) Host.stop(activity)
         server.stop()
     }
 
@@ -152,13 +152,6 @@ class AccountJobsTest {
     }
 
     companion object {
-        /** Ends a test's activity as Android ends it: its composition and effects stop with it. */
-        fun destroy(activity: Activity) {
-            val lifecycle = (activity as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry
-            if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) lifecycle.currentState = androidx.lifecycle.Lifecycle.State.DESTROYED
-            Host.settle(activity, 500)
-        }
-
         /** Signed out, the app started and past its splash (the home feed shows). */
         fun startHome(server: ApiServer): Activity {
             signOut()

@@ -40,7 +40,7 @@ class UpdateIdleCrashTest {
 
     @After
     fun stop() {
-        activity?.let { AccountJobsTest.destroy(it) }
+        activity?.let { Host.stop(it) }
         server.stop()
     }
 
