@@ -27,6 +27,7 @@ class PlaybackTest {
 
     @After
     fun stop() {
+        Host.stopAll()
         server?.stop()
         System.clearProperty("server.data")
     }

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,9 @@ import ru.teldaria.app.host.Host
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SearchScreenTest {
     private lateinit var tv: TvDriver
+
+    @After
+    fun stop() = Host.stopAll()
 
     @Before
     fun start() {

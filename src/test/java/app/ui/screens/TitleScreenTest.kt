@@ -28,7 +28,10 @@ class TitleScreenTest {
     private val server = ApiServer.start(0)
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Host.stopAll()
+        server.stop()
+    }
 
     @Test
     fun seriesShowsSeasonsAndEpisodesACastMemberOpensThePersonPageAndFollowingListsThemInActors() {

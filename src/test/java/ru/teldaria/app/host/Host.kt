@@ -73,7 +73,7 @@ class Host {
         @JvmStatic
         fun start(apiBase: String): Activity {
             // A start is a fresh process: the activities of earlier starts in this JVM end first.
-            controllers.keys.toList().forEach { runCatching { stop(it) } }
+            stopAll()
             val app = RuntimeEnvironment.getApplication() as App
             app.getSharedPreferences("app", 0).edit().putString("api_base", apiBase).commit()
             // Only this machine's server: the client's built-in fallback hosts are not tried here.
@@ -94,6 +94,15 @@ class Host {
         }
 
         private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()
+
+        /**
+         * Ends every started activity. A test that starts the app calls it at its end (@After), while
+         * the main looper still runs: Robolectric drops the frame callbacks pending at a test's end, and
+         * Compose's UI dispatcher, which posted one, would then wait for that frame through every later
+         * test of the JVM (the next start stays on its splash).
+         */
+        @JvmStatic
+        fun stopAll() = controllers.keys.toList().forEach { runCatching { stop(it) } }
 
         /** Ends the activity as Android does when it closes: paused, stopped, destroyed (its screens' work ends with it). */
         @JvmStatic

@@ -1,6 +1,7 @@
 package ru.teldaria.app.ui
 
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +17,9 @@ import server.ApiServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class HomeFeedTest {
+    @After
+    fun stop() = Host.stopAll()
+
     @Test
     fun homeShowsTheServersSectionsAndACardOpensItsTitle() {
         val server = ApiServer.start(0)
