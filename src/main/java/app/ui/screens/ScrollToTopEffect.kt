@@ -1,11 +1,13 @@
 package app.ui.screens
 
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The search page's effect keyed on the paging and the grid: a new paging (a new search) starts at
- * the top of the grid.
+ * the top of the grid, and the next page is asked for once the last cell shown comes within 6 of
+ * the grid's end (as the catalog's grid does).
  */
 class ScrollToTopEffect(
     private val paging: PageLoader?,
@@ -22,6 +24,9 @@ class ScrollToTopEffect(
     suspend fun invoke() {
         if (paging != null) {
             gridState.real.scrollToItem(0, 0)
+            // Keyed on the count too, so a page that leaves the end still in view asks for the next one.
+            snapshotFlow { gridState.real.layoutInfo.let { (it.visibleItemsInfo.lastOrNull()?.index ?: 0) to it.totalItemsCount } }
+                .collect { (last, total) -> if (last >= total - 6) paging.requestLoad() }
         }
     }
 }

@@ -20,10 +20,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
         suspend fun invoke() {
             if (flag.value as Boolean) {
-                // Refreshing clears at once; stop() follows 250 ms later, only if flag is true.
-                GlobalStates.isRefreshing.value = false
+                // Listening starts (reset) 250 ms later, only if flag is true; then refreshing clears (the
+                // effect is keyed on the flag: clearing it first cancelled the wait).
                 kotlinx.coroutines.delay(250)
-                onDone.stop()
+                onDone.reset.a()
+                GlobalStates.isRefreshing.value = false
             }
         }
     }

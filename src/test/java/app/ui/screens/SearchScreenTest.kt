@@ -78,8 +78,18 @@ class SearchScreenTest {
     }
 
     @Test
-    fun recognisedSpeechBecomesTheQueryAndItsResults() {
-        // A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow.
+    fun scrollingDownTheResultsLoadsTheNextPage() {
+        typeAnAndSubmit()
+        // The server's pages hold 6 titles; the 7th of "ан" comes with the second page.
+        tv.press("right", "down")
+        assertHas("Тихая гавань")
+        assertLacks("Хроники льда")
+        tv.press("down", "down")
+        assertHas("Хроники льда")
+    }
+
+    /** A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow. */
+    private fun allowSpeech() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val service = android.content.pm.ResolveInfo().apply {
@@ -87,16 +97,40 @@ class SearchScreenTest {
         }
         org.robolectric.Shadows.shadowOf(app.packageManager)
             .addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), service)
-        go("down", "Голосом")
-        tv.press("ok")
-        val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+    }
+
+    /** The listening recogniser hears [words]. */
+    private fun hear(words: String) {
+        val recognizer = checkNotNull(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()) { "not listening" }
         val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(recognizer)
         assertTrue(shadow.lastRecognizerIntent.action == android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         shadow.triggerOnResults(android.os.Bundle().apply {
-            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("тихая гавань"))
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words))
         })
         Host.settle(tv.activity)
+    }
+
+    @Test
+    fun recognisedSpeechBecomesTheQueryAndItsResults() {
+        allowSpeech()
+        go("down", "Голосом")
+        tv.press("ok")
+        hear("тихая гавань")
         assertHas("тихая гавань▏", "Тихая гавань")
         assertLacks("Часто ищут")
+    }
+
+    @Test
+    fun theRemotesVoiceKeyOnActorsOpensSearchListening() {
+        allowSpeech()
+        tv.open("Актёры")
+        assertHas("Имя актёра или режиссёра")
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            tv.activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_SEARCH))
+        }
+        Host.settle(tv.activity)
+        hear("тихая гавань")
+        assertHas("тихая гавань▏", "Тихая гавань")
+        assertLacks("Имя актёра или режиссёра")
     }
 }
