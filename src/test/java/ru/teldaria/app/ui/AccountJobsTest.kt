@@ -117,7 +117,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun historyClearsANotificationOpensAndADeviceIsRemoved() {
+    fun historyClearsNotificationsOpenAndADeviceIsRemoved() {
         start()
         openLogin()
         signIn("demo123")
@@ -138,6 +138,13 @@ class AccountJobsTest {
         keys("ok")
         val opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(server.baseUrl() + "/app/update", opened.dataString)
+        // The next page's notification targets a title: its page opens.
+        downTo("Ещё")
+        keys("ok")
+        assertTrue(focused(), focused().contains("Долгая дорога"))
+        keys("ok")
+        assertTrue(screen(), screen().contains("Сезоны и серии") && screen().contains("The Long Road"))
+        keys("back")
         // Devices: a second session's device is removed.
         http("POST", "/auth/login", """{"login":"demo","password":"demo123","device":{"platform":"phone","model":"Pixel 9","build":11}}""", null)
         keys("back")
