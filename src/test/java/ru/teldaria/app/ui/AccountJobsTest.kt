@@ -25,7 +25,7 @@ import ru.teldaria.app.host.Host
 import ru.teldaria.app.net.AuthStore
 import server.ApiServer
 
-/** Login (form and TV code), logout, history, notifications and devices, driven by keys on TV. */
+/** Login (form and TV code; the QR scan on a phone), logout, history, notifications and devices, driven by keys on TV. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -80,6 +80,9 @@ class AccountJobsTest {
     }
 
     private fun confirmDialog(label: String) = clickInDialog(activity, label)
+
+    /** Clicks the element reading (or described as) [label] on the screen: a phone's touch. */
+    private fun click(label: String) = click(activity, roots(activity.window.decorView).first(), label)
 
     @Test
     fun loginFormShowsTheServersErrorThenSignsInAndLogoutSignsOut() {
@@ -158,6 +161,24 @@ class AccountJobsTest {
         assertEquals(1, Regex("\"id\"").findAll(http("GET", "/me/devices", null)).count())
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    fun phoneScansTheSitesQrCodeAndSignsIn() {
+        start()
+        click("Ещё")
+        click("Войти в аккаунт")
+        click("Войти по QR-коду")
+        // The scanner is an activity of its own: its result (the QR's text) is handed back here.
+        val scan = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
+        val site = Regex("\"access_token\":\"(\\w+)").find(http("POST", "/auth/login", """{"login":"demo","password":"demo123"}""", null))!!.groupValues[1]
+        val qr = Regex("\"url\":\"([^\"]+)").find(http("POST", "/me/devices/qr", "{}", site))!!.groupValues[1]
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", qr))
+        repeat(10) { if (!AuthStore.isLoggedIn()) Host.settle(activity, 1000) }
+        assertTrue(AuthStore.isLoggedIn())
+        assertTrue(screen(), screen().contains("Демо Зритель"))
+    }
+
     companion object {
         /** Signed out, the app started and past its splash (the home feed shows). */
         fun startHome(server: ApiServer): Activity {
@@ -197,11 +218,14 @@ class AccountJobsTest {
             roots(decor).joinToString("") { it.measureAndLayoutForTest(); text(it.semanticsOwner.unmergedRootSemanticsNode) }
 
         /** Clicks the button reading [label] in the dialog on top. */
-        fun clickInDialog(activity: Activity, label: String) {
+        fun clickInDialog(activity: Activity, label: String) = click(activity, dialogRoot(), label)
+
+        private fun click(activity: Activity, root: RootForTest, label: String) {
             fun find(n: SemanticsNode): SemanticsNode? =
-                if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && n.config.contains(SemanticsActions.OnClick)) n
+                if ((n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
+                    n.config.contains(SemanticsActions.OnClick)) n
                 else n.children.firstNotNullOfOrNull { find(it) }
-            val button = find(dialogRoot().semanticsOwner.rootSemanticsNode) ?: throw AssertionError("no $label")
+            val button = find(root.semanticsOwner.rootSemanticsNode) ?: throw AssertionError("no $label")
             button.config[SemanticsActions.OnClick].action!!.invoke()
             Host.settle(activity)
         }
