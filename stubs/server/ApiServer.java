@@ -232,6 +232,11 @@ public final class ApiServer {
         map(data.get("config")).put("menu_hidden", new ArrayList<Object>(List.of(ids)));
     }
 
+    /** Marks the app release mandatory (or not): an available update then can't be put off. */
+    public void setReleaseMandatory(boolean mandatory) {
+        map(map(data.get("app")).get("release")).put("mandatory", mandatory);
+    }
+
     /** How many crash reports have been posted. */
     public synchronized int crashCount() {
         return crashes.size();

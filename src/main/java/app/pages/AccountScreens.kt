@@ -154,7 +154,7 @@ fun PostListPage(kind: String) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(title, color = Color.White, fontSize = 24.sp)
                 if (kind == "history" && loader.cache.isNotEmpty()) {
-                    TextButton({ scope.launch { with(HistoryClearJob(loader, nav, null)) { run() } } }) { Text("Очистить историю") }
+                    TextButton({ scope.launch { with(HistoryClearJob(loader, nav, null)) { run() } } }, Modifier.let(UiComponentsKt::withOverlay)) { Text("Очистить историю") }
                 }
             }
         }
@@ -199,7 +199,7 @@ fun NotificationsPage() {
             else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 ComposeLambdas(page, 7, nav).invoke(v.i_2(this))
                 if (page.more && page.next != null) {
-                    item { TextButton({ next.value = page.next }) { Text("Ещё") } }
+                    item { TextButton({ next.value = page.next }, Modifier.let(UiComponentsKt::withOverlay)) { Text("Ещё") } }
                 }
             }
         }

@@ -32,6 +32,7 @@ import com.journeyapps.barcodescanner.ScanContract
 import json.ActionDispatcher
 import ru.teldaria.app.App
 import ru.teldaria.app.net.TvStart
+import ru.teldaria.app.ui.components.UiComponentsKt
 
 /**
  * The login route: on TV the code sign-in (TvLoginPoller, started again after each timeout), and
@@ -48,6 +49,8 @@ fun LoginPage() {
     val password = remember { K.i0_2(mutableStateOf("")) }
     val error = remember { K.i0_2(mutableStateOf<String?>(null)) }
     val loading = remember { K.i0_2(mutableStateOf(false)) }
+    // Fields and buttons count among the focused elements (withOverlay), as the app's cards do:
+    // while none is, the side menu takes the remote's arrow keys.
     val firstField = remember { androidx.compose.ui.focus.FocusRequester() }
     LaunchedEffect(Unit) { firstField.requestFocus() }
     Column(
@@ -69,17 +72,17 @@ fun LoginPage() {
             status.value?.let { Text(it, color = Color(0xFFE5474D), fontSize = 14.sp) }
         }
         OutlinedTextField(
-            login.value as String, { login.value = it }, Modifier.widthIn(max = 420.dp).focusRequester(firstField),
+            login.value as String, { login.value = it }, Modifier.widthIn(max = 420.dp).focusRequester(firstField).let(UiComponentsKt::withOverlay),
             label = { Text("Логин или e-mail") }, singleLine = true,
         )
         OutlinedTextField(
-            password.value as String, { password.value = it }, Modifier.widthIn(max = 420.dp),
+            password.value as String, { password.value = it }, Modifier.widthIn(max = 420.dp).let(UiComponentsKt::withOverlay),
             label = { Text("Пароль") }, singleLine = true, visualTransformation = PasswordVisualTransformation(),
         )
         (error.value as String?)?.let { Text(it, color = Color(0xFFE5474D), fontSize = 14.sp) }
         // Stays enabled (a disabled button drops the remote's focus); the action itself ignores a
         // press while a sign-in runs.
-        Button({ VoiceRecognitionAction(scope, loading, error, nav, onSuccess, login, password).a() }) { Text("Войти") }
+        Button({ VoiceRecognitionAction(scope, loading, error, nav, onSuccess, login, password).a() }, Modifier.let(UiComponentsKt::withOverlay)) { Text("Войти") }
         if (!App.isTv) {
             val scanned = rememberLauncherForActivityResult(ScanContract()) { result ->
                 ScreenContentFn(scope, error, loading, nav, { onSuccess.a() }, 2).invoke(result)

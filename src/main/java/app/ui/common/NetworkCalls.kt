@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import ru.teldaria.app.ui.components.UiComponentsKt
 
 /**
  * One row of the profile menu: icon, title with an optional subtitle, an unread count when value
@@ -54,6 +55,9 @@ fun MenuItem(
             .clip(RoundedCornerShape(12.dp))
             .background(if (focused.value || selected) Color(0x33FFFFFF) else Color.Transparent)
             .onFocusChanged { focused.value = it.hasFocus }
+            // Counted among the focused elements (AppSupport.counter), as the app's other rows are:
+            // while none is, the side menu takes the remote's arrow keys.
+            .let(UiComponentsKt::withOverlay)
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,

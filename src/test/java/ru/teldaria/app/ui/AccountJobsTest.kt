@@ -162,6 +162,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun afterTheStartUpOfferIsPutOffTheProfilesUpdateCheckRunsByKeys() {
+        start()
+        dialogKey(activity, "right")
+        dialogKey(activity, "ok")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        openLogin()
+        signIn("demo123")
+        // Down the profile's rows (the side menu takes the arrows while no row counts as focused).
+        downTo("Проверить обновления")
+        keys("ok")
+        assertTrue(dialogText(), ShadowDialog.getLatestDialog().isShowing && dialogText().contains("Доступно обновление"))
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp-port")
     fun phoneScansTheSitesQrCodeAndSignsIn() {
         start()
@@ -216,6 +230,15 @@ class AccountJobsTest {
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun windowText(decor: View): String =
             roots(decor).joinToString("") { it.measureAndLayoutForTest(); text(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+        /** A key of the remote pressed while the dialog on top has the focus. */
+        fun dialogKey(activity: Activity, key: String) {
+            val code = mapOf("right" to KeyEvent.KEYCODE_DPAD_RIGHT, "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK)[key]!!
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            Host.settle(activity)
+        }
 
         /** Clicks the button reading [label] in the dialog on top. */
         fun clickInDialog(activity: Activity, label: String) = click(activity, dialogRoot(), label)

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import ru.teldaria.app.host.Host
 import server.ApiServer
 
@@ -50,6 +51,17 @@ class UpdateIdleCrashTest {
             Host.settle(activity, 500)
         }
         return null
+    }
+
+    @Test
+    fun mandatoryReleaseCantBePutOff() {
+        server.setReleaseMandatory(true)
+        val activity = AccountJobsTest.startHome(server).also { activity = it }
+        val dialog = AccountJobsTest.dialogText()
+        assertTrue(dialog, dialog.contains("Нужно обновить приложение") && dialog.contains("Обновить") && !dialog.contains("Позже"))
+        // Back (the first takes the focus off the button, the second puts an optional offer off) leaves this one up.
+        repeat(2) { AccountJobsTest.dialogKey(activity, "back") }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
