@@ -16,13 +16,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** LazyVerticalGrid */
+    /** LazyVerticalGrid; the content gets the grid scope under its stand-in name (w.h_2), as the contents read it */
     @SuppressWarnings("unchecked")
     public static void g(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) p_2.unwrap(columns), modifier, (LazyGridState) p_2.unwrap(state), (PaddingValues) p_2.unwrap(contentPadding),
                 reverseLayout, (Arrangement.Vertical) p_2.unwrap(verticalArrangement), (Arrangement.Horizontal) p_2.unwrap(horizontalArrangement),
-                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled, (Function1) content, composer, changed, defaults);
+                (FlingBehavior) p_2.unwrap(flingBehavior), userScrollEnabled,
+                scope -> { ((Function1<Object, Object>) content).invoke(p_2.wrap(scope)); return kotlin.Unit.INSTANCE; }, composer, changed, defaults);
     }
 
     /** Canvas(modifier, onDraw) (the minifier merged it in here) */

@@ -284,7 +284,7 @@ public final class MenuActions implements Z3.f_2 {
                     p_2 composerImpl = (p_2)composer;
                     ((Number)changed).intValue();
                     a4.j_2.f(backEntry, "it");
-                    CatalogComposables.CatalogScreen(0, composerImpl);
+                    ScreenComponents.Shell(0, composerImpl);
                     return M3.z_2.a;
                 }
             case 21:

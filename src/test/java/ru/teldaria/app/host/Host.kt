@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -71,6 +72,7 @@ class Host {
 
         /** App start-up reads the "api_base" setting; then MainActivity starts as Android starts it. */
         @JvmStatic
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun start(apiBase: String): Activity {
             // A start is a fresh process: the activities of earlier starts in this JVM end first.
             stopAll()
@@ -81,6 +83,10 @@ class Host {
             app.onCreate()
             // A TV has no touch screen: its window is out of touch mode.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            // Robolectric serves a frame the moment one is asked for (its vsync is not paused), so an endless animation,
+            // which asks for the next frame in each frame, keeps a frame due at every instant and the looper's idle
+            // (settle's idleFor) never ends. As in Compose's test rule, such animations are stopped (they keep their start value).
+            androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoEndlessAnimations, null) }
             val main = Class.forName("ru.teldaria.app.ui.MainActivity").asSubclass(Activity::class.java)
             val controller = Robolectric.buildActivity(main).setup()
             val activity = controller.get()
@@ -91,6 +97,11 @@ class Host {
             while (screenText(activity).lines().size <= 1 && System.currentTimeMillis() < deadline) settle(activity, 500)
             settle(activity)
             return activity
+        }
+
+        private object NoEndlessAnimations : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                throw java.util.concurrent.CancellationException("endless animations are stopped in tests")
         }
 
         private val controllers = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<out Activity>>()

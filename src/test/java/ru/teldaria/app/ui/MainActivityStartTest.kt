@@ -70,9 +70,10 @@ class MainActivityStartTest {
     fun eachItemOpensItsRoute() {
         val activity = Host.start(server.baseUrl())
         // From home, left opens the menu on Главная and item i is i downs below; back (once or twice) leads home again.
-        // Детям (kids mode) is left to the kids tests.
+        // Детям (kids mode) is left to the kids tests. Movies: once its second page comes the grid takes the focus to its
+        // last card (the chips may scroll away), so a movie card is looked for.
         val home = "Топ-10 недели"
-        val items = listOf(1 to "Название, актёр или жанр", 2 to "Все жанры", 3 to "Все жанры", 5 to "Фильмы и сериалы по темам",
+        val items = listOf(1 to "Название, актёр или жанр", 2 to "2024 · Боевик", 3 to "Все жанры", 5 to "Фильмы и сериалы по темам",
             6 to "Сегодня день рождения", 7 to "Скоро выйдет", 8 to "Войти в аккаунт", 0 to home)
         for ((downs, shown) in items) {
             val screen = press(activity, "left", *Array(downs) { "down" }, "ok")
