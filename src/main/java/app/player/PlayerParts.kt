@@ -501,7 +501,8 @@ fun DialogContent(focusRequester: androidx.compose.ui.focus.FocusRequester, onDi
 
 @Composable
 fun PinDialog(title: String, subtitle: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) =
-    app.ui.screens.ProfileScreens.PinDialog(title, subtitle, onDismiss, onConfirm, K.p_2.of(currentComposer), 0)
+    // The dialog's onPin answers whether the four digits are taken; the player's confirm checks the PIN and closes the dialog itself.
+    app.ui.screens.ProfileScreens.PinDialog(title, subtitle, onDismiss, { pin: String -> onConfirm(pin); true }, K.p_2.of(currentComposer), 0)
 
 /** A round button's face: [scope] icon of size [progress], optional [title] under it. */
 @Composable

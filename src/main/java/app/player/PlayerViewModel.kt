@@ -206,6 +206,7 @@ class PlayerViewModel(
                 newPlayer.addListener(PlayerEventListener(this, newPlayer))
                 player = newPlayer
                 exoPlayer = newPlayer
+                lifecycleScope.launch { pollPlayback() }
             }
             currentVideo = stream
             // Per-stream state is reset before loading, so the listener and the progress loop
