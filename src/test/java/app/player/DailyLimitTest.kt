@@ -62,7 +62,7 @@ class DailyLimitTest {
         ParentalLock.setPin("1234")
         ParentalLock.setKidsMode(true)
         AppSupport.preferences.edit().putInt("limit", 20).commit()
-        AppSupport.saveUsedCount(20 * 60 - 5)
+        AppSupport.saveUsedCount(20 * 60 - 12)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         Host.settle(player, 6000)
         val vm = player.viewModel!!
@@ -84,10 +84,11 @@ class DailyLimitTest {
                 }
             }
         } as ExoPlayer
-        // Every 400 ms tick while playing counts: the 5 seconds left run out on the 13th tick.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        // Every 400 ms tick while playing counts, stored each 10 seconds: the 12 seconds left run out on the 30th tick.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         Host.settle(player)
         assertFalse(playing)
+        assertEquals(20 * 60 - 2, AppSupport.preferences.getInt("used", 0))
         assertEquals(20 * 60, AppSupport.getUsedToday())
         assertTrue(Host.screenText(player), Host.screenText(player).contains("Время на сегодня закончилось"))
 
@@ -102,11 +103,16 @@ class DailyLimitTest {
         assertEquals(5 * 60, AppSupport.preferences.getInt("used", 0))
         assertTrue(Host.screenText(player), playing && !Host.screenText(player).contains("Время на сегодня закончилось"))
 
-        // A player opened with the day's time used up shows the overlay and loads nothing.
+        // A player opened with the day's time used up shows the overlay and loads nothing till the PIN.
         AppSupport.saveUsedCount(20 * 60)
         val again = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         Host.settle(again)
         assertTrue(Host.screenText(again), Host.screenText(again).contains("Время на сегодня закончилось"))
         assertNull(again.viewModel!!.player)
+        // The PIN there loads the title and builds the player.
+        Host.press(again, "ok")
+        typePin(again, "1234")
+        Host.settle(again, 6000)
+        assertTrue(Host.screenText(again), again.viewModel!!.player != null)
     }
 }
