@@ -84,6 +84,11 @@ class DailyLimitTest {
                 }
             }
         } as ExoPlayer
+        // Outside kids mode nothing is counted.
+        ParentalLock.setKidsMode(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(20 * 60 - 12, AppSupport.getUsedToday())
+        ParentalLock.setKidsMode(true)
         // Every 400 ms tick while playing counts, stored each 10 seconds: the 12 seconds left run out on the 30th tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         Host.settle(player)
