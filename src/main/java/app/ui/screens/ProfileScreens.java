@@ -968,7 +968,13 @@ public class ProfileScreens {
             Callback onAddBtn = (Callback) onAddBtnFn;
             composer.end(false);
 
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.h(companion, 1.0f);
+            // On TV focus goes into the page, to its add button (as on the person page).
+            composer.startReplaceGroup(-1671203000);
+            Object addFocusObj = composer.rememberedValue();
+            b0.q_2 addFocus = (b0.q_2) (addFocusObj == composerEmptyKey ? Remember.rememberFocusRequester(composer) : addFocusObj);
+            composer.end(false);
+            UiComponentsKt.FocusRestorer((focus.FocusRequester) addFocus, null, composer, 6, 2);
+            Modifier fillWidth = UiComponentsKt.withFocusRequester(androidx.compose.foundation.layout.a_2.h(companion, 1.0f), addFocus);
             vector.ImageVector addIcon = AppIcons.profiles;
 
             UiComponentsKt.ActionButton("Добавить профиль", onAddBtn, fillWidth, addIcon, false, true, false, true, composer, 12779958, 80);
