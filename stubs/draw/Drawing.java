@@ -11,9 +11,10 @@ public final class Drawing {
     private Drawing() {
     }
 
-    /** Canvas(modifier, onDraw) */
+    /** Canvas(modifier, onDraw); onDraw gets the draw scope under its stand-in name (f0.d_2), as the bodies read it */
     @SuppressWarnings("unchecked")
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1<? super DrawScope, Unit>) onDraw, composer, changed);
+        Function1<Object, Object> draw = (Function1<Object, Object>) onDraw;
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (DrawScope scope) -> { draw.invoke(new f0.d_2(scope)); return Unit.INSTANCE; }, composer, changed);
     }
 }
