@@ -111,6 +111,13 @@ class KidsModeTest {
         // Kids home, not home; the default age (6) lets 0+ and 6+ titles through and keeps the 12+ and 16+ ones out.
         assertHas("Сюрприз!", "Родителям", "Приключения Бобо", "Песня моря", "Лесные друзья")
         assertLacks("Топ-10 недели", "Долгая дорога", "Северный ветер", "Звёздный путь домой")
+        // Сюрприз opens a title picked among those the home shows: one within the age.
+        if (focused().isEmpty()) press("down")
+        seek("up", "Сюрприз")
+        press("ok")
+        assertHas("Смотреть")
+        assertTrue(tv.text(), tv.text().lines().any { it == "0+" || it == "6+" })
+        press("back")
         section("Родителям")
         assertHas("PIN-код для взрослых")
         typePin("0000")
@@ -140,5 +147,29 @@ class KidsModeTest {
         press("ok")
         section("Моё")
         assertHas("Песня моря")
+    }
+
+    @Test
+    fun kidsSearchFindsOnlyTitlesWithinTheAge() {
+        // A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow.
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val service = android.content.pm.ResolveInfo().apply {
+            serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "speech"; name = "speech.Service" }
+        }
+        org.robolectric.Shadows.shadowOf(app.packageManager)
+            .addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), service)
+        startInKidsMode()
+        section("Поиск")
+        seek("up", "🎤")
+        press("ok")
+        val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(recognizer).triggerOnResults(android.os.Bundle().apply {
+            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("ни"))
+        })
+        Host.settle(tv.activity)
+        // "ни" is in a 0+ and a 16+ title's name: the search asks for titles up to the age only.
+        assertHas("Приключения Бобо")
+        assertLacks("Хроники льда", "Попробуй найти")
     }
 }
