@@ -106,7 +106,7 @@ class KidsModeTest {
     }
 
     @Test
-    fun startsInKidsWithTitlesWithinTheAgeAndLeavingNeedsThePin() {
+    fun startsInKidsWithTitlesWithinTheAgeWhichTheParentsSetAndLeavingNeedsThePin() {
         startInKidsMode()
         // Kids home, not home; the default age (6) lets 0+ and 6+ titles through and keeps the 12+ and 16+ ones out.
         assertHas("Сюрприз!", "Родителям", "Приключения Бобо", "Песня моря", "Лесные друзья")
@@ -125,6 +125,14 @@ class KidsModeTest {
         assertLacks("Время мультиков в день")
         typePin("1234")
         assertHas("Время мультиков в день")
+        // Under 6: the 6+ title leaves the kids home.
+        seek("down", "До 6 лет")
+        press("ok")
+        section("Главная")
+        assertHas("Лесные друзья", "Приключения Бобо")
+        assertLacks("Песня моря")
+        section("Родителям")
+        if (tv.text().contains("PIN-код для взрослых")) typePin("1234")
         seek("down", "Выйти из детского режима")
         press("ok")
         assertFalse(ParentalLock.isLocked())
