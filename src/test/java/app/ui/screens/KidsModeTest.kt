@@ -103,6 +103,10 @@ class KidsModeTest {
         assertHas("Сюрприз!", "Мультфильмы", "Родителям")
         assertLacks("Топ-10 недели")
         assertTrue(ParentalLock.isLocked())
+        // Back does not lead out of kids: at its root the app asks to exit.
+        repeat(2) { if (!Host.screenText(tv.activity).contains("Выйти из Teldaria?")) press("back") }
+        assertTrue(Host.screenText(tv.activity), Host.screenText(tv.activity).contains("Выйти из Teldaria?"))
+        assertLacks("Топ-10 недели")
     }
 
     @Test
