@@ -49,7 +49,7 @@ class Host {
             print("> ")
             val line = input.readLine() ?: break
             if (line.isEmpty()) continue
-            press(activity, line)
+            press(activity, line, org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
             show(activity, png)
         }
         server.stop()
@@ -124,18 +124,21 @@ class Host {
 
         /** A key by name, or the characters of any other line typed into the focused field. */
         @JvmStatic
-        fun press(activity: Activity, key: String) {
+        fun press(activity: Activity, key: String, dialog: android.app.Dialog? = null) {
             val code = KEYS[key.trim().lowercase()]
             val events = if (code != null) {
                 arrayOf(KeyEvent(KeyEvent.ACTION_DOWN, code), KeyEvent(KeyEvent.ACTION_UP, code))
             } else {
-                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray()) ?: emptyArray()
+                KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray())?.takeIf { e -> e.none { it.keyCode == KeyEvent.KEYCODE_UNKNOWN } }
             }
-            // Keys go to the activity's window, also while a dialog shows over it.
+            // Keys go to the activity's window (tests), or to the dialog given (the start's loop, while one shows).
             // As the window does for a D-pad key when nothing has focus: the first focusable view takes it.
-            if (activity.window.decorView.findFocus() == null) activity.window.decorView.restoreDefaultFocus()
-            for (event in events) {
-                activity.dispatchKeyEvent(event)
+            val decor = (dialog?.window ?: activity.window).decorView
+            if (decor.findFocus() == null) decor.restoreDefaultFocus()
+            // Text no key of the virtual keyboard types (Cyrillic) goes to the focused field as a keyboard app sends it.
+            if (events == null) decor.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())?.commitText(key, 1)
+            for (event in events.orEmpty()) {
+                if (dialog != null) dialog.dispatchKeyEvent(event) else activity.dispatchKeyEvent(event)
                 settle(activity, 200)
             }
             settle(activity)
