@@ -64,4 +64,22 @@ class HomeFeedTest {
             data.delete()
         }
     }
+
+    @Test
+    fun theClosedNoticeStaysClosedAtTheNextStart() {
+        val server = ApiServer.start(0)
+        try {
+            val activity = Host.start(server.baseUrl())
+            assertTrue(Host.screenText(activity).contains("Новый сезон"))
+            // Down to the notice's open button, right to its close control.
+            Host.press(activity, "down")
+            Host.press(activity, "right")
+            Host.press(activity, "ok")
+            assertFalse(Host.screenText(activity).contains("Новый сезон"))
+            val again = Host.screenText(Host.start(server.baseUrl()))
+            assertTrue(again, again.contains("Топ-10 недели") && !again.contains("Новый сезон"))
+        } finally {
+            server.stop()
+        }
+    }
 }
