@@ -42,6 +42,19 @@ class SearchScreenTest {
         tv.press("ok")
     }
 
+    /**
+     * New results take the focused chip or tab away with the old ones and leave the window without focus:
+     * a key then brings focus to the side menu's item, right enters the screen, and the results are reached again.
+     */
+    private fun backToResults() {
+        tv.press("right")
+        assertTrue(tv.focused(), tv.focused() == "Поиск")
+        tv.press("right")
+        go("down", "Голосом")
+        go("right", "Найти")
+        tv.press("right")
+    }
+
     @Test
     fun anEmptyQueryShowsSuggestionsAndTypingShowsTheServersMatches() {
         // Before anything is typed: the server's frequent queries and popular titles.
@@ -62,6 +75,10 @@ class SearchScreenTest {
         tv.press("ok")
         assertHas("Анна Белова", "Актёр")
         assertLacks("Северный ветер", "Рейтинг")
+        backToResults()
+        // The person's card (its texts sit beside its focus node) opens the person's page.
+        tv.press("ok")
+        assertHas("Фильмография · 6", "Хроники льда")
     }
 
     @Test
@@ -75,6 +92,11 @@ class SearchScreenTest {
         tv.press("ok")
         assertHas("8+", "Звёздный путь домой", "Песня моря")
         assertLacks("Северный ветер", "Звёздный путь домой 2")
+        backToResults()
+        go("up", "Жанр")
+        go("right", "Сбросить")
+        tv.press("ok")
+        assertHas("Северный ветер", "Звёздный путь домой 2")
     }
 
     @Test
