@@ -1,35 +1,40 @@
-// Stand-in for androidx.navigation.compose.NavGraphBuilderKt (a minifier's name).
+// Stand-in for app.background.NavGraphKt's route functions (a minifier's name): each route goes through the project's own.
 package W4;
 
 import E2.F_2;
-import E2.e_2;
-import androidx.navigation.NamedNavArgument;
-import androidx.navigation.compose.NavGraphBuilderKt;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
 
 public final class K_2 {
     private K_2() {
     }
 
-    /** composable(route) { entry -> content(entry) } */
+    /** NavGraphKt.addRoute: composable(route), its content in the screen's StateHolder */
     public static void f(F_2 builder, String route, Object content) {
-        e(builder, route, Collections.emptyList(), content);
+        app.background.NavGraphKt.addRoute(builder, route, new Route((S.a_2) content));
     }
 
-    /** composable(route, arguments) { entry -> content(entry) } */
-    @SuppressWarnings("unchecked")
+    /** NavGraphKt.addComposableRoute: composable(route, arguments), its content in the screen's StateHolder */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(F_2 builder, String route, List<?> arguments, Object content) {
-        List<NamedNavArgument> real = new ArrayList<>();
-        for (Object argument : arguments) real.add(((e_2) argument).real);
-        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
-        // No transitions of its own (null): the NavHost's apply.
-        NavGraphBuilderKt.composable(builder.real, route, real, Collections.emptyList(), null, null, null, null, null,
-                (scope, entry, composer, changed) -> {
-                    body.invoke(K.p_2.wrap(entry), composer, changed);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.background.NavGraphKt.addComposableRoute(builder, route, (List) arguments, new Route((S.a_2) content));
+    }
+
+    /** A route's composable lambda (entry, composer, changed) under the names NavGraphKt's wrapper calls it by. */
+    private static final class Route implements Z3.f_2<Object, Object, Object, Object>, app.callback.ComposeBlock {
+        private final S.a_2 content;
+
+        Route(S.a_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object e(Object entry, Object composer, Object changed) {
+            return content.real.invoke(entry, (androidx.compose.runtime.Composer) K.p_2.unwrap(composer), (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object entry, Object composer, Object changed) {
+            return e(entry, composer, changed);
+        }
     }
 }

@@ -46,14 +46,6 @@ class SearchScreenTest {
      * New results take the focused chip or tab away with the old ones and leave the window without focus:
      * a key then brings focus to the side menu's item, right enters the screen, and the results are reached again.
      */
-    private fun backToResults() {
-        tv.press("right")
-        assertTrue(tv.focused(), tv.focused() == "Поиск")
-        tv.press("right")
-        go("down", "Голосом")
-        go("right", "Найти")
-        tv.press("right")
-    }
 
     @Test
     fun anEmptyQueryShowsSuggestionsAndTypingShowsTheServersMatches() {
@@ -75,9 +67,11 @@ class SearchScreenTest {
         tv.press("ok")
         assertHas("Анна Белова", "Актёр")
         assertLacks("Северный ветер", "Рейтинг")
-        backToResults()
+        // The new results took the tab away with the old ones; the next key brings focus back to it.
+        tv.press("down")
+        assertTrue(tv.focused() == "Люди · 1")
         // The person's card (its texts sit beside its focus node) opens the person's page.
-        tv.press("ok")
+        tv.press("down", "ok")
         assertHas("Фильмография · 6", "Хроники льда")
     }
 
@@ -92,7 +86,13 @@ class SearchScreenTest {
         tv.press("ok")
         assertHas("8+", "Звёздный путь домой", "Песня моря")
         assertLacks("Северный ветер", "Звёздный путь домой 2")
-        backToResults()
+        // The new results took the chip away with the old ones: the next key brings focus back to the
+        // screen's first key, from where the results' chips are reached again.
+        tv.press("right")
+        assertTrue(tv.focused() == "а")
+        go("down", "Голосом")
+        go("right", "Найти")
+        tv.press("right")
         go("up", "Жанр")
         go("right", "Сбросить")
         tv.press("ok")

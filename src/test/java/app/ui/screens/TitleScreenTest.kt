@@ -47,15 +47,15 @@ class TitleScreenTest {
         Host.press(activity, "ok")
         val person = Host.screenText(activity)
         assertTrue(person, person.contains("Anna Belova") && person.contains("Фильмография · 6") && person.contains("Хроники льда"))
-        // Up to the follow button; then home and, through the menu, the actors page lists her as followed.
+        // Up to the follow button; then home (its focus back on the hero's second button) and, through the menu, the actors page lists her as followed.
         Host.press(activity, "up")
         Host.press(activity, "ok")
         assertTrue(Host.screenText(activity).contains("Вы подписаны"))
-        for (key in listOf("back", "back", "left", "down", "down", "down", "down", "down", "down", "ok")) Host.press(activity, key)
+        for (key in listOf("back", "back", "left", "left", "down", "down", "down", "down", "down", "down", "ok")) Host.press(activity, key)
         val actors = Host.screenText(activity)
-        assertTrue(actors, actors.contains("Вы подписаны\n      Анна Белова"))
+        assertTrue(actors, Regex("Вы подписаны\n(\\s*\\* \n)?\\s*Анна Белова").containsMatchIn(actors))
         // The name search above the lists: the server's matches (by the original name too).
-        for (key in listOf("right", "up", "Kim")) Host.press(activity, key)
+        for (key in listOf("up", "Kim")) Host.press(activity, key)
         val found = Host.screenText(activity)
         assertTrue(found, found.contains("Мария Ким") && !found.contains("Анна Белова"))
     }

@@ -128,7 +128,9 @@ class AccountJobsTest {
         // History: the watched title's card (its rating) under the clear button, then cleared.
         keys("ok")
         assertTrue(screen(), screen().contains("7.9"))
-        downTo("Очистить историю")
+        // The page opens on the card; the clear button is above it.
+        keys("up")
+        assertTrue(focused(), focused().contains("Очистить историю"))
         keys("ok")
         assertTrue(screen(), screen().contains("Здесь пока пусто"))
         assertTrue(http("GET", "/me/history", null), http("GET", "/me/history", null).contains("\"data\":[]"))
