@@ -2,8 +2,6 @@ package app.ui.screens
 
 import org.junit.After
 import org.junit.Before
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,10 +23,6 @@ class CatalogScreensTest {
     fun start() {
         tv = TvDriver(Host.start(TvDriver.server.baseUrl()))
     }
-
-    private fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + tv.text(), tv.text().contains(it)) }
-
-    private fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + tv.text(), tv.text().contains(it)) }
 
     /** From the grid up to the filter chips (a card reads its rating). */
     private fun toChips() = repeat(6) { if (tv.focused().isBlank() || Regex("\\d\\.\\d").containsMatchIn(tv.focused())) tv.press("up") }
@@ -53,40 +47,40 @@ class CatalogScreensTest {
     fun moviesNarrowByGenreAndYearThenShowTheEmptyState() {
         tv.open("Фильмы")
         // The server pages six at a time: all eight movies mean the second page arrived; no series.
-        assertHas("Северный ветер", "Тихая гавань", "Звёздный путь домой 2", "Лесные друзья", "Смех и только",
+        tv.assertHas("Северный ветер", "Тихая гавань", "Звёздный путь домой 2", "Лесные друзья", "Смех и только",
             "Песня моря", "Последний рубеж")
-        assertLacks("Долгая дорога", "Город огней")
+        tv.assertLacks("Долгая дорога", "Город огней")
         toChips()
-        assertHas("8 тайтлов")
+        tv.assertHas("8 тайтлов")
         pick("Все жанры", "Мультфильм")
-        assertHas("2 тайтла", "Лесные друзья", "Песня моря")
-        assertLacks("Северный ветер")
+        tv.assertHas("2 тайтла", "Лесные друзья", "Песня моря")
+        tv.assertLacks("Северный ветер")
         pick("Любой год", "2022")
-        assertHas("1 тайтл", "Песня моря")
-        assertLacks("Лесные друзья")
+        tv.assertHas("1 тайтл", "Песня моря")
+        tv.assertLacks("Лесные друзья")
         pick("2022", "2021")
-        assertHas("Ничего не найдено")
-        assertLacks("Песня моря")
+        tv.assertHas("Ничего не найдено")
+        tv.assertLacks("Песня моря")
     }
 
     @Test
     fun aCollectionOpensWithItsItems() {
         tv.open("Подборки")
-        assertHas("Лучшее за год", "Для всей семьи", "Загадки и расследования")
+        tv.assertHas("Лучшее за год", "Для всей семьи", "Загадки и расследования")
         tv.press("right")
         check(tv.seek("right", "Для всей семьи 3 фильма", 4)) { tv.text() }
         tv.press("ok")
-        assertHas("Добрые истории для зрителей любого возраста.", "Лесные друзья", "Песня моря", "Приключения Бобо")
-        assertLacks("Загадки и расследования", "Северный ветер")
+        tv.assertHas("Добрые истории для зрителей любого возраста.", "Лесные друзья", "Песня моря", "Приключения Бобо")
+        tv.assertLacks("Загадки и расследования", "Северный ветер")
     }
 
     @Test
     fun updatesShowEachDayWithItsReleasesAndWhatIsComing() {
         tv.open("Новинки")
-        assertHas("Скоро выйдет", "Город огней", "Хроники льда", "Сегодня", "Долгая дорога", "2 сезон, 3 серия", "Последний рубеж")
+        tv.assertHas("Скоро выйдет", "Город огней", "Хроники льда", "Сегодня", "Долгая дорога", "2 сезон, 3 серия", "Последний рубеж")
         tv.press("right", "down", "down", "down")
         // Days before yesterday are headed by their date.
         val date = java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale("ru"))
-        assertHas("Вчера", "Звёздный путь домой 2", java.time.LocalDate.now().minusDays(4).format(date), "Приключения Бобо", "Песня моря")
+        tv.assertHas("Вчера", "Звёздный путь домой 2", java.time.LocalDate.now().minusDays(4).format(date), "Приключения Бобо", "Песня моря")
     }
 }

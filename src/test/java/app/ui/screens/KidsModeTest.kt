@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -44,10 +43,6 @@ class KidsModeTest {
         tv = TvDriver(activity)
     }
 
-    private fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + tv.text(), tv.text().contains(it)) }
-
-    private fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + tv.text(), tv.text().contains(it)) }
-
     /** Keys to the activity's window (the update offer, a dialog, stays up over it; the PIN is typed into its own dialog). */
     private fun press(vararg keys: String) = keys.forEach { Host.press(tv.activity, it) }
 
@@ -82,15 +77,7 @@ class KidsModeTest {
     }
 
     /** Digits on the remote's number keys, into the PIN dialog on top. */
-    private fun typePin(digits: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        if (dialog.window!!.decorView.findFocus() == null) dialog.window!!.decorView.restoreDefaultFocus()
-        for (e in KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(digits.toCharArray())) {
-            dialog.dispatchKeyEvent(e)
-            Host.settle(tv.activity, 200)
-        }
-        Host.settle(tv.activity)
-    }
+    private fun typePin(digits: String) = Host.press(tv.activity, digits, ShadowDialog.getLatestDialog())
 
     private companion object {
         val BAR = listOf("Главная", "Поиск", "Разделы", "Моё", "Родителям")
@@ -100,47 +87,47 @@ class KidsModeTest {
     fun theMenusKidsItemOpensKids() {
         begin()
         tv.open("Детям")
-        assertHas("Сюрприз!", "Мультфильмы", "Родителям")
-        assertLacks("Топ-10 недели")
+        tv.assertHas("Сюрприз!", "Мультфильмы", "Родителям")
+        tv.assertLacks("Топ-10 недели")
         assertTrue(ParentalLock.isLocked())
         // Back does not lead out of kids: at its root the app asks to exit.
         repeat(2) { if (!Host.screenText(tv.activity).contains("Выйти из Teldaria?")) press("back") }
         assertTrue(Host.screenText(tv.activity), Host.screenText(tv.activity).contains("Выйти из Teldaria?"))
-        assertLacks("Топ-10 недели")
+        tv.assertLacks("Топ-10 недели")
     }
 
     @Test
     fun startsInKidsWithTitlesWithinTheAgeWhichTheParentsSetAndLeavingNeedsThePin() {
         startInKidsMode()
         // Kids home, not home; the default age (6) lets 0+ and 6+ titles through and keeps the 12+ and 16+ ones out.
-        assertHas("Сюрприз!", "Родителям", "Приключения Бобо", "Песня моря", "Лесные друзья")
-        assertLacks("Топ-10 недели", "Долгая дорога", "Северный ветер", "Звёздный путь домой")
+        tv.assertHas("Сюрприз!", "Родителям", "Приключения Бобо", "Песня моря", "Лесные друзья")
+        tv.assertLacks("Топ-10 недели", "Долгая дорога", "Северный ветер", "Звёздный путь домой")
         // Сюрприз opens a title picked among those the home shows: one within the age.
         if (focused().isEmpty()) press("down")
         seek("up", "Сюрприз")
         press("ok")
-        assertHas("Смотреть")
+        tv.assertHas("Смотреть")
         assertTrue(tv.text(), tv.text().lines().any { it == "0+" || it == "6+" })
         press("back")
         section("Родителям")
-        assertHas("PIN-код для взрослых")
+        tv.assertHas("PIN-код для взрослых")
         typePin("0000")
-        assertHas("Неверный PIN-код")
-        assertLacks("Время мультиков в день")
+        tv.assertHas("Неверный PIN-код")
+        tv.assertLacks("Время мультиков в день")
         typePin("1234")
-        assertHas("Время мультиков в день")
+        tv.assertHas("Время мультиков в день")
         // Under 6: the 6+ title leaves the kids home.
         seek("down", "До 6 лет")
         press("ok")
         section("Главная")
-        assertHas("Лесные друзья", "Приключения Бобо")
-        assertLacks("Песня моря")
+        tv.assertHas("Лесные друзья", "Приключения Бобо")
+        tv.assertLacks("Песня моря")
         section("Родителям")
         if (tv.text().contains("PIN-код для взрослых")) typePin("1234")
         seek("down", "Выйти из детского режима")
         press("ok")
         assertFalse(ParentalLock.isLocked())
-        assertHas("Топ-10 недели")
+        tv.assertHas("Топ-10 недели")
     }
 
     @Test
@@ -150,15 +137,15 @@ class KidsModeTest {
         seek("right", "Мультфильмы")
         press("ok")
         // Cartoons are the animated films within the age: no series, nothing 12+.
-        assertHas("Песня моря", "Лесные друзья")
-        assertLacks("Приключения Бобо", "Звёздный путь домой")
+        tv.assertHas("Песня моря", "Лесные друзья")
+        tv.assertLacks("Приключения Бобо", "Звёздный путь домой")
         // The first card (its title reads beside it) opens the title; its heart makes it a favourite.
         press("ok")
-        assertHas("Смотреть", "Девочка находит ракушку")
+        tv.assertHas("Смотреть", "Девочка находит ракушку")
         seek("right", "🤍")
         press("ok")
         section("Моё")
-        assertHas("Песня моря")
+        tv.assertHas("Песня моря")
     }
 
     @Test
@@ -181,7 +168,7 @@ class KidsModeTest {
         })
         Host.settle(tv.activity)
         // "ни" is in a 0+ and a 16+ title's name: the search asks for titles up to the age only.
-        assertHas("Приключения Бобо")
-        assertLacks("Хроники льда", "Попробуй найти")
+        tv.assertHas("Приключения Бобо")
+        tv.assertLacks("Хроники льда", "Попробуй найти")
     }
 }

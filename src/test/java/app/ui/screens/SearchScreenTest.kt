@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -27,16 +26,12 @@ class SearchScreenTest {
         tv.open("Поиск")
     }
 
-    private fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + tv.text(), tv.text().contains(it)) }
-
-    private fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + tv.text(), tv.text().contains(it)) }
-
     private fun go(key: String, label: String) = check(tv.seek(key, label)) { "no focus on $label but [" + tv.focused() + "]:\n" + tv.text() }
 
     /** On the keyboard: "ан" typed, then "Найти". */
     private fun typeAnAndSubmit() {
         tv.press("ok", "down", "down", "ok")
-        assertHas("ан▏")
+        tv.assertHas("ан▏")
         go("down", "Голосом")
         go("right", "Найти")
         tv.press("ok")
@@ -50,29 +45,29 @@ class SearchScreenTest {
     @Test
     fun anEmptyQueryShowsSuggestionsAndTypingShowsTheServersMatches() {
         // Before anything is typed: the server's frequent queries and popular titles.
-        assertHas("Часто ищут", "северный ветер", "Анна Белова", "Сейчас смотрят", "Долгая дорога", "Тайны старого дома")
+        tv.assertHas("Часто ищут", "северный ветер", "Анна Белова", "Сейчас смотрят", "Долгая дорога", "Тайны старого дома")
         tv.press("ok", "down", "down", "ok")
         // Instant results for "ан": the actress and the titles she plays in.
-        assertHas("ан▏", "Лучший результат", "Анна Белова", "Звёздный путь домой", "Северный ветер")
-        assertLacks("Часто ищут", "Тайны старого дома")
+        tv.assertHas("ан▏", "Лучший результат", "Анна Белова", "Звёздный путь домой", "Северный ветер")
+        tv.assertLacks("Часто ищут", "Тайны старого дома")
     }
 
     @Test
     fun thePeopleTabShowsPeople() {
         typeAnAndSubmit()
-        assertHas("Всё · 8", "Фильмы · 5", "Сериалы · 2", "Люди · 1")
+        tv.assertHas("Всё · 8", "Фильмы · 5", "Сериалы · 2", "Люди · 1")
         tv.press("right")
         go("up", "Всё · 8")
         go("right", "Люди · 1")
         tv.press("ok")
-        assertHas("Анна Белова", "Актёр")
-        assertLacks("Северный ветер", "Рейтинг")
+        tv.assertHas("Анна Белова", "Актёр")
+        tv.assertLacks("Северный ветер", "Рейтинг")
         // The new results took the tab away with the old ones; the next key brings focus back to it.
         tv.press("down")
         assertTrue(tv.focused() == "Люди · 1")
         // The person's card (its texts sit beside its focus node) opens the person's page.
         tv.press("down", "ok")
-        assertHas("Фильмография · 6", "Хроники льда")
+        tv.assertHas("Фильмография · 6", "Хроники льда")
     }
 
     @Test
@@ -84,8 +79,8 @@ class SearchScreenTest {
         tv.press("ok")
         go("down", "8+")
         tv.press("ok")
-        assertHas("8+", "Звёздный путь домой", "Песня моря")
-        assertLacks("Северный ветер", "Звёздный путь домой 2")
+        tv.assertHas("8+", "Звёздный путь домой", "Песня моря")
+        tv.assertLacks("Северный ветер", "Звёздный путь домой 2")
         // The new results took the chip away with the old ones: the next key brings focus back to the
         // screen's first key, from where the results' chips are reached again.
         tv.press("right")
@@ -96,7 +91,7 @@ class SearchScreenTest {
         go("up", "Жанр")
         go("right", "Сбросить")
         tv.press("ok")
-        assertHas("Северный ветер", "Звёздный путь домой 2")
+        tv.assertHas("Северный ветер", "Звёздный путь домой 2")
     }
 
     @Test
@@ -104,10 +99,10 @@ class SearchScreenTest {
         typeAnAndSubmit()
         // The server's pages hold 6 titles; the 7th of "ан" comes with the second page.
         tv.press("right", "down")
-        assertHas("Тихая гавань")
-        assertLacks("Хроники льда")
+        tv.assertHas("Тихая гавань")
+        tv.assertLacks("Хроники льда")
         tv.press("down", "down")
-        assertHas("Хроники льда")
+        tv.assertHas("Хроники льда")
     }
 
     /** A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow. */
@@ -138,21 +133,21 @@ class SearchScreenTest {
         go("down", "Голосом")
         tv.press("ok")
         hear("тихая гавань")
-        assertHas("тихая гавань▏", "Тихая гавань")
-        assertLacks("Часто ищут")
+        tv.assertHas("тихая гавань▏", "Тихая гавань")
+        tv.assertLacks("Часто ищут")
     }
 
     @Test
     fun theRemotesVoiceKeyOnActorsOpensSearchListening() {
         allowSpeech()
         tv.open("Актёры")
-        assertHas("Имя актёра или режиссёра")
+        tv.assertHas("Имя актёра или режиссёра")
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
             tv.activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_SEARCH))
         }
         Host.settle(tv.activity)
         hear("тихая гавань")
-        assertHas("тихая гавань▏", "Тихая гавань")
-        assertLacks("Имя актёра или режиссёра")
+        tv.assertHas("тихая гавань▏", "Тихая гавань")
+        tv.assertLacks("Имя актёра или режиссёра")
     }
 }

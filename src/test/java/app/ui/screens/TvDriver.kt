@@ -9,6 +9,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import ru.teldaria.app.host.Host
 import server.ApiServer
@@ -43,6 +45,10 @@ class TvDriver(val activity: Activity) {
 
     /** Every text on screen (the open dialog's too), one a line. */
     fun text(): String = nodes().flatMap { texts(it) }.joinToString("\n")
+
+    fun assertHas(vararg words: String) = words.forEach { assertTrue("$it in:\n" + text(), text().contains(it)) }
+
+    fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + text(), text().contains(it)) }
 
     /** The texts under the focused node. */
     fun focused(): String {

@@ -234,13 +234,7 @@ class AccountJobsTest {
             roots(decor).joinToString("") { it.measureAndLayoutForTest(); text(it.semanticsOwner.unmergedRootSemanticsNode) }
 
         /** A key of the remote pressed while the dialog on top has the focus. */
-        fun dialogKey(activity: Activity, key: String) {
-            val code = mapOf("right" to KeyEvent.KEYCODE_DPAD_RIGHT, "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK)[key]!!
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            Host.settle(activity)
-        }
+        fun dialogKey(activity: Activity, key: String) = Host.press(activity, key, ShadowDialog.getLatestDialog())
 
         /** Clicks the button reading [label] in the dialog on top. */
         fun clickInDialog(activity: Activity, label: String) = click(activity, dialogRoot(), label)

@@ -2,14 +2,6 @@ package ru.teldaria.app.ui
 
 import android.app.Activity
 import android.app.Dialog
-import android.view.KeyCharacterMap
-import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -47,13 +39,12 @@ class ProfilesTest {
         // Focus is on "Добавить профиль": the editor takes a name (Tab leaves its field, as a keyboard's does) and saves it.
         assertTrue(Host.screenText(activity), focused(activity).contains("Добавить профиль"))
         Host.press(activity, "ok")
-        type(activity, "Mama\t")
-        dialogKeys(activity, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        for (k in listOf("Mama\t", "down", "ok")) Host.press(activity, k, dialog())
         // "Задать PIN-код": the PIN, then the same again.
         Host.press(activity, "down")
         Host.press(activity, "ok")
-        type(activity, "1234")
-        type(activity, "1234")
+        Host.press(activity, "1234", dialog())
+        Host.press(activity, "1234", dialog())
         assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Взрослый · по PIN-коду"))
         // Setting the PIN opened a four-hour window; the next start comes after it.
         Host.stopAll()
@@ -63,9 +54,9 @@ class ProfilesTest {
         assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Кто смотрит?") && Host.screenText(activity).contains("Mama"))
         // The adult profile asks for the PIN and refuses a wrong one.
         Host.press(activity, "ok")
-        type(activity, "1235")
-        assertTrue(text(dialog().window!!.decorView), text(dialog().window!!.decorView).contains("Неверный PIN-код"))
-        type(activity, "1234")
+        Host.press(activity, "1235", dialog())
+        assertTrue(AccountJobsTest.dialogText(), AccountJobsTest.dialogText().contains("Неверный PIN-код"))
+        Host.press(activity, "1234", dialog())
         assertTrue(Host.screenText(activity), Host.screenText(activity).contains("Топ-10 недели"))
     }
 
@@ -77,37 +68,4 @@ class ProfilesTest {
     }
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
-
-    /** Keys to the dialog on top, the window that has them while it shows. */
-    private fun dispatch(activity: Activity, events: Array<KeyEvent>) {
-        val d = dialog()
-        if (d.window!!.decorView.findFocus() == null) d.window!!.decorView.restoreDefaultFocus()
-        for (e in events) {
-            d.dispatchKeyEvent(e)
-            Host.settle(activity, 200)
-        }
-        Host.settle(activity)
-    }
-
-    /** Characters typed into the dialog on top, as the remote's keyboard sends them. */
-    private fun type(activity: Activity, chars: String) =
-        dispatch(activity, KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(chars.toCharArray()))
-
-    private fun dialogKeys(activity: Activity, vararg codes: Int) =
-        codes.forEach { dispatch(activity, arrayOf(KeyEvent(KeyEvent.ACTION_DOWN, it), KeyEvent(KeyEvent.ACTION_UP, it))) }
-
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun label(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-
-    private fun text(view: View): String {
-        val out = StringBuilder()
-        fun visit(n: SemanticsNode) { label(n)?.let { out.append(it).append('\n') }; n.children.forEach { visit(it) } }
-        roots(view).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out.toString()
-    }
 }
