@@ -613,7 +613,7 @@ public final class ApiServer {
         List<Object> prof = list(p.get("professions"));
         return Json.obj("id", id, "name", p.get("name"), "photo", img(r, "photo", "p" + id),
                 "photo_small", img(r, "photo", "p" + id + "-small"), "works", works.size(), "works_count", works.size(),
-                "age", age(p), "role", role != null ? role : prof.isEmpty() ? null : prof.get(0), "known_for", knownFor,
+                "age", age(p), "role", role != null ? role : prof.isEmpty() ? null : ROLE_NAMES.getOrDefault(str(prof.get(0)), str(prof.get(0))), "known_for", knownFor,
                 "character", character, "following", u != null && u.follows.contains(id));
     }
 
@@ -659,7 +659,7 @@ public final class ApiServer {
                 for (Object eo : list(s.get("episodes"))) {
                     Map<String, Object> e = map(eo);
                     int en = num(e.get("episode"));
-                    eps.add(Json.obj("episode", en, "label", "Серия " + en, "name", e.get("name"),
+                    eps.add(Json.obj("episode", en, "label", String.valueOf(en), "name", e.get("name"),
                             "still", img(r, "still", id + "-" + sn + "-" + en), "released", e.get("released"),
                             "available", released(e) && !soon(t)));
                 }

@@ -70,10 +70,9 @@ class PlaybackTest {
         repeat(4) { Host.press(main, "down") }
         Host.press(main, "ok")
         Host.press(main, "ok")
-        val intent = shadowOf(main).nextStartedActivity ?: throw AssertionError(Host.screenText(main))
-        assertEquals(PlayerActivity::class.java.name, intent.component!!.className)
-        assertEquals(103, intent.getIntExtra("id", 0))
-        val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        // The host starts the player that the title page started, as Android does.
+        val player = Host.follow() as? PlayerActivity ?: throw AssertionError(Host.screenText(main))
+        assertEquals(103, player.intent.getIntExtra("id", 0))
         Host.settle(player, 6000)
         // The embed page fetched and parsed: the movie's stream.
         val vm = player.viewModel!!
@@ -99,14 +98,12 @@ class PlaybackTest {
         Host.press(main, "right")
         Host.press(main, "ok")
         Host.press(main, "ok")
-        val intent = shadowOf(main).nextStartedActivity ?: throw AssertionError(Host.screenText(main))
-        assertEquals(WebPlayerActivity::class.java.name, intent.component!!.className)
-        val web = Robolectric.buildActivity(WebPlayerActivity::class.java, intent).setup().get()
+        val web = Host.follow() as? WebPlayerActivity ?: throw AssertionError(Host.screenText(main))
         val view = shadowOf(web.webView as WebView)
         assertEquals(s.baseUrl() + "/player/201?s=1&e=1", view.lastLoadedUrl)
         // The page reports the position through the F4Native bridge.
-        val bridge = view.getJavascriptInterface("F4Native") as JsEventBridge
-        bridge.onEvent("""{"event":"viewProgress","season":1,"episode":2,"data":{"time":"125.4","duration":"2700"}}""")
+        assertTrue(view.getJavascriptInterface("F4Native") is JsEventBridge)
+        Host.page(web, """{"event":"viewProgress","season":1,"episode":2,"data":{"time":"125.4","duration":"2700"}}""")
         Host.settle(web, 3000)
         val progress = TitleScreenTest.get(s, token, "/titles/201").getJSONObject("user").getJSONObject("progress")
         assertEquals(125, progress.getInt("seconds"))

@@ -282,18 +282,13 @@ public abstract class TitleComposables {
             if (replyDefault != 0) {
                 isReply = false;
             }
-            $composer.U(1442823184);
-            Object rememberedValue$iv = $composer.K();
             K.V_2 empty = K.l_2.a;
             // Seeded from comment.spoiler only the first time this slot is composed. A later
             // change to spoiler for the same slot is not seen, and the reveal action is what
-            // clears it.
-            if (rememberedValue$iv == empty) {
-                rememberedValue$iv = K.d_2.Q(comment.spoiler, K.V_2.n);
-                $composer.e0(rememberedValue$iv);
-            }
-            K.b0_2 localExpanded = (K.b0_2) rememberedValue$iv;
-            $composer.p(false);
+            // clears it. Saved, so a revealed spoiler stays revealed when the list disposes the
+            // item (the focus that the card's reveal loses is restored to a card the list scrolls to).
+            K.b0_2 localExpanded = (K.b0_2) compose.TextColors.rememberSaveable(new Object[0], null,
+                    (kotlin.jvm.functions.Function0) () -> K.d_2.Q(comment.spoiler, K.V_2.n), $composer, 0, 6);
             W.l_2 modifierCompanion = W.l_2.a;
             // Replies get a 34 dp start inset. Replies are drawn inside their parent's column, so
             // a reply to a reply sits 68 dp in.

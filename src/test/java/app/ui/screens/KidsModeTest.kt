@@ -150,23 +150,11 @@ class KidsModeTest {
 
     @Test
     fun kidsSearchFindsOnlyTitlesWithinTheAge() {
-        // A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow.
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        val service = android.content.pm.ResolveInfo().apply {
-            serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "speech"; name = "speech.Service" }
-        }
-        org.robolectric.Shadows.shadowOf(app.packageManager)
-            .addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), service)
         startInKidsMode()
         section("Поиск")
         seek("up", "🎤")
         press("ok")
-        val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(recognizer).triggerOnResults(android.os.Bundle().apply {
-            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("ни"))
-        })
-        Host.settle(tv.activity)
+        Host.say(tv.activity, "ни")
         // "ни" is in a 0+ and a 16+ title's name: the search asks for titles up to the age only.
         tv.assertHas("Приключения Бобо")
         tv.assertLacks("Хроники льда", "Попробуй найти")

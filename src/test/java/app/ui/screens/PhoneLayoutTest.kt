@@ -52,15 +52,7 @@ class PhoneLayoutTest {
 
     private fun assertLacks(vararg words: String) = words.forEach { assertFalse("$it in:\n" + text(), text().contains(it)) }
 
-    /** A tap on [label]: the clickable node nearest to it (itself, or for a card's caption the card above it). */
-    private fun tap(label: String) {
-        val window = checkNotNull(windows().firstOrNull { w -> w.any { labels(it).contains(label) } }) { "no $label in:\n" + text() }
-        val at = window.first { labels(it).contains(label) }.boundsInRoot.center
-        val target = window.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .minBy { (it.boundsInRoot.center - at).getDistance() }
-        target.config[SemanticsActions.OnClick].action?.invoke()
-        Host.settle(activity)
-    }
+    private fun tap(label: String) = Host.tap(activity, label)
 
     /** The on-screen keyboard's text into the field, then (with [search]) its search key. */
     private fun type(query: String, search: Boolean) {

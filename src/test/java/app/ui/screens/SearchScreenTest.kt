@@ -105,31 +105,16 @@ class SearchScreenTest {
         tv.assertHas("Хроники льда")
     }
 
-    /** A device with a speech service and the microphone allowed: the recogniser is Robolectric's shadow. */
-    private fun allowSpeech() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        val service = android.content.pm.ResolveInfo().apply {
-            serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "speech"; name = "speech.Service" }
-        }
-        org.robolectric.Shadows.shadowOf(app.packageManager)
-            .addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), service)
-    }
-
-    /** The listening recogniser hears [words]. */
+    /** The listening recogniser (the host's device has a speech service and allows the microphone) hears [words]. */
     private fun hear(words: String) {
         val recognizer = checkNotNull(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()) { "not listening" }
         val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(recognizer)
         assertTrue(shadow.lastRecognizerIntent.action == android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-        shadow.triggerOnResults(android.os.Bundle().apply {
-            putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words))
-        })
-        Host.settle(tv.activity)
+        Host.say(tv.activity, words)
     }
 
     @Test
     fun recognisedSpeechBecomesTheQueryAndItsResults() {
-        allowSpeech()
         go("down", "Голосом")
         tv.press("ok")
         hear("тихая гавань")
@@ -139,7 +124,6 @@ class SearchScreenTest {
 
     @Test
     fun theRemotesVoiceKeyOnActorsOpensSearchListening() {
-        allowSpeech()
         tv.open("Актёры")
         tv.assertHas("Имя актёра или режиссёра")
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {

@@ -79,6 +79,26 @@ class TitleScreenTest {
     }
 
     @Test
+    fun okOnASpoilerCommentShowsItsText() {
+        signIn(server)
+        val activity = Host.start(server.baseUrl())
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        // Down to the comments: ok on the hidden spoiler shows its text.
+        repeat(12) { if (!focusedLine(activity).contains("Спойлер")) Host.press(activity, "down") }
+        assertTrue(Host.screenText(activity), focusedLine(activity).contains("Спойлер"))
+        Host.press(activity, "ok")
+        // The card gives way to the text; the focus it had goes to a card above, and the text stays shown.
+        repeat(6) { if (!Host.screenText(activity).contains("В конце второго сезона")) Host.press(activity, "down") }
+        val page = Host.screenText(activity)
+        assertTrue(page, page.contains("В конце второго сезона Артём возвращает долг.") && !page.contains("Спойлер — нажмите"))
+    }
+
+    /** The focused node's line and the one after it (a card's text sits in its first child). */
+    private fun focusedLine(activity: Activity) =
+        Host.screenText(activity).lines().dropWhile { !it.trimStart().startsWith("*") }.take(2).joinToString(" ")
+
+    @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun onAPhoneTheTitleIsSharedACommentIsPostedAndShowsAndAnEmptyOneIsNotSent() {
         signIn(server)

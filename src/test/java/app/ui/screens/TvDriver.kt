@@ -2,7 +2,6 @@ package app.ui.screens
 
 import android.app.Activity
 import android.app.Dialog
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -57,20 +56,7 @@ class TvDriver(val activity: Activity) {
         return nodes().firstNotNullOfOrNull { find(it) }?.let { texts(it).joinToString(" ") } ?: ""
     }
 
-    fun press(vararg keys: String) {
-        for (key in keys) {
-            val d = dialog()
-            val code = CODES[key]
-            if (d != null && code != null) {
-                d.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                d.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                // Moving within the dialog loads nothing; a choice may.
-                if (key == "ok" || key == "back") Host.settle(activity) else Host.settle(activity, 600)
-            } else {
-                Host.press(activity, key)
-            }
-        }
-    }
+    fun press(vararg keys: String) = keys.forEach { Host.press(activity, it, dialog()) }
 
     /** Presses [key] until the focused node reads [label] (at most [max] times); false if it never does. */
     fun seek(key: String, label: String, max: Int = 12): Boolean {
@@ -94,11 +80,5 @@ class TvDriver(val activity: Activity) {
          * fetch, the crash upload) then still finds it, and the client never moves to another base.
          */
         val server: ApiServer by lazy { ApiServer.start(0) }
-
-        private val CODES = mapOf(
-            "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN,
-            "left" to KeyEvent.KEYCODE_DPAD_LEFT, "right" to KeyEvent.KEYCODE_DPAD_RIGHT,
-            "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
-        )
     }
 }

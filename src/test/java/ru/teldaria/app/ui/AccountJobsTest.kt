@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -81,8 +80,8 @@ class AccountJobsTest {
 
     private fun confirmDialog(label: String) = clickInDialog(activity, label)
 
-    /** Clicks the element reading (or described as) [label] on the screen: a phone's touch. */
-    private fun click(label: String) = click(activity, roots(activity.window.decorView).first(), label)
+    /** A phone's touch on the element reading (or described as) [label]. */
+    private fun click(label: String) = Host.tap(activity, label)
 
     @Test
     fun loginFormShowsTheServersErrorThenSignsInAndLogoutSignsOut() {
@@ -184,12 +183,12 @@ class AccountJobsTest {
         click("Ещё")
         click("Войти в аккаунт")
         click("Войти по QR-коду")
-        // The scanner is an activity of its own: its result (the QR's text) is handed back here.
-        val scan = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
-        assertEquals("com.google.zxing.client.android.SCAN", scan.intent.action)
+        // The scanner is another app: its result (the QR's text) is handed back here.
+        Host.follow()
+        assertEquals("com.google.zxing.client.android.SCAN", Host.handedOut.last().action)
         val site = Regex("\"access_token\":\"(\\w+)").find(http("POST", "/auth/login", """{"login":"demo","password":"demo123"}""", null))!!.groupValues[1]
         val qr = Regex("\"url\":\"([^\"]+)").find(http("POST", "/me/devices/qr", "{}", site))!!.groupValues[1]
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", qr))
+        Host.scan(activity, qr)
         repeat(10) { if (!AuthStore.isLoggedIn()) Host.settle(activity, 1000) }
         assertTrue(AuthStore.isLoggedIn())
         assertTrue(screen(), screen().contains("Демо Зритель"))
@@ -228,25 +227,10 @@ class AccountJobsTest {
         /** The text of the dialog on top, one node a line. */
         fun dialogText(): String = text(dialogRoot().semanticsOwner.unmergedRootSemanticsNode)
 
-        /** The text of a window's Compose content, laid out first. */
-        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-        fun windowText(decor: View): String =
-            roots(decor).joinToString("") { it.measureAndLayoutForTest(); text(it.semanticsOwner.unmergedRootSemanticsNode) }
-
         /** A key of the remote pressed while the dialog on top has the focus. */
         fun dialogKey(activity: Activity, key: String) = Host.press(activity, key, ShadowDialog.getLatestDialog())
 
-        /** Clicks the button reading [label] in the dialog on top. */
-        fun clickInDialog(activity: Activity, label: String) = click(activity, dialogRoot(), label)
-
-        private fun click(activity: Activity, root: RootForTest, label: String) {
-            fun find(n: SemanticsNode): SemanticsNode? =
-                if ((n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true) &&
-                    n.config.contains(SemanticsActions.OnClick)) n
-                else n.children.firstNotNullOfOrNull { find(it) }
-            val button = find(root.semanticsOwner.rootSemanticsNode) ?: throw AssertionError("no $label")
-            button.config[SemanticsActions.OnClick].action!!.invoke()
-            Host.settle(activity)
-        }
+        /** Clicks the button reading [label] in the dialog on top (the topmost window that shows it). */
+        fun clickInDialog(activity: Activity, label: String) = Host.tap(activity, label)
     }
 }

@@ -2,14 +2,12 @@ package ru.teldaria.app.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import app.crash.report.CrashReporter
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,7 +66,7 @@ class UpdateIdleCrashTest {
     fun newerReleaseIsOfferedDownloadedCheckedAndInstalled() {
         val activity = AccountJobsTest.startHome(server).also { activity = it }
         val dialog = AccountJobsTest.dialogText()
-        assertTrue(dialog, dialog.contains("Доступно обновление") && dialog.contains("1.2.0"))
+        assertTrue(dialog, dialog.contains("Доступно обновление") && dialog.contains("1.2.14"))
         AccountJobsTest.clickInDialog(activity, "Обновить")
         // No permission to install unknown apps yet: its settings page opens first.
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted(activity)?.action)
@@ -90,24 +88,14 @@ class UpdateIdleCrashTest {
         val application = RuntimeEnvironment.getApplication() as ru.teldaria.app.App
         application.getSharedPreferences("app", 0).edit().putString("api_base", server.baseUrl()).commit()
         application.onCreate()
-        val dream = org.robolectric.Robolectric.buildService(ru.teldaria.app.dream.FilmaDream::class.java).create().get()
-        // As the system attaches a dream: a window of its own, added to the window manager.
-        val window = Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(android.content.Context::class.java).newInstance(dream) as android.view.Window
-        org.robolectric.util.ReflectionHelpers.setField(dream, "mWindow", window)
-        val wm = dream.getSystemService(android.view.WindowManager::class.java)!!
-        window.setWindowManager(wm, null, "dream")
-        wm.addView(window.decorView, window.attributes)
-        dream.onAttachedToWindow()
-        dream.onDreamingStarted()
-        var text = ""
-        repeat(60) {
-            if (text.contains("НОВЫЙ ")) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(150)
-            text = AccountJobsTest.windowText(window.decorView)
-        }
+        val dream = Host.dream()
+        val window = listOf(dream.window.decorView)
+        repeat(20) { if (!Host.text(window).contains("НОВЫЙ ")) Host.settle(window, 500) }
         // The clock and the logo over the slides: a slide of the home sections (new films and series).
+        val text = Host.text(window)
         assertTrue(text, text.contains("FILMA4") && text.contains("НОВЫЙ "))
+        // A key ends the dream (it asks the system to stop it).
+        assertTrue(dream.key("ok"))
     }
 
     @Test
@@ -116,9 +104,7 @@ class UpdateIdleCrashTest {
         assertFalse(Host.screenText(activity).contains("FILMA4"))
         // The last activity time is a static: an earlier test's clock may have left it ahead.
         timing.TimeSource.lastActivityMillis = android.os.SystemClock.uptimeMillis()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).plusSeconds(10))
-        // The watcher looks every 5 s (real time on the coroutines' own clock).
-        repeat(60) { if (!Host.screenText(activity).contains("FILMA4")) { Thread.sleep(250); Host.settle(activity, 200) } }
+        Host.waitSeconds(activity, 310)
         assertTrue(Host.screenText(activity), Host.screenText(activity).contains("FILMA4"))
         Host.press(activity, "ok")
         assertFalse(Host.screenText(activity), Host.screenText(activity).contains("FILMA4"))
