@@ -451,7 +451,7 @@ public final class ApiServer {
                 }
                 break;
             case "media":
-                if (get && seg.length == 3) return media(seg[2]);
+                if (get && seg.length == 3) return media(seg[1], seg[2]);
                 break;
             case "files":
                 if (get && seg.length == 2 && seg[1].equals(apkName())) return bytes("application/vnd.android.package-archive", apk);
@@ -1640,11 +1640,24 @@ public final class ApiServer {
 
     // ---- pages and media ----------------------------------------------------------------------
 
-    private Resp media(String file) {
-        if (file.equals("index.m3u8")) return bytes("application/vnd.apple.mpegurl", Assets.PLAYLIST.getBytes(StandardCharsets.UTF_8));
-        if (file.equals("seg0.ts")) return bytes("video/mp2t", Assets.segment());
+    /** A stream {key}: a movie's id, a series' {id}-{season}-{episode}, or trailer-{id}; its playlist, segments and subtitles. */
+    private Resp media(String key, String file) {
+        if (file.equals("index.m3u8")) return bytes("application/vnd.apple.mpegurl", Assets.playlist(streamSeconds(key)).getBytes(StandardCharsets.UTF_8));
+        if (file.matches("seg\\d+\\.ts")) return bytes("video/mp2t", Assets.segment(Integer.parseInt(file.replaceAll("\\D", "")), streamSeconds(key)));
         if (file.endsWith(".vtt")) return bytes("text/vtt; charset=utf-8", Assets.subtitles(file.replace(".vtt", "")).getBytes(StandardCharsets.UTF_8));
         throw fail(404, "not_found", "Нет файла " + file);
+    }
+
+    /** The stream's length: the episode's duration, the movie's (minutes), 2 minutes for a trailer. */
+    private int streamSeconds(String key) {
+        String[] k = key.split("-");
+        if (k[0].equals("trailer")) return 120;
+        Map<String, Object> t = titles.get(id(k[0]));
+        if (t == null) throw fail(404, "not_found", "Нет потока " + key);
+        if (k.length < 3) return num(t.get("duration")) * 60;
+        Map<String, Object> e = episode(t, id(k[1]), id(k[2]));
+        if (e == null) throw fail(404, "not_found", "Нет потока " + key);
+        return num(e.get("duration"));
     }
 
     private Resp playerPage(Req r, int id, Integer season, Integer episode) {

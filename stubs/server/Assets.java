@@ -79,22 +79,85 @@ final class Assets {
         out.writeBytes(new byte[]{(byte) (c >> 24), (byte) (c >> 16), (byte) (c >> 8), (byte) c});
     }
 
-    /** A VOD HLS media playlist of one 4-second segment, seg0.ts next to it. */
-    static final String PLAYLIST = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:0\n"
-            + "#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:4.0,\nseg0.ts\n#EXT-X-ENDLIST\n";
+    /** Seconds a stream segment lasts (the last one is shorter). */
+    static final int SEGMENT = 60;
 
-    /** The segment: MPEG-TS null packets (sync byte, PID 0x1FFF), no picture. */
-    static byte[] segment() {
-        byte[] ts = new byte[188 * 8];
-        for (int p = 0; p < 8; p++) {
-            int o = p * 188;
-            ts[o] = 0x47;
-            ts[o + 1] = 0x1F;
-            ts[o + 2] = (byte) 0xFF;
-            ts[o + 3] = 0x10;
-            for (int k = 4; k < 188; k++) ts[o + k] = (byte) 0xFF;
+    /** A VOD HLS media playlist of a stream [seconds] long, in segments seg0.ts, seg1.ts, ... next to it. */
+    static String playlist(int seconds) {
+        StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT
+                + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+        for (int n = 0; n * SEGMENT < seconds; n++) {
+            m.append("#EXTINF:").append(Math.min(SEGMENT, seconds - n * SEGMENT)).append(".0,\nseg").append(n).append(".ts\n");
         }
-        return ts;
+        return m.append("#EXT-X-ENDLIST\n").toString();
+    }
+
+    private static final int PMT_PID = 0x1000, PCR_PID = 0x100;
+
+    /**
+     * Segment [n] of a stream [seconds] long: an MPEG-TS program whose clock (PCR, on a PID of its own)
+     * runs over the segment's time, twice a second. It carries no elementary stream: there is no decoder
+     * for one here (the app's voice choice, restored at each start, would stop playback on an audio track).
+     */
+    static byte[] segment(int n, int seconds) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int end = Math.min(seconds, (n + 1) * SEGMENT);
+        packet(out, 0, pat());
+        packet(out, PMT_PID, pmt());
+        for (double t = n * SEGMENT; t < end; t += 0.5) pcr(out, t);
+        pcr(out, end);
+        return out.toByteArray();
+    }
+
+    /** A packet of the clock's PID that carries only an adaptation field with the PCR for time t. */
+    private static void pcr(ByteArrayOutputStream out, double t) {
+        long base = Math.round(t * 90000);
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xFF);
+        byte[] head = {0x47, (byte) (PCR_PID >> 8), (byte) PCR_PID, 0x20, (byte) 183, 0x10,
+                (byte) (base >> 25), (byte) (base >> 17), (byte) (base >> 9), (byte) (base >> 1), (byte) ((base & 1) << 7 | 0x7E), 0};
+        System.arraycopy(head, 0, p, 0, head.length);
+        out.write(p, 0, 188);
+    }
+
+    /** A packet that starts a PSI section (the payload), padded with stuffing to fill the packet. */
+    private static void packet(ByteArrayOutputStream out, int pid, byte[] payload) {
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xFF);
+        p[0] = 0x47;
+        p[1] = (byte) (0x40 | pid >> 8);
+        p[2] = (byte) pid;
+        p[3] = 0x10;
+        System.arraycopy(payload, 0, p, 4, payload.length);
+        out.write(p, 0, 188);
+    }
+
+    private static byte[] pat() {
+        return section(0, 0, 1, new byte[]{0, 1, (byte) (0xE0 | PMT_PID >> 8), (byte) PMT_PID});
+    }
+
+    private static byte[] pmt() {
+        return section(2, 1, 1, new byte[]{(byte) (0xE0 | PCR_PID >> 8), (byte) PCR_PID, (byte) 0xF0, 0});
+    }
+
+    /** A PSI section (pointer field first) with its CRC-32. */
+    private static byte[] section(int table, int id, int version, byte[] body) {
+        int length = 5 + body.length + 4;
+        byte[] s = new byte[1 + 3 + length];
+        s[1] = (byte) table;
+        s[2] = (byte) (0xB0 | length >> 8);
+        s[3] = (byte) length;
+        s[4] = (byte) (id >> 8);
+        s[5] = (byte) id;
+        s[6] = (byte) (0xC1 | (version & 0x1F) << 1);
+        System.arraycopy(body, 0, s, 9, body.length);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < s.length - 4; i++) {
+            crc ^= (s[i] & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) s[s.length - 4 + i] = (byte) (crc >> 24 - 8 * i);
+        return s;
     }
 
     static String subtitles(String lang) {

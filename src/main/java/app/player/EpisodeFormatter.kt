@@ -36,6 +36,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
@@ -815,9 +817,10 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
             .fillMaxSize()
             .background(Color.Black)
             .onKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown || controlsVisible || focusedItem != null) {
+                if (event.type != KeyEventType.KeyDown || event.key == Key.Back || controlsVisible || focusedItem != null) {
                     // Only a key down while the controls are hidden and no menu is open is
                     // consumed. That press only reveals the controls and triggers nothing else.
+                    // Back goes on to the back handler, which exits when nothing is left to close.
                     false
                 } else {
                     controlsVisible = true

@@ -2,11 +2,8 @@ package app.player
 
 import android.app.Activity
 import android.os.Looper
-import android.view.KeyCharacterMap
-import androidx.media3.exoplayer.ExoPlayer
 import app.parental.ParentalLock
 import app.support.AppSupport
-import java.lang.reflect.Proxy
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,15 +34,7 @@ class DailyLimitTest {
     }
 
     /** The four digits typed into the PIN dialog on top. */
-    private fun typePin(activity: Activity, digits: String) {
-        val d = ShadowDialog.getLatestDialog()
-        if (d.window!!.decorView.findFocus() == null) d.window!!.decorView.restoreDefaultFocus()
-        for (e in KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(digits.toCharArray())) {
-            d.dispatchKeyEvent(e)
-            Host.settle(activity, 200)
-        }
-        Host.settle(activity)
-    }
+    private fun typePin(activity: Activity, digits: String) = Host.press(activity, digits, ShadowDialog.getLatestDialog())
 
     @Test
     fun playingCountsTodaysUseAndAtTheLimitThePlayerStopsWithTheRestOverlayTillThePinAddsFifteenMinutes() {
@@ -68,22 +57,10 @@ class DailyLimitTest {
         val vm = player.viewModel!!
         assertTrue(Host.screenText(player), vm.player != null && !vm.sleepTimerFired.value)
 
-        // Native HLS can't play here: a player that plays until paused stands in for ExoPlayer's state.
-        var playing = true
-        vm.player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ExoPlayer::class.java)) { _, m, _ ->
-            when (m.name) {
-                "isPlaying" -> playing
-                "pause" -> { playing = false; null }
-                "play" -> { playing = true; null }
-                else -> when (m.returnType) {
-                    java.lang.Long.TYPE -> 0L
-                    java.lang.Boolean.TYPE -> false
-                    Integer.TYPE -> 0
-                    java.lang.Float.TYPE -> 0f
-                    else -> null
-                }
-            }
-        } as ExoPlayer
+        // The server's stream plays.
+        repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }
+        fun playing() = vm.player!!.isPlaying
+        assertTrue(playing())
         // Outside kids mode nothing is counted.
         ParentalLock.setKidsMode(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -92,7 +69,7 @@ class DailyLimitTest {
         // Every 400 ms tick while playing counts, stored each 10 seconds: the 12 seconds left run out on the 30th tick.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         Host.settle(player)
-        assertFalse(playing)
+        assertFalse(playing())
         assertEquals(20 * 60 - 2, AppSupport.preferences.getInt("used", 0))
         assertEquals(20 * 60, AppSupport.getUsedToday())
         assertTrue(Host.screenText(player), Host.screenText(player).contains("Время на сегодня закончилось"))
@@ -101,12 +78,12 @@ class DailyLimitTest {
         Host.press(player, "ok")
         typePin(player, "0000")
         assertEquals(20 * 60, AppSupport.getUsedToday())
-        assertTrue(Host.screenText(player), !playing && Host.screenText(player).contains("Время на сегодня закончилось"))
+        assertTrue(Host.screenText(player), !playing() && Host.screenText(player).contains("Время на сегодня закончилось"))
         Host.press(player, "ok")
         typePin(player, "1234")
         // Stored use: 900 seconds less (the player, playing on, counts again from there).
         assertEquals(5 * 60, AppSupport.preferences.getInt("used", 0))
-        assertTrue(Host.screenText(player), playing && !Host.screenText(player).contains("Время на сегодня закончилось"))
+        assertTrue(Host.screenText(player), playing() && !Host.screenText(player).contains("Время на сегодня закончилось"))
 
         // A player opened with the day's time used up shows the overlay and loads nothing till the PIN.
         AppSupport.saveUsedCount(20 * 60)

@@ -3,6 +3,8 @@ package app.player
 import android.webkit.WebView
 import app.ui.screens.TitleScreenTest
 import java.io.File
+import android.os.Looper
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,9 +62,9 @@ class PlaybackTest {
     }
 
     @Test
-    fun playOnAMovieOpensTheNativePlayerWithTheServersStreamAndThePickerSwitchesEpisodes() {
+    fun playOnAMovieOpensTheNativePlayerWhichPlaysTheServersStreamAndPostsThePositionReachedAndThePickerSwitchesEpisodes() {
         val s = serve {}
-        TitleScreenTest.signIn(s)
+        val token = TitleScreenTest.signIn(s)
         val main = Host.start(s.baseUrl())
         // The series, down to its similar titles, the first (a movie), its play button.
         Host.press(main, "right")
@@ -77,7 +79,17 @@ class PlaybackTest {
         // The embed page fetched and parsed: the movie's stream.
         val vm = player.viewModel!!
         assertEquals(s.baseUrl() + "/media/103/index.m3u8", vm.currentVideo!!.hls)
-        assertTrue(Host.screenText(player).contains("Звёздный путь домой"))
+        // The stream plays (the stand-in of media3's HLS module): the movie's duration, the position following the clock.
+        repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }
+        assertTrue("state " + vm.player?.playbackState, vm.player!!.isPlaying)
+        assertEquals(131 * 60 * 1000L, vm.player!!.duration)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        // Back (once more while the controls show) leaves the player, which posts the position reached.
+        repeat(2) { if (!player.isFinishing) Host.press(player, "back") }
+        assertTrue(Host.screenText(player), Host.follow() === main)
+        fun progress() = TitleScreenTest.get(s, token, "/titles/103").getJSONObject("user").optJSONObject("progress")
+        repeat(10) { if (progress() == null) Host.settle(main, 500) }
+        assertTrue(progress().toString(), progress()!!.getInt("seconds") in 38..45)
 
         // A series in the native player: the episode picker's choice plays the next episode.
         val play = JSONObject(java.net.URL(s.baseUrl() + "/titles/201/play").readText()).getJSONObject("data")
