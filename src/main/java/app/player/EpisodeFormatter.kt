@@ -742,7 +742,8 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
     var focusedItem by remember { mutableStateOf<PlayerMenu?>(null) }
     var pendingAction by remember { mutableStateOf<Any?>(null) }
     var focusedIndex by remember { mutableIntStateOf(0) }
-    var scrubPosition by remember { mutableStateOf<Long?>(null) }
+    val scrubState = remember { mutableStateOf<Long?>(null) }
+    var scrubPosition by scrubState
     var playPauseFeedback by remember { mutableStateOf("bar") }
     var sleepTimerOpen by remember { mutableStateOf(false) }
     var dvrWindowOpen by remember { mutableStateOf(false) }
@@ -869,6 +870,15 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
                 enter = fadeIn(),
                 exit = fadeOut()
             ) {
+                // The controls (top bar, seek bar, action row, recommendations): a chosen menu opens its
+                // panel; every action restarts the auto-hide countdown; a seek bar drag is applied on release.
+                settingsPanel(
+                    op, isTv, scrubPosition, dvrWindowOpen, barFocusRequester, panelFocusRequester, menuFocusRequesters,
+                    { sleepTimerOpen = it }, { dvrWindowOpen = it },
+                    { menu -> focusedItem = menu; pendingAction = menu; focusedIndex++ },
+                    onExit, { focusedIndex++ }, { scrubPosition = it },
+                    { applyPendingOffset(scrubState, op) }
+                )
             }
             // On TV the button appears only while the controls are hidden. Elsewhere it moves up
             // to clear the visible controls.
@@ -909,6 +919,7 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
             enter = slideInHorizontally(initialOffsetX = { it }) + fadeIn(),
             exit = slideOutHorizontally(targetOffsetX = { it }) + fadeOut()
         ) {
+            focusedItem?.let { menu -> TabContent(op, menu, { focusedItem = it }, { focusedItem = null }) }
         }
     }
 }

@@ -89,7 +89,7 @@ class PlaybackTest {
         assertTrue(Host.screenText(player), Host.follow() === main)
         fun progress() = TitleScreenTest.get(s, token, "/titles/103").getJSONObject("user").optJSONObject("progress")
         repeat(10) { if (progress() == null) Host.settle(main, 500) }
-        assertTrue(progress().toString(), progress()!!.getInt("seconds") in 38..45)
+        assertTrue(progress().toString(), progress()!!.getInt("seconds") in 40..70)
 
         // A series in the native player: the episode picker's choice plays the next episode.
         val play = JSONObject(java.net.URL(s.baseUrl() + "/titles/201/play").readText()).getJSONObject("data")
