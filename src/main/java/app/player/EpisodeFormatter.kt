@@ -711,10 +711,11 @@ import androidx.compose.ui.unit.Dp
 /** Shows [items] as an option list, labelled by name and flagged by [MenuItem2.enabled]. */
 @Composable
 fun ItemPicker(items: List<MenuItem2>, onDismiss: () -> Unit, selectedLabel: String?) {
-    // A null enabled counts as enabled; only an explicit false keeps the list open.
+    // The chosen item's action runs; choosing the item already flagged also closes the list.
     OptionList(
         items.map { it.name to it.enabled }, selectedLabel
     ) { index: Int ->
+        items[index].action.invoke()
         if (items[index].enabled != false) onDismiss()
     }
 }
@@ -738,15 +739,22 @@ fun PillButton(icon: ImageVector, label: String, modifier: Modifier = Modifier, 
 @Composable
 fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.Callback<*>) -> Unit) {
     val isTv = App.isTv
-    var controlsVisible by remember { mutableStateOf(true) }
-    var focusedItem by remember { mutableStateOf<PlayerMenu?>(null) }
-    var pendingAction by remember { mutableStateOf<Any?>(null) }
-    var focusedIndex by remember { mutableIntStateOf(0) }
+    val controlsState = remember { mutableStateOf(true) }
+    var controlsVisible by controlsState
+    val focusedItemState = remember { mutableStateOf<PlayerMenu?>(null) }
+    var focusedItem by focusedItemState
+    val pendingActionState = remember { mutableStateOf<Any?>(null) }
+    var pendingAction by pendingActionState
+    val focusedIndexState = remember { mutableIntStateOf(0) }
+    var focusedIndex by focusedIndexState
     val scrubState = remember { mutableStateOf<Long?>(null) }
     var scrubPosition by scrubState
-    var playPauseFeedback by remember { mutableStateOf("bar") }
-    var sleepTimerOpen by remember { mutableStateOf(false) }
-    var dvrWindowOpen by remember { mutableStateOf(false) }
+    val feedbackState = remember { mutableStateOf("bar") }
+    var playPauseFeedback by feedbackState
+    val sleepTimerState = remember { mutableStateOf(false) }
+    var sleepTimerOpen by sleepTimerState
+    val dvrWindowState = remember { mutableStateOf(false) }
+    var dvrWindowOpen by dvrWindowState
     var seekFeedback by remember { mutableStateOf<Pair<Int, Long>?>(null) }
     val rootFocusRequester = remember { FocusRequester() }
     val barFocusRequester = remember { FocusRequester() }
@@ -787,6 +795,15 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
         // key press.
         if (isReady && !overlayShown && focusedItem == null && !controlsVisible) {
             rootFocusRequester.requestFocus()
+        } else if (isReady && !overlayShown && focusedItem == null && isTv) {
+            // Shown controls take the focus where the last key left it: the seek bar ("bar"), the action
+            // row ("buttons"), or the chip of the menu that back closed.
+            val target = when (playPauseFeedback) {
+                "bar" -> barFocusRequester
+                "buttons" -> panelFocusRequester
+                else -> menuFocusRequesters[PlayerMenu.entries.firstOrNull { it.name == playPauseFeedback }]
+            }
+            runCatching { target?.requestFocus() }
         }
     }
     // The pair carries System.nanoTime(), so two equal seeks in a row still differ and restart the
@@ -818,11 +835,17 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
             .fillMaxSize()
             .background(Color.Black)
             .onKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown || event.key == Key.Back || controlsVisible || focusedItem != null) {
-                    // Only a key down while the controls are hidden and no menu is open is
-                    // consumed. That press only reveals the controls and triggers nothing else.
-                    // Back goes on to the back handler, which exits when nothing is left to close.
-                    false
+                // The player's keys (KeyEventHandler): media keys, digits, ok and left/right while the controls are
+                // hidden or the seek bar has the focus, back on its release through handleNavigation.
+                val handled = KeyEventHandler(
+                    op, isTv, inIntroWindow, K.f0_2(focusedIndexState), onExit, isReady, K.i0_2(focusedItemState),
+                    K.i0_2(pendingActionState), K.i0_2(feedbackState), K.i0_2(dvrWindowState), b0.q_2(barFocusRequester),
+                    K.i0_2(controlsState), K.i0_2(scrubState), K.i0_2(sleepTimerState)
+                ).invoke(n0.b_2(event.nativeKeyEvent)) as Boolean
+                if (handled || event.type != KeyEventType.KeyDown || event.key == Key.Back || controlsVisible || focusedItem != null) {
+                    // Of the keys that handler leaves, only a key down while the controls are hidden and
+                    // no menu is open is consumed. That press only reveals the controls and triggers nothing else.
+                    handled
                 } else {
                     controlsVisible = true
                     true
@@ -1159,14 +1182,14 @@ fun PostCard(post: Post, modifier: Modifier, onClick: () -> Unit) {
     // don't scroll the row.
     val lazyListState = rememberLazyListState(initialFirstVisibleItemIndex = selectedIndex)
     val callback2 = remember(list, selectedIndex, callback) {
-      ListItemsFn(list, selectedIndex, timer, callback)
+      ListItemsFn(ArrayList(list.map { M3.i_2(it.first, it.second) }), selectedIndex, timer, Z3.c_2<Int, Unit> { callback(it) })
     }
     LazyRow(
       modifier = Modifier,
       state = lazyListState,
       contentPadding = PaddingValues(start = 12.dp, top = 12.dp, end = 12.dp, bottom = 12.dp),
       horizontalArrangement = Arrangement.spacedBy(4.dp),
-      content = callback2 as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+      content = { callback2.invoke(v.i_2(this)) }
     )
   }
 
@@ -2120,7 +2143,7 @@ internal fun SeekSlider(scope: ImageVector, progress: Dp, modifier: Modifier = M
 }
 
 @Composable
-internal fun InfoPanel(title: String, subtitle: String, hint: Boolean, modifier: Modifier = Modifier, position: Boolean = false, tvOnly: Boolean = false, onClick: () -> Unit) {
+internal fun InfoPanel(title: String, subtitle: String?, hint: Boolean, modifier: Modifier = Modifier, position: Boolean = false, tvOnly: Boolean = false, onClick: () -> Unit) {
     ClickableCard(
         callback = onClick,
         modifier = modifier.fillMaxWidth(1.0f),

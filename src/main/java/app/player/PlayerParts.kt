@@ -122,7 +122,8 @@ val EmbedEpisode.number: Int get() = episode
 val EmbedSeason.episodeList: List<EmbedEpisode> get() = episodes as List<EmbedEpisode>
 
 fun PlayerViewModel.getCurrentVideo(): Media? = currentVideo
-fun PlayerViewModel.isFinished(): Boolean = player?.playbackState == Player.STATE_ENDED
+// Reads the playing state, which drops at the end, so that a stage showing the end screen recomposes then.
+fun PlayerViewModel.isFinished(): Boolean = !autoPlayEnabled.value && player?.playbackState == Player.STATE_ENDED
 fun PlayerViewModel.hasError(): Boolean = player?.playerError != null
 fun PlayerViewModel.hasStarted(): Boolean = playbackStarted
 val PlayerViewModel.isBuffering: MutableState<Boolean> get() = buffering
@@ -241,7 +242,7 @@ fun SeekIndicator(seconds: Int, modifier: Modifier) = SeekButton(seconds, modifi
 
 @Composable
 fun SkipIntroButton(modifier: Modifier, onClick: () -> Unit, isTv: Boolean) =
-    PillButton(Icons.AutoMirrored.Filled.ArrowForward, "Пропустить заставку", modifier, true, onClick)
+    actionButton(0, K.p_2.of(currentComposer), W.o_2.of(modifier), Z3.a_2<Any?> { onClick() }, isTv)
 
 @Composable
 fun AutoSkipNotice(op: PlayerViewModel, secondsLeft: Int, focused: Boolean, controlsVisible: Boolean, modifier: Modifier) =
@@ -420,7 +421,8 @@ fun progressRow(
     down: androidx.compose.ui.focus.FocusRequester, settings: androidx.compose.ui.focus.FocusRequester?,
     onFocus: (Boolean) -> Unit, onSeek: (Long) -> Unit, onClick: () -> Unit
 ) = ProgressRow(
-    info, seekPosition, wide, up, down, settings ?: androidx.compose.ui.focus.FocusRequester.Cancel, onFocus, onSeek, onClick
+    // The bar's own requester, then its up neighbour (the settings chip), then its down one (the action row).
+    info, seekPosition, wide, up, settings ?: androidx.compose.ui.focus.FocusRequester.Cancel, down, onFocus, onSeek, onClick
 )
 
 /** The wide (TV) action row: the menus this title has, each under its focus requester. */
@@ -433,9 +435,11 @@ fun wideActionRow(
     val showLabels = maxWidth > 900.dp
     Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
         fun Modifier.menu(menu: PlayerMenu) = focusMap[menu]?.let { this.focusRequester(it) } ?: this
-        iconButton(if (info.isPlaying()) FontHolder.pause else FontHolder.play, 48f, icon = true) {
-            onUserAction()
-            info.togglePlayback()
+        Box(Modifier.focusRequester(rightTarget)) {
+            iconButton(if (info.isPlaying()) FontHolder.pause else FontHolder.play, 48f, icon = true) {
+                onUserAction()
+                info.togglePlayback()
+            }
         }
         iconButton(if (info.getLiked()) FontHolder.likeFilled else FontHolder.like, 48f, info.getLiked()) {
             onUserAction()
@@ -517,11 +521,12 @@ fun SeekSliderContent(hint: Boolean, key: Color, enabled: Boolean, isDefaultVisi
 
 /** A settings row's face: [title] with [subtitle] under it, an arrow when [position] is set. */
 @Composable
-fun InfoPanelContent(hint: Boolean, position: Boolean, tvOnly: Boolean, title: String, subtitle: String) {
+fun InfoPanelContent(hint: Boolean, position: Boolean, tvOnly: Boolean, title: String, subtitle: String?) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
+        // Only a row with the arrow stretches its text, so that a chip in a picker's row takes its text's width.
+        Column(if (position) Modifier.weight(1f) else Modifier) {
             Text(title, color = Color.White, fontSize = 16.sp, fontWeight = if (hint) FontWeight.Bold else FontWeight.Medium)
-            if (subtitle.isNotEmpty() && !(tvOnly && !App.isTv)) Text(subtitle, color = Colors.textSecondary, fontSize = 13.sp)
+            if (!subtitle.isNullOrEmpty() && !(tvOnly && !App.isTv)) Text(subtitle, color = Colors.textSecondary, fontSize = 13.sp)
         }
         if (position) Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = Color.White)
     }

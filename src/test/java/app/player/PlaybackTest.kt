@@ -4,6 +4,7 @@ import android.webkit.WebView
 import app.ui.screens.TitleScreenTest
 import java.io.File
 import android.os.Looper
+import androidx.media3.common.C
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
@@ -100,6 +101,89 @@ class PlaybackTest {
         Host.settle(series, 3000)
         assertEquals(2, series.viewModel!!.episodeNumber)
         assertEquals(s.baseUrl() + "/media/201-1-2/index.m3u8", series.viewModel!!.currentVideo!!.hls)
+    }
+
+    @Test
+    fun theRemoteSeeksSkipsTheIntroPausesChoosesSubtitlesStopsAtTheEpisodesEndAndOpensTheBackupPlayer() {
+        val s = serve {}
+        val main = Host.start(s.baseUrl())
+        // The hero's series (its episodes' intro runs from 10 to 70 s).
+        Host.press(main, "right")
+        Host.press(main, "ok")
+        Host.press(main, "ok")
+        val player = Host.follow() as? PlayerActivity ?: throw AssertionError(Host.screenText(main))
+        Host.settle(player, 6000)
+        val vm = player.viewModel!!
+        repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }
+        // The seek bar has the focus: right seeks ten seconds on.
+        val start = vm.player!!.currentPosition
+        Host.press(player, "right")
+        assertTrue("${vm.player!!.currentPosition}", vm.player!!.currentPosition >= start + 10_000)
+        // The controls hide (after four seconds of the real clock); in the intro ok skips it.
+        Host.waitSeconds(player, 1)
+        assertTrue(Host.screenText(player), Host.screenText(player).contains("Пропустить заставку"))
+        Host.press(player, "ok")
+        assertTrue("${vm.player!!.currentPosition}", vm.player!!.currentPosition >= 70_000)
+        // Down shows the controls on the action row: ok on its first button pauses.
+        Host.press(player, "down")
+        Host.press(player, "ok")
+        assertEquals(false, vm.player!!.playWhenReady)
+        Host.press(player, "ok")
+        // The subtitles menu (after like and bookmark): its third item, English, is applied; back closes it.
+        repeat(3) { Host.press(player, "right") }
+        Host.press(player, "ok")
+        repeat(2) { Host.press(player, "right") }
+        Host.press(player, "ok")
+        Host.settle(player, 1000)
+        val text = vm.player!!.currentTracks.groups.single { it.type == C.TRACK_TYPE_TEXT && it.isSelected }
+        assertEquals("English", text.getTrackFormat(0).label)
+        Host.press(player, "back")
+        // Up to the seek bar, up to Настройки: Таймер сна, До конца серии; at the credits playback stops.
+        Host.press(player, "up")
+        Host.press(player, "up")
+        Host.press(player, "ok")
+        Host.press(player, "down")
+        Host.press(player, "ok")
+        repeat(5) { Host.press(player, "right") }
+        Host.press(player, "ok")
+        vm.seekTo(vm.player!!.duration - 50_000)
+        Host.settle(player, 3000)
+        assertEquals(false, vm.player!!.playWhenReady)
+        assertTrue(vm.sleepTimerEnabled.value)
+        // Up twice to Настройки, its third row: the backup player is the web player.
+        Host.press(player, "up")
+        Host.press(player, "up")
+        Host.press(player, "ok")
+        repeat(2) { Host.press(player, "down") }
+        Host.press(player, "ok")
+        assertTrue(Host.follow() is WebPlayerActivity)
+    }
+
+    @Test
+    fun anEpisodesCreditsCountDownToTheNextEpisodeAndAMoviesEndShowsItsRecommendations() {
+        val s = serve {}
+        val main = Host.start(s.baseUrl())
+        fun play(id: Int): PlayerViewModel {
+            val play = JSONObject(java.net.URL(s.baseUrl() + "/titles/$id/play").readText()).getJSONObject("data")
+            val activity = Robolectric.buildActivity(PlayerActivity::class.java,
+                android.content.Intent(main, PlayerActivity::class.java).putExtra("id", id).putExtra("play", play.toString())).setup().get()
+            Host.settle(activity, 6000)
+            val vm = activity.viewModel!!
+            repeat(60) { if (vm.player?.isPlaying != true) Host.settle(activity, 500) }
+            // Into the last minute, the credits.
+            vm.seekTo(vm.player!!.duration - 50_000)
+            Host.settle(activity, 3000)
+            return vm
+        }
+        val series = play(201)
+        assertTrue(Host.screenText(series.activity), Host.screenText(series.activity).contains("Следующая серия через"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        Host.settle(series.activity, 3000)
+        assertEquals(2, series.episodeNumber)
+        val movie = play(103)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50))
+        Host.settle(movie.activity, 3000)
+        assertTrue(Host.screenText(movie.activity), Host.screenText(movie.activity).contains("Что посмотреть дальше"))
     }
 
     @Test
