@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -532,21 +533,19 @@ fun InfoPanelContent(hint: Boolean, position: Boolean, tvOnly: Boolean, title: S
     }
 }
 
-/** The seek bar: buffered and played parts, a thumb, and the sprite preview while seeking. */
+/** The seek bar: the first commit's track (PosterBox: buffered and played parts, the knob, and while seeking the time and the sprite preview). */
 @Composable
 fun ProgressTrack(
     showTimeLabel: Boolean, positionFraction: Float, pendingSeek: Long?, viewModel: PlayerViewModel,
     seekEnabled: Boolean, bufferedFraction: Float, isFocused: androidx.compose.runtime.State<Boolean>
 ) {
-    val height = if (isFocused.value) 6.dp else 4.dp
-    Box(Modifier.fillMaxWidth().height(height).clip(CircleShape).background(Color(0x33FFFFFF))) {
-        Box(Modifier.fillMaxHeight().fillMaxWidth(bufferedFraction).background(Color(0x66FFFFFF)))
-        Box(Modifier.fillMaxHeight().fillMaxWidth(positionFraction).background(Colors.accent))
-    }
-    val thumbs = viewModel.currentVideo?.thumbs
-    if (showTimeLabel && pendingSeek != null && thumbs != null) {
-        previewThumbnail(thumbs, pendingSeek, viewModel.baseUrl, W.o_2.of(Modifier), K.p_2.of(currentComposer), 0)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val track = PosterBox(showTimeLabel, positionFraction, pendingSeek, viewModel, seekEnabled, bufferedFraction, K.i0_2(isFocused))
+        as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit
+    // Centred on the bar and free to grow past its height, so that the preview keeps its size above it.
+    androidx.compose.foundation.layout.BoxWithConstraints(
+        Modifier.fillMaxWidth().wrapContentHeight(Alignment.CenterVertically, true), Alignment.CenterStart, content = track
+    )
 }
 
 /**
