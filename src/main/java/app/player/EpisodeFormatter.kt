@@ -36,8 +36,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
@@ -842,7 +840,7 @@ fun PlayerStage(op: PlayerViewModel, onExit: () -> Unit, onNext: (app.callback.C
                     K.i0_2(pendingActionState), K.i0_2(feedbackState), K.i0_2(dvrWindowState), b0.q_2(barFocusRequester),
                     K.i0_2(controlsState), K.i0_2(scrubState), K.i0_2(sleepTimerState)
                 ).invoke(n0.b_2(event.nativeKeyEvent)) as Boolean
-                if (handled || event.type != KeyEventType.KeyDown || event.key == Key.Back || controlsVisible || focusedItem != null) {
+                if (handled || event.type != KeyEventType.KeyDown || controlsVisible || focusedItem != null) {
                     // Of the keys that handler leaves, only a key down while the controls are hidden and
                     // no menu is open is consumed. That press only reveals the controls and triggers nothing else.
                     handled
