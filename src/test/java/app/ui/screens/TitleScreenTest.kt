@@ -33,13 +33,18 @@ class TitleScreenTest {
         server.stop()
     }
 
+    /** The app started; the hero's second button opens the series. */
+    private fun openSeries(): android.app.Activity {
+        val activity = Host.start(server.baseUrl())
+        Host.press(activity, "right")
+        Host.press(activity, "ok")
+        return activity
+    }
+
     @Test
     fun seriesShowsSeasonsAndEpisodesACastMemberOpensThePersonPageAndFollowingListsThemInActors() {
         signIn(server)
-        val activity = Host.start(server.baseUrl())
-        // The hero's second button opens the series.
-        Host.press(activity, "right")
-        Host.press(activity, "ok")
+        val activity = openSeries()
         val title = Host.screenText(activity)
         assertTrue(title, title.contains("Сезоны и серии") && title.contains("Сезон 2") && title.contains("Серия 3") && title.contains("Игорь Северов"))
         // Down to the cast row; its first card opens the person with the works.
@@ -63,9 +68,7 @@ class TitleScreenTest {
     @Test
     fun bookmarkAndLikeChangeOnTheServer() {
         val token = signIn(server)
-        val activity = Host.start(server.baseUrl())
-        Host.press(activity, "right")
-        Host.press(activity, "ok")
+        val activity = openSeries()
         val before = get(server, token, "/titles/201").getJSONObject("user")
         assertTrue(before.toString(), !before.getBoolean("bookmarked") && before.getString("reaction") == "none")
         // The play button is focused; right: bookmark, right again: like.
@@ -81,9 +84,7 @@ class TitleScreenTest {
     @Test
     fun okOnASpoilerCommentShowsItsText() {
         signIn(server)
-        val activity = Host.start(server.baseUrl())
-        Host.press(activity, "right")
-        Host.press(activity, "ok")
+        val activity = openSeries()
         // Down to the comments: ok on the hidden spoiler shows its text.
         repeat(12) { if (!focusedLine(activity).contains("Спойлер")) Host.press(activity, "down") }
         assertTrue(Host.screenText(activity), focusedLine(activity).contains("Спойлер"))
