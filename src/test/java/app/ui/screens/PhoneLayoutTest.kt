@@ -79,9 +79,14 @@ class PhoneLayoutTest {
     }
 
     @Test
-    fun theSearchGridFiltersResetsAndOpensAPersonFromThePeopleTab() {
+    fun theSearchGridOpensAFilmFiltersResetsAndOpensAPersonFromThePeopleTab() {
         start()
         tap("Поиск")
+        type("зв", search = false)
+        assertHas("Лучший результат", "Звёздный путь домой 2")
+        tap("Звёздный путь домой")
+        assertHas("Франшиза «Звёздный путь»")
+        Host.press(activity, "back")
         type("ан", search = false)
         assertHas("Лучший результат", "Анна Белова", "Северный ветер")
         type("ан", search = true)
