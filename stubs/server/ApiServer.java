@@ -1644,7 +1644,7 @@ public final class ApiServer {
     private Resp media(String key, String file) {
         if (file.equals("index.m3u8")) return bytes("application/vnd.apple.mpegurl", Assets.playlist(streamSeconds(key)).getBytes(StandardCharsets.UTF_8));
         if (file.matches("seg\\d+\\.ts")) return bytes("video/mp2t", Assets.segment(Integer.parseInt(file.replaceAll("\\D", "")), streamSeconds(key)));
-        if (file.endsWith(".vtt")) return bytes("text/vtt; charset=utf-8", Assets.subtitles(file.replace(".vtt", "")).getBytes(StandardCharsets.UTF_8));
+        if (file.endsWith(".vtt")) return bytes("text/vtt; charset=utf-8", Assets.subtitles(file.replace(".vtt", ""), streamSeconds(key)).getBytes(StandardCharsets.UTF_8));
         throw fail(404, "not_found", "Нет файла " + file);
     }
 

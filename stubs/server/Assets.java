@@ -160,8 +160,18 @@ final class Assets {
         return s;
     }
 
-    static String subtitles(String lang) {
-        return "WEBVTT\n\n00:00.000 --> 00:04.000\n" + ("en".equals(lang) ? "Local test stream" : "Локальный тестовый поток") + "\n";
+    /** WebVTT subtitles in a language for a stream [seconds] long: a numbered line every 5 seconds, shown for 4. */
+    static String subtitles(String lang, int seconds) {
+        StringBuilder vtt = new StringBuilder("WEBVTT\n");
+        for (int t = 0, n = 1; t < seconds; t += 5, n++) {
+            vtt.append('\n').append(cueTime(t)).append(" --> ").append(cueTime(Math.min(t + 4, seconds))).append('\n')
+                    .append("en".equals(lang) ? "English line " : "Русская строка ").append(n).append('\n');
+        }
+        return vtt.toString();
+    }
+
+    private static String cueTime(int seconds) {
+        return String.format("%02d:%02d:%02d.000", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
     /** A small ZIP standing in for the release APK. */

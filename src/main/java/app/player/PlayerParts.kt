@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import app.background.Icons as BackgroundIcons
 import androidx.compose.material.icons.filled.*
 import androidx.compose.material.icons.automirrored.filled.*
 import androidx.compose.material3.CircularProgressIndicator
@@ -73,39 +74,43 @@ import ru.teldaria.app.ui.components.UiComponentsKt
 
 // ── Icons and colours ────────────────────────────────────────────────────────
 
+// The first commit's player icons (app.background.Icons, as DetailsContentLambda draws these buttons),
+// or the library's icon of that meaning where it holds none.
+private val j0.f_2.vector: ImageVector get() = real as ImageVector
+
 object PlayerIcons {
-    val Close: ImageVector get() = Icons.Filled.Close
-    val Replay10: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowLeft
-    val Forward10: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowRight
+    val Close: ImageVector get() = BackgroundIcons.close.vector
+    val Replay10: ImageVector get() = BackgroundIcons.replay10.vector
+    val Forward10: ImageVector get() = BackgroundIcons.forward10.vector
 }
 
 object FontHolder {
-    val back: ImageVector get() = Icons.AutoMirrored.Filled.ArrowBack
+    val back: ImageVector get() = BackgroundIcons.BACK.vector
     val settings: ImageVector get() = Icons.Filled.Settings
-    val like: ImageVector get() = Icons.Filled.FavoriteBorder
-    val likeFilled: ImageVector get() = Icons.Filled.Favorite
-    val bookmark: ImageVector get() = Icons.Filled.Add
-    val bookmarkFilled: ImageVector get() = Icons.Filled.Check
-    val rewind: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowLeft
-    val forward: ImageVector get() = Icons.AutoMirrored.Filled.KeyboardArrowRight
-    val play: ImageVector get() = Icons.Filled.PlayArrow
-    val pause: ImageVector get() = Icons.Filled.Menu
-    val voice: ImageVector get() = Icons.Filled.Person
-    val quality: ImageVector get() = Icons.Filled.Star
-    val subtitles: ImageVector get() = Icons.Filled.Email
-    val episodes: ImageVector get() = Icons.AutoMirrored.Filled.List
-    val next: ImageVector get() = Icons.Filled.KeyboardArrowDown
-    val similar: ImageVector get() = Icons.Filled.ThumbUp
+    val like: ImageVector get() = BackgroundIcons.like.vector
+    val likeFilled: ImageVector get() = BackgroundIcons.likeFilled.vector
+    val bookmark: ImageVector get() = BackgroundIcons.bookmark.vector
+    val bookmarkFilled: ImageVector get() = BackgroundIcons.bookmarkFilled.vector
+    val rewind: ImageVector get() = BackgroundIcons.replay10.vector
+    val forward: ImageVector get() = BackgroundIcons.forward10.vector
+    val play: ImageVector get() = BackgroundIcons.play.vector
+    val pause: ImageVector get() = BackgroundIcons.pause.vector
+    val voice: ImageVector get() = BackgroundIcons.audio.vector
+    val quality: ImageVector get() = BackgroundIcons.quality.vector
+    val subtitles: ImageVector get() = BackgroundIcons.subtitles.vector
+    val episodes: ImageVector get() = BackgroundIcons.episodes.vector
+    val next: ImageVector get() = BackgroundIcons.skipNext.vector
+    val similar: ImageVector get() = Icons.Filled.Recommend
 }
 
 object AppIcons {
-    val skipNext: ImageVector get() = Icons.AutoMirrored.Filled.ArrowForward
-    val replay: ImageVector get() = Icons.Filled.Refresh
+    val skipNext: ImageVector get() = BackgroundIcons.skipNext.vector
+    val replay: ImageVector get() = Icons.Filled.Replay
     val exit: ImageVector get() = Icons.AutoMirrored.Filled.ExitToApp
-    val volume: ImageVector get() = Icons.Filled.Notifications
-    val brightness: ImageVector get() = Icons.Filled.Star
-    val play: ImageVector get() = Icons.Filled.PlayArrow
-    val close: ImageVector get() = Icons.Filled.Close
+    val volume: ImageVector get() = Icons.AutoMirrored.Filled.VolumeUp
+    val brightness: ImageVector get() = Icons.Filled.BrightnessMedium
+    val play: ImageVector get() = BackgroundIcons.play.vector
+    val close: ImageVector get() = BackgroundIcons.close.vector
 }
 
 object Colors {
