@@ -103,18 +103,33 @@ class PlaybackTest {
         assertEquals(s.baseUrl() + "/media/201-1-2/index.m3u8", series.viewModel!!.currentVideo!!.hls)
     }
 
-    @Test
-    fun theRemoteSeeksSkipsTheIntroPausesChoosesSubtitlesStopsAtTheEpisodesEndAndOpensTheBackupPlayer() {
-        val s = serve {}
-        val main = Host.start(s.baseUrl())
-        // The hero's series (its episodes' intro runs from 10 to 70 s).
+    /** The app started; the hero's series (its episodes' intro runs from 10 to 70 s) plays in the native player. */
+    private fun playTheHerosSeries(): PlayerActivity {
+        val main = Host.start(serve {}.baseUrl())
         Host.press(main, "right")
         Host.press(main, "ok")
         Host.press(main, "ok")
         val player = Host.follow() as? PlayerActivity ?: throw AssertionError(Host.screenText(main))
         Host.settle(player, 6000)
+        repeat(60) { if (player.viewModel?.player?.isPlaying != true) Host.settle(player, 500) }
+        return player
+    }
+
+    /** Up twice, to Настройки, its second row (Таймер сна), and the choice [rights] to the right of Выключен. */
+    private fun chooseSleepTimer(player: PlayerActivity, rights: Int) {
+        Host.press(player, "up")
+        Host.press(player, "up")
+        Host.press(player, "ok")
+        Host.press(player, "down")
+        Host.press(player, "ok")
+        repeat(rights) { Host.press(player, "right") }
+        Host.press(player, "ok")
+    }
+
+    @Test
+    fun theRemoteSeeksSkipsTheIntroPausesChoosesSubtitlesStopsAtTheEpisodesEndAndOpensTheBackupPlayer() {
+        val player = playTheHerosSeries()
         val vm = player.viewModel!!
-        repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }
         // The seek bar has the focus: right seeks ten seconds on.
         val start = vm.player!!.currentPosition
         Host.press(player, "right")
@@ -139,13 +154,7 @@ class PlaybackTest {
         assertEquals("English", text.getTrackFormat(0).label)
         Host.press(player, "back")
         // Up to the seek bar, up to Настройки: Таймер сна, До конца серии; at the credits playback stops.
-        Host.press(player, "up")
-        Host.press(player, "up")
-        Host.press(player, "ok")
-        Host.press(player, "down")
-        Host.press(player, "ok")
-        repeat(5) { Host.press(player, "right") }
-        Host.press(player, "ok")
+        chooseSleepTimer(player, 5)
         vm.seekTo(vm.player!!.duration - 50_000)
         Host.settle(player, 3000)
         assertEquals(false, vm.player!!.playWhenReady)
@@ -157,6 +166,19 @@ class PlaybackTest {
         repeat(2) { Host.press(player, "down") }
         Host.press(player, "ok")
         assertTrue(Host.follow() is WebPlayerActivity)
+    }
+
+    @Test
+    fun theSleepTimersMinutesPausePlaybackOnceTheDevicesClockHasRunThem() {
+        val player = playTheHerosSeries()
+        val vm = player.viewModel!!
+        // The controls hide; up shows them, up again reaches Настройки: Таймер сна, 15 минут.
+        Host.waitSeconds(player, 3)
+        chooseSleepTimer(player, 1)
+        Host.waitSeconds(player, 14 * 60)
+        assertEquals(true, vm.player!!.playWhenReady)
+        Host.waitSeconds(player, 90)
+        assertEquals(false, vm.player!!.playWhenReady)
     }
 
     @Test

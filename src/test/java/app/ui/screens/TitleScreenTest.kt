@@ -104,7 +104,9 @@ class TitleScreenTest {
     fun onAPhoneTheTitleIsSharedACommentIsPostedAndShowsAndAnEmptyOneIsNotSent() {
         signIn(server)
         val activity = Host.start(server.baseUrl())
-        click(activity, "Подробнее")
+        // The update offer (the server has a newer release) is put off.
+        Host.tap(activity, "Позже")
+        Host.tap(activity, "Подробнее")
         // The phone's share button (after play, bookmark and like): a chooser for the title's link.
         click(activity, "Смотреть", 3)
         val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
@@ -138,15 +140,12 @@ class TitleScreenTest {
 
     private fun field(activity: Activity) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
 
-    /** Clicks the node with the text, or the nth clickable after it (after the text field for null). */
-    private fun click(activity: Activity, label: String?, nth: Int = 0) {
+    /** A touch in the middle of the nth clickable after the node with the text (after the text field for null): an icon-only button. */
+    private fun click(activity: Activity, label: String?, nth: Int) {
         val all = nodes(activity)
         val at = all.indexOfFirst { if (label == null) it.config.getOrNull(SemanticsProperties.EditableText) != null else text(it).contains(label) }
-        var n: SemanticsNode? = all[at]
-        while (nth == 0 && n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        if (nth > 0) n = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[nth - 1]
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Host.settle(activity)
+        val middle = all.drop(at + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[nth - 1].boundsInWindow.center / activity.resources.displayMetrics.density
+        Host.touch(activity, listOf(middle.x to middle.y, middle.x to middle.y))
     }
 
     private fun type(activity: Activity, value: String) {
@@ -154,14 +153,12 @@ class TitleScreenTest {
         Host.settle(activity)
     }
 
-    /** Scrolls the page (the tallest scrollable) until the text is on screen. */
+    /** Swipes the page up until the text is in the upper three quarters of the screen. */
     private fun scrollTo(activity: Activity, label: String) {
         repeat(15) {
             val target = nodes(activity).firstOrNull { text(it).contains(label) }
-            if (target != null && target.positionInRoot.y in 0f..1200f) return
-            val page = nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.maxBy { it.size.height }
-            page.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
-            Host.settle(activity)
+            if (target != null && target.boundsInWindow.bottom in 0f..activity.window.decorView.height * 0.75f) return
+            Host.swipe(activity, "up")
         }
     }
 

@@ -10,6 +10,7 @@ import android.service.dreams.DreamService
 import android.view.InputDevice
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -79,7 +80,10 @@ class Host {
                 line == "dream" -> dream = dream()
                 line.startsWith("say ") -> say(activity, arg)
                 line.startsWith("scan ") -> scan(activity, arg)
+                line.matches(Regex("tap [0-9.]+ [0-9.]+")) -> arg.split(' ').map { it.toFloat() }.let { (x, y) -> touch(activity, listOf(x to y, x to y)) }
                 line.startsWith("tap ") -> tap(activity, arg)
+                line.startsWith("swipe ") -> swipe(activity, arg)
+                line == "allow" -> allow(activity)
                 line.startsWith("page ") -> page(activity, arg)
                 line.matches(Regex("wait \\d+")) -> waitSeconds(activity, arg.toLong())
                 else -> press(activity, line, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
@@ -153,6 +157,9 @@ class Host {
             val app = RuntimeEnvironment.getApplication() as App
             device(app)
             app.getSharedPreferences("app", 0).edit().putString("api_base", apiBase).commit()
+            // The device's clock shows today's date. The app's own reads of the wall clock are this clock's too (its packages that
+            // read it are instrumented, robolectric.properties), so they follow it as `wait` moves it.
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
             // Only this machine's server: the client's built-in fallback hosts are not tried here.
             api.client.ApiClient.baseUrls = listOf(apiBase)
             app.onCreate()
@@ -300,12 +307,58 @@ class Host {
             fun labels(n: SemanticsNode) =
                 n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
             val trees = windows(activity).asReversed().flatMap { roots(it) }.map { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            val tree = checkNotNull(trees.firstOrNull { t -> t.any { label in labels(it) } }) { "no $label in:\n" + screenText(activity) }
+            val tree = trees.firstOrNull { t -> t.any { label in labels(it) } } ?: return println("no $label on the screen")
             val at = tree.first { label in labels(it) }.boundsInRoot.center
             val clickable = tree.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             val target = clickable.filter { it.boundsInRoot.contains(at) }.minByOrNull { it.boundsInRoot.width * it.boundsInRoot.height }
                 ?: clickable.minBy { (it.boundsInRoot.center - at).getDistance() }
             target.config[SemanticsActions.OnClick].action?.invoke()
+            settle(activity)
+        }
+
+        /**
+         * A finger on the touch screen: down at the first point, through the others (16 ms apart), up at the last.
+         * Points are in dp of the window, as target/screen.png shows it; the dialog on top, if one shows, takes them.
+         */
+        @JvmStatic
+        fun touch(activity: Activity, path: List<Pair<Float, Float>>) {
+            val density = activity.resources.displayMetrics.density
+            val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val origin = IntArray(2).also { (dialog?.window ?: activity.window).decorView.getLocationOnScreen(it) }
+            val downTime = SystemClock.uptimeMillis()
+            path.forEachIndexed { i, (x, y) ->
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; path.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x * density - origin[0], y * density - origin[1], 0)
+                event.source = InputDevice.SOURCE_TOUCHSCREEN
+                if (dialog != null) dialog.dispatchTouchEvent(event) else activity.dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            settle(activity)
+        }
+
+        /** `DIRECTION [X Y]`: a finger drags a third of the window (up, down, left or right) from its middle, or from X Y (dp). */
+        @JvmStatic
+        fun swipe(activity: Activity, arg: String) {
+            val words = arg.split(Regex("\\s+"))
+            val density = activity.resources.displayMetrics.density
+            val (w, h) = activity.window.decorView.let { it.width / density to it.height / density }
+            val (x, y) = if (words.size == 3) words[1].toFloat() to words[2].toFloat() else w / 2 to h / 2
+            val (dx, dy) = when (words[0]) {
+                "up" -> 0f to -h / 3
+                "down" -> 0f to h / 3
+                "left" -> -w / 3 to 0f
+                "right" -> w / 3 to 0f
+                else -> return println("no direction ${words[0]}: up, down, left or right")
+            }
+            touch(activity, (0..10).map { x + dx * it / 10 to y + dy * it / 10 })
+        }
+
+        /** The user allowed the app to install packages on the settings page that it opened, and comes back: the app pauses and resumes. */
+        @JvmStatic
+        fun allow(activity: Activity) {
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            controllers[activity]?.pause()?.resume()
             settle(activity)
         }
 

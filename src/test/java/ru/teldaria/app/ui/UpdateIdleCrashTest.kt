@@ -3,9 +3,6 @@ package ru.teldaria.app.ui
 import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import app.crash.report.CrashReporter
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -72,11 +69,8 @@ class UpdateIdleCrashTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, nextStarted(activity)?.action)
         val apk = File(activity.cacheDir, "updates/filma4-12.apk")
         assertTrue(apk.exists())
-        // Back from the settings with the permission: the installer opens with the downloaded file.
-        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-        val lifecycle = (activity as ComponentActivity).lifecycle as LifecycleRegistry
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        // Allowed on the settings page, back to the app: the installer opens with the downloaded file.
+        Host.allow(activity)
         val install = nextStarted(activity)!!
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
