@@ -49,7 +49,6 @@ class DailyLimitTest {
         // without end under the host).
         Host.stop(main)
         ParentalLock.setPin("1234")
-        ParentalLock.setKidsMode(true)
         AppSupport.preferences.edit().putInt("limit", 20).commit()
         AppSupport.saveUsedCount(20 * 60 - 12)
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
@@ -57,12 +56,11 @@ class DailyLimitTest {
         val vm = player.viewModel!!
         assertTrue(Host.screenText(player), vm.player != null && !vm.sleepTimerFired.value)
 
-        // The server's stream plays.
+        // The server's stream plays; kids mode goes on only once it does, so the ticks before count nothing.
         repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }
         fun playing() = vm.player!!.isPlaying
         assertTrue(playing())
         // Outside kids mode nothing is counted.
-        ParentalLock.setKidsMode(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(20 * 60 - 12, AppSupport.getUsedToday())
         ParentalLock.setKidsMode(true)
