@@ -54,6 +54,10 @@ class PhoneLayoutTest {
 
     private fun tap(label: String) = Host.tap(activity, label)
 
+    /** Whether the bar's entry [entry] (its description, or the kids bar's emoji) shows its label (the chosen entry's only). */
+    private fun labelled(entry: String, label: String = entry.trim('(', ')')) =
+        Regex(Regex.escape(entry) + "\\n +$label(\\n|$)").containsMatchIn(text())
+
     /** The on-screen keyboard's text into the field, then (with [search]) its search key. */
     private fun type(query: String, search: Boolean) {
         val field = windows().flatten().first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -73,9 +77,18 @@ class PhoneLayoutTest {
         }
         assertHas("(Главная)", "(Поиск)", "(Сериалы)", "(Ещё)", "Топ-10 недели")
         assertLacks("(Фильмы)")
+        assertTrue(labelled("(Главная)"))
         tap("Поиск")
         assertHas("Фильм, сериал, актёр или жанр", "Часто ищут", "Сейчас смотрят")
         assertLacks("Топ-10 недели")
+        assertTrue(labelled("(Поиск)"))
+        assertFalse(labelled("(Главная)"))
+        // The kids' bar on a phone: the label follows the chosen entry too.
+        tap("Детям")
+        assertTrue(labelled("🏠", "Главная"))
+        tap("🔍")
+        assertTrue(labelled("🔍", "Поиск"))
+        assertFalse(labelled("🏠", "Главная"))
     }
 
     @Test
