@@ -161,7 +161,7 @@ fun PostListPage(kind: String) {
         items(loader.cache.size) { index ->
             val post = loader.cache[index] as Post
             val onClick = remember(nav, post) { Z3.a_2<Any?> { PostAction(nav, post, 4).invoke() } }
-            MediaCardsKt.PostCard(post, onClick, null, DataMapper(0).b(post) as String?, false, p_2(), 0, 4)
+            MediaCardsKt.PostCard(post, onClick, null, DataMapper(0).b(post) as String?, false, p_2(), 0, 20)
             if (index == loader.cache.size - 1) {
                 LaunchedEffect(loader.cache.size) { loader.loadNextPage() }
             }

@@ -124,9 +124,9 @@ class AccountJobsTest {
         openLogin()
         signIn("demo123")
         http("POST", "/titles/101/progress", """{"seconds":600,"duration":5400}""")
-        // History: the watched title's card (its rating) under the clear button, then cleared.
+        // History: the watched title's card (its rating, title and progress) under the clear button, then cleared.
         keys("ok")
-        assertTrue(screen(), screen().contains("7.9"))
+        assertTrue(screen(), listOf("7.9", "Северный ветер", "10 мин из 90").all { screen().contains(it) })
         // The page opens on the card; the clear button is above it.
         keys("up")
         assertTrue(focused(), focused().contains("Очистить историю"))
