@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -75,6 +76,7 @@ class Host {
             if (line.isEmpty()) continue
             val activity = top()
             val arg = line.substringAfter(' ', "").trim()
+            val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.size
             when {
                 dream != null -> if (dream.key(line)) dream = null
                 line == "dream" -> dream = dream()
@@ -89,6 +91,9 @@ class Host {
                 else -> press(activity, line, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
             }
             if (stack.isNotEmpty()) follow()
+            // The toasts that the app showed during the line, as a device shows them over the screen.
+            shadowOf(RuntimeEnvironment.getApplication()).shownToasts.drop(toasts)
+                .forEach { println("toast: " + ReflectionHelpers.getField<String>(Shadow.extract(it), "text")) }
             if (stack.isNotEmpty()) show(dream?.let { listOf(it.window.decorView) } ?: windows(top()), png)
         }
         stopAll()
@@ -283,6 +288,8 @@ class Host {
             val code = KEYS[key.trim().lowercase()]
             val events = if (code != null) {
                 remoteEvents(code)
+            } else if (key == "delete") {
+                null
             } else {
                 KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(key.toCharArray())?.takeIf { e -> e.none { it.keyCode == KeyEvent.KEYCODE_UNKNOWN } }?.toList()
             }
@@ -290,8 +297,10 @@ class Host {
             // As the window does for a D-pad key when nothing has focus: the first focusable view takes it.
             val decor = (dialog?.window ?: activity.window).decorView
             if (decor.findFocus() == null) decor.restoreDefaultFocus()
-            // Text no key of the virtual keyboard types (Cyrillic) goes to the focused field as a keyboard app sends it.
-            if (events == null) decor.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())?.commitText(key, 1)
+            // Text no key of the virtual keyboard types (Cyrillic), and the keyboard's delete key (the character before the
+            // cursor goes), go to the focused field as a keyboard app sends them.
+            if (events == null) decor.findFocus()?.onCreateInputConnection(android.view.inputmethod.EditorInfo())
+                ?.run { if (key == "delete") deleteSurroundingText(1, 0) else commitText(key, 1) }
             for (event in events.orEmpty()) {
                 if (dialog != null) dialog.dispatchKeyEvent(event) else activity.dispatchKeyEvent(event)
                 settle(activity, 200)
