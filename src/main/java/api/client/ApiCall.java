@@ -108,8 +108,8 @@ public final class ApiCall extends SuspendBlock implements Function2, Z3.e_2 {
                             builder.method("POST", RequestBody.create(payload, MediaType.parse("application/json")));
                             builder.header("Authorization", "none");
                             Request request = builder.build();
-                            // A network failure here is swallowed below, so refreshed stays false
-                            // and the 401 result is kept.
+                            // A network failure here is passed on to the caller, so the session
+                            // is kept.
                             Response response = ((OkHttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
 
                             int responseCode;
@@ -142,7 +142,8 @@ public final class ApiCall extends SuspendBlock implements Function2, Z3.e_2 {
                             } else {
                                 refreshed = true;
                             }
-                        } catch (IOException ignored) {
+                        } catch (IOException e) {
+                            throw e;
                         }
                     }
                 }

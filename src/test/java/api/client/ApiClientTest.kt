@@ -4,8 +4,11 @@ import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,5 +106,19 @@ class ApiClientTest {
         assertEquals("Bearer new", server.takeRequest().getHeader("Authorization"))
         assertEquals(3, server.requestCount)
         assertEquals("r2", AuthStore.refreshToken)
+    }
+
+    @Test
+    fun aNetworkFailureDuringTheRefreshKeepsTheSession() {
+        AuthStore.accessToken = "old"
+        AuthStore.refreshToken = "r1"
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/api/auth/refresh") MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+                else MockResponse().setResponseCode(401).setBody("""{"ok":false,"error":{"code":"unauthorized","message":"x"}}""")
+        }
+        runCatching { runBlocking { ApiClient.postSuspend("/titles/5/like", mapOf("value" to "up")) } }
+        assertEquals("old", AuthStore.accessToken)
+        assertEquals("r1", AuthStore.refreshToken)
     }
 }
