@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import api.client.ApiClient
 import api.client.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun dataFetcher(
     url: String,
@@ -38,6 +39,8 @@ suspend fun dataFetcher(
             ApiClient.fetchCached(url, params).let(parser::invoke)
     } catch (error: ApiException) {
         errorLiveData.value = error.message
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorLiveData.value = "Не удалось загрузить данные"
     }
