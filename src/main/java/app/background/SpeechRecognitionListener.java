@@ -77,8 +77,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
   public final void onResults(Bundle results) {
     owner.setListening(false);
     ArrayList<String> matches = results != null ? results.getStringArrayList("results_recognition") : null;
-    // The last candidate is taken. A missing key or an empty list gives null.
-    String str = (matches != null) ? (String) CollectionsKt.lastOrNull(matches) : null;
+    // The first (best) candidate is taken. A missing key or an empty list gives null.
+    String str = (matches != null) ? (String) CollectionsKt.firstOrNull(matches) : null;
     CharSequence trimmed = str != null ? StringsKt.trimText(str).toString() : null;
     // A result that is blank after trimming is treated as no result and shows the no-match
     // message.
