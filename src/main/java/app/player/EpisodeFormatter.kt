@@ -1137,7 +1137,7 @@ fun PostCard(post: Post, modifier: Modifier, onClick: () -> Unit) {
   }
 
   fun formatTimeLeft(i: PlayerViewModel): String? {
-    val v = i.autoSkipCount.intValue
+    val v = i.sleepTimer.intValue
     return when {
       // -1 means the timer runs to the end, worded by whether there are episodes; 0 or other
       // negatives give null.
@@ -2026,8 +2026,8 @@ fun handleNavigation(
 ) {
     // The counter goes up on every Back press, including the ones that end up leaving the player.
     updateCounter(counter.intValue + 1, counter)
-    // A fired or enabled sleep timer makes Back leave the player at once, even with a menu or skip
-    // in progress.
+    // A used-up daily limit or a sleep timer that went off makes Back leave the player at once,
+    // even with a menu or skip in progress.
     if (viewModel.sleepTimerFired.value || viewModel.sleepTimerEnabled.value) {
         onBack()
         return
