@@ -359,9 +359,9 @@ public abstract class AppSupport implements e_2 {
             composer.U(1817287333);
             Object rememberedIndex = composer.K();
             V_2 empty = K.l_2.a;
-            if (rememberedIndex == empty) {
-                // The slide index starts at 0 and is remembered without keys, so it survives list
-                // changes. It must stay below list.size() for the list.get further down.
+            if (rememberedIndex == empty || ((f0_2) rememberedIndex).j() >= list.size()) {
+                // The slide index starts at 0 and survives list changes while it still fits the
+                // list; otherwise it starts again at 0, so it stays below list.size().
                 rememberedIndex = K.d_2.O(0);
                 composer.e0(rememberedIndex);
             }
@@ -533,8 +533,8 @@ public abstract class AppSupport implements e_2 {
             boolean nextInvalid = composer.h(list);
             Object rememberedNext = composer.K();
             if (nextInvalid || rememberedNext == empty) {
-                // The next action is keyed only on list. indexState is remembered without keys, so
-                // the captured reference stays the same one.
+                // The next action is keyed only on list. indexState is replaced only when it no
+                // longer fits the list, so the captured reference otherwise stays the same one.
                 rememberedNext = new ActionDispatcher(list, 8, indexState);
                 composer.e0(rememberedNext);
             }
