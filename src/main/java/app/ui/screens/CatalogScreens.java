@@ -826,7 +826,7 @@ public abstract class CatalogScreens {
         }
         ScopeUpdate lc = composer.endRestartGroup();
         if (lc != null) {
-            lc.block = new PersonContent(pg, onOpen::invoke, emptyMsg2, retry::invoke, changed, defaults);
+            lc.block = new PersonContent(pg, onOpen::invoke, emptyMsg2, retry == null ? null : retry::invoke, changed, defaults);
         }
     }
 
