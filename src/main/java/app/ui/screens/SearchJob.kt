@@ -30,6 +30,7 @@ internal class SearchJob(
         // one.
         if (value.length < 2) {
             resultsState.value = null
+            loadingState.value = false
             return
         }
         // Cancelling during this 400 ms wait skips the request and leaves loading untouched.
@@ -53,9 +54,10 @@ internal class SearchJob(
         } catch (_: ApiException) {
             // An ApiException yields an empty list, unlike the null used for short queries.
             emptyList()
+        } finally {
+            loadingState.value = false
         }
 
         resultsState.value = searchResults
-        loadingState.value = false
     }
 }
