@@ -2,6 +2,7 @@ package app.background
 
 import api.client.ApiClient
 import api.client.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PageLoader(loader: PagedLoader) {
 	try {
@@ -15,6 +16,8 @@ suspend fun PageLoader(loader: PagedLoader) {
 		loader.loadedPage.setValue(response.total())
 	} catch (e: ApiException) {
 		loader.error.value = e.message
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		loader.error.value = "Не удалось загрузить"
 	}
