@@ -37,7 +37,7 @@ public final class ClickActionLambda implements Z3.a_2 {
 					Boolean flag = Boolean.FALSE;
 					// The sleep timer flag is cleared first, even when exoPlayer is null and
 					// nothing else happens.
-					viewModel.sleepTimerEnabled.setValue(flag);
+					viewModel.sleepTimerWentOff.setValue(flag);
 					androidx.media3.exoplayer.ExoPlayer player = viewModel.getExoPlayer();
 					if (player != null) {
 						// When the playback state is 4 (ended), this goes to the next episode if one

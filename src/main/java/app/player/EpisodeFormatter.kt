@@ -2028,7 +2028,7 @@ fun handleNavigation(
     updateCounter(counter.intValue + 1, counter)
     // A used-up daily limit or a sleep timer that went off makes Back leave the player at once,
     // even with a menu or skip in progress.
-    if (viewModel.sleepTimerFired.value || viewModel.sleepTimerEnabled.value) {
+    if (viewModel.dailyLimitReached.value || viewModel.sleepTimerWentOff.value) {
         onBack()
         return
     }

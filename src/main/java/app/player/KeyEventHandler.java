@@ -87,7 +87,7 @@ public final class KeyEventHandler implements Function1, Z3.c_2, app.callback.Dr
                         pendingSeekState, buttonPressedState, controlsShown, this.focusState, buttonPressed);
             }
             return Boolean.TRUE;
-        } else if (playerVm.getSleepTimerEnabled()) {
+        } else if (playerVm.getSleepTimerWentOff()) {
             return Boolean.FALSE;
         } else {
             long keyIdVal = h3.f_2.b(js.getKeyCode());
@@ -100,16 +100,16 @@ public final class KeyEventHandler implements Function1, Z3.c_2, app.callback.Dr
             }
             long playKey = n0.a_2.A;
             if (n0.a_2.a(keyIdVal, playKey)) {
-                // The play key toggles only while getSkipEnabled() is false, and the pause key
+                // The play key toggles only while getPlayWhenReady() is false, and the pause key
                 // only while it is true.
-                if (keyDown && !playerVm.getSkipEnabled()) {
+                if (keyDown && !playerVm.getPlayWhenReady()) {
                     playerVm.togglePlayPause();
                 }
                 return Boolean.TRUE;
             }
             long pauseKey = n0.a_2.B;
             if (n0.a_2.a(keyIdVal, pauseKey)) {
-                if (keyDown && playerVm.getSkipEnabled()) {
+                if (keyDown && playerVm.getPlayWhenReady()) {
                     playerVm.togglePlayPause();
                 }
                 // Unlike the play key, the pause key marks a button press on key up as well.
@@ -189,7 +189,7 @@ public final class KeyEventHandler implements Function1, Z3.c_2, app.callback.Dr
                 }
                 // In any of these states the remaining keys are not consumed and reach other
                 // handlers.
-                if ((((Boolean) playerVm.sleepTimerFired.getValue()).booleanValue() || !seekEnabled
+                if ((((Boolean) playerVm.dailyLimitReached.getValue()).booleanValue() || !seekEnabled
                         || openMenu.getValue() != null
                         || playerVm.getNextPromptVisible()) ||
                         playerVm.skipTarget.getValue() != null && !((Boolean) buttonPressedState.getValue()).booleanValue()) {

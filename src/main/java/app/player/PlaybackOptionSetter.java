@@ -44,7 +44,7 @@ public final class PlaybackOptionSetter implements Function1, Z3.c_2, app.callba
                 break;
             default:
                 int minutes = ((Number) EpisodeFormatter.items.get(index)).intValue();
-                this.controller.autoSkipCount.setIntValue(minutes);
+                this.controller.sleepTimerMinutes.setIntValue(minutes);
                 // The 60_000L keeps the product in long. For example, 30 minutes adds 1,800,000 ms
                 // to now. Zero or negative minutes store 0 for both values.
                 long endTime = minutes > 0 ? minutes * 60_000L + System.currentTimeMillis() : 0L;

@@ -27,7 +27,7 @@ public final class PlayerEventListener implements Player.Listener {
      */
     @Override
     public final void onPlayWhenReadyChanged(boolean z, int i) {
-        model.skipEnabled.setValue(z);
+        model.playWhenReady.setValue(z);
         if (!z) {
             model.reportProgress(true, false);
         }
@@ -66,12 +66,12 @@ public final class PlayerEventListener implements Player.Listener {
         }
         if (i == 4) {
             model.reportProgress(true, true);
-            androidx.compose.runtime.MutableIntState autoSkipCount = model.autoSkipCount;
-            // An autoSkipCount of -1 switches to the sleep timer and resets the count to 0 instead
+            androidx.compose.runtime.MutableIntState sleepTimerMinutes = model.sleepTimerMinutes;
+            // A sleep timer of -1 (to the end of the episode) goes off here and is reset to 0 instead
             // of advancing.
-            if (autoSkipCount.getIntValue() == -1) {
-                model.sleepTimerEnabled.setValue(Boolean.TRUE);
-                autoSkipCount.setIntValue(0);
+            if (sleepTimerMinutes.getIntValue() == -1) {
+                model.sleepTimerWentOff.setValue(Boolean.TRUE);
+                sleepTimerMinutes.setIntValue(0);
                 return;
             }
             // Advances automatically only when a next episode exists and nothing is buffering; any

@@ -133,7 +133,7 @@ fun PlayerViewModel.isFinished(): Boolean = !autoPlayEnabled.value && player?.pl
 fun PlayerViewModel.hasError(): Boolean = player?.playerError != null
 fun PlayerViewModel.hasStarted(): Boolean = playbackStarted
 val PlayerViewModel.isBuffering: MutableState<Boolean> get() = buffering
-val PlayerViewModel.isPlaying: MutableState<Boolean> get() = skipEnabled
+val PlayerViewModel.isPlaying: MutableState<Boolean> get() = playWhenReady
 fun PlayerViewModel.updateTracks() { player?.let { updateTracks(it.currentTracks) } }
 fun PlayerViewModel.skipIntro() {
     @Suppress("UNCHECKED_CAST")
@@ -144,7 +144,7 @@ val PlayerViewModel.voices: List<MenuItem2> get() = audioTracks.value
 val PlayerViewModel.qualities: MutableState<List<MenuItem2>> get() = qualityTracks
 fun PlayerViewModel.getSubtitles(): List<MenuItem2> = subtitles
 val PlayerViewModel.isSeries: Boolean get() = hasEpisodes()
-val PlayerViewModel.sleepTimer get() = autoSkipCount
+val PlayerViewModel.sleepTimer get() = sleepTimerMinutes
 fun PlayerViewModel.getTitle(): String = title()
 fun PlayerViewModel.getLiked(): Boolean = isLiked
 fun PlayerViewModel.getBookmarked(): Boolean = isBookmarked
@@ -399,7 +399,7 @@ fun EpisodeRow(episode: EmbedEpisode, modifier: Modifier, onClick: () -> Unit) =
     InfoPanel("Серия ${episode.episode}", episode.label ?: "", false, modifier, onClick = onClick)
 
 /** The daily watch limit is used up: the PIN prompt covers the player. */
-val PlayerViewModel.isExitDialogVisible: MutableState<Boolean> get() = sleepTimerFired
+val PlayerViewModel.isExitDialogVisible: MutableState<Boolean> get() = dailyLimitReached
 
 /** The app palette (app.background.Palette) as Compose colours. */
 object PlayerPalette {
@@ -415,7 +415,7 @@ val ru.teldaria.app.net.Title.cover: String? get() = posterSmall
 
 /** Sets the sleep timer: minutes > 0 counts down, -1 stops at the end of the episode, 0 is off. */
 fun PlayerViewModel.updateSleepTimer(minutes: Int) {
-    autoSkipCount.intValue = minutes
+    sleepTimerMinutes.intValue = minutes
     sleepTimerEnd = if (minutes > 0) System.currentTimeMillis() + minutes * 60_000L else 0L
     sleepTimerRemaining.longValue = if (minutes > 0) minutes * 60_000L else 0L
 }

@@ -61,7 +61,7 @@ class PlayerViewModel(
     var exoPlayer by mutableStateOf<ExoPlayer?>(null)
     @JvmField val autoPlayEnabled = mutableStateOf(false)
     @JvmField val nextEnabled = mutableStateOf(true)
-    @JvmField val skipEnabled = mutableStateOf(true)
+    @JvmField val playWhenReady = mutableStateOf(true)
     @JvmField val buffering = mutableStateOf(false)
 
     @JvmField val positionMs = mutableLongStateOf(0L)
@@ -97,7 +97,7 @@ class PlayerViewModel(
      */
     var qualityTier: Int = prefs.getInt("quality_tier", 0)   // 0 = auto
     // the daily watch limit is used up
-    @JvmField val sleepTimerFired = mutableStateOf(false)
+    @JvmField val dailyLimitReached = mutableStateOf(false)
     @JvmField var sources: List<Pair<StreamFormat, String?>> = emptyList()
     @JvmField var sourceIndex = 0
     var currentSource by mutableStateOf<StreamFormat?>(null)
@@ -107,25 +107,25 @@ class PlayerViewModel(
     @JvmField val playbackSpeed = mutableStateOf(1.0f)
 
     // -1 = stop after the current episode
-    @JvmField val autoSkipCount = mutableIntStateOf(0)
+    @JvmField val sleepTimerMinutes = mutableIntStateOf(0)
     /**
      * Wall-clock milliseconds; 0 means no timer.
      */
     @JvmField var sleepTimerEnd = 0L
     @JvmField val sleepTimerRemaining = mutableLongStateOf(0L)
     // the sleep timer went off
-    @JvmField val sleepTimerEnabled = mutableStateOf(false)
+    @JvmField val sleepTimerWentOff = mutableStateOf(false)
     @JvmField val cues = mutableStateOf<List<Post>>(emptyList())
     @JvmField val titleState = mutableStateOf<Title?>(null)
 
-    fun getSleepTimerEnabled(): Boolean = sleepTimerEnabled.value
+    fun getSleepTimerWentOff(): Boolean = sleepTimerWentOff.value
 
-    fun getSkipEnabled(): Boolean = skipEnabled.value
+    fun getPlayWhenReady(): Boolean = playWhenReady.value
 
     fun getCues(): List<Post> = cues.value
 
     // play-when-ready, as the player listener reports it
-    fun isPlaying(): Boolean = skipEnabled.value
+    fun isPlaying(): Boolean = playWhenReady.value
 
     fun setSkipTarget(seconds: Int?) {
         skipTarget.value = seconds
@@ -540,7 +540,7 @@ class PlayerViewModel(
                     // once 3600 seconds are counted.
                     if (AppSupport.getDailyLimit() > 0 && AppSupport.getUsedToday() >= AppSupport.getDailyLimit() * 60) {
                         p.pause()
-                        sleepTimerFired.value = true
+                        dailyLimitReached.value = true
                     }
                 }
                 val stream = currentVideo
@@ -553,11 +553,11 @@ class PlayerViewModel(
                     // The stop-after-episode timer fires at the same threshold as autoplay,
                     // pausing instead of starting the countdown. It only applies while autoplay is
                     // enabled.
-                    if (autoSkipCount.intValue == -1 && positionMs.longValue >= threshold && autoPlayEnabled.value) {
+                    if (sleepTimerMinutes.intValue == -1 && positionMs.longValue >= threshold && autoPlayEnabled.value) {
                         player?.pause()
                         reportProgress(true, false)
-                        autoSkipCount.intValue = 0
-                        sleepTimerEnabled.value = true
+                        sleepTimerMinutes.intValue = 0
+                        sleepTimerWentOff.value = true
                     } else if (positionMs.longValue >= threshold && !nextCancelled.value && canceller == null && autoPlayEnabled.value) {
                         if (canceller == null) {
                             canceller = lifecycleScope.launch { countdownTask(this@PlayerViewModel) }
@@ -577,10 +577,10 @@ class PlayerViewModel(
                     sleepTimerRemaining.longValue = (timerEnd - System.currentTimeMillis()).coerceAtLeast(0L)
                     if (sleepTimerRemaining.longValue == 0L) {
                         sleepTimerEnd = 0L
-                        autoSkipCount.intValue = 0
+                        sleepTimerMinutes.intValue = 0
                         p.pause()
                         reportProgress(true, false)
-                        sleepTimerEnabled.value = true
+                        sleepTimerWentOff.value = true
                     }
                 }
             }
@@ -594,7 +594,7 @@ class PlayerViewModel(
         // Grants 15 more minutes by lowering the counted seconds by 900. The unflushed
         // milliseconds are discarded.
         AppSupport.saveUsedCount(watched - 900)
-        sleepTimerFired.value = false
+        dailyLimitReached.value = false
         val p = player
         // With no player, everything is loaded again.
         if (p == null) {

@@ -54,7 +54,7 @@ class DailyLimitTest {
         val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
         Host.settle(player, 6000)
         val vm = player.viewModel!!
-        assertTrue(Host.screenText(player), vm.player != null && !vm.sleepTimerFired.value)
+        assertTrue(Host.screenText(player), vm.player != null && !vm.dailyLimitReached.value)
 
         // The server's stream plays; kids mode goes on only once it does, so the ticks before count nothing.
         repeat(60) { if (vm.player?.isPlaying != true) Host.settle(player, 500) }

@@ -158,7 +158,7 @@ class PlaybackTest {
         vm.seekTo(vm.player!!.duration - 50_000)
         Host.settle(player, 3000)
         assertEquals(false, vm.player!!.playWhenReady)
-        assertTrue(vm.sleepTimerEnabled.value)
+        assertTrue(vm.sleepTimerWentOff.value)
         // Up twice to Настройки, its third row: the backup player is the web player.
         Host.press(player, "up")
         Host.press(player, "up")

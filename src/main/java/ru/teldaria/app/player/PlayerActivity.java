@@ -105,7 +105,7 @@ public final class PlayerActivity extends HostActivity {
         ActivityContent.set(this, new ContentLambda(-621419544, new PlayerScreenLambda(vm, this, 1), true));
         // Daily limit is kept in minutes, today's usage in seconds
         if (ParentalLock.isLocked() && AppSupport.getDailyLimit() > 0 && AppSupport.getUsedToday() >= AppSupport.getDailyLimit() * 60) {
-            vm.sleepTimerFired.setValue(true);
+            vm.dailyLimitReached.setValue(true);
         } else {
             vm.startLoading();
         }
