@@ -33,6 +33,8 @@ public final class PagedLoader {
      * The total count the server reports (meta.total); -1 until the first page arrives.
      */
     public final MutableIntValueState loadedPage = Composables.mutableIntStateOf(-1);
+    /** The running page load, cancelled by reload. */
+    public kotlinx.coroutines.Job job;
 
     public PagedLoader(CoroutineScope scope, String path, Map map, DrawCallback parse) {
         this.scope = scope;
@@ -56,11 +58,16 @@ public final class PagedLoader {
         // no stale error as soon as the call returns.
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PageLoaderKt.PageLoader(this, (kotlin.coroutines.Continuation) continuation), 3);
+        job = y_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> PageLoaderKt.PageLoader(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /** Starts over from the first page: the pages loaded so far are dropped, then page one loads. */
+    /**
+     * Starts over from the first page: a page still loading is cancelled, the pages loaded so far
+     * are dropped, then page one loads.
+     */
     public final void reload() {
+        if (job != null) job.cancel(null);
+        loading.setValue(Boolean.FALSE);
         cache.clear();
         pageIndex = 0;
         totalPages = 1;

@@ -128,7 +128,8 @@ public final class HomeListContent implements ComposeBlock {
                         boolean boxed = stateChanged2 | composer2.changedInstance(kingdom);
                         Object kfc = composer2.rememberedValue();
                         if (boxed || kfc == Composers.EMPTY) {
-                            // Kind 4 falls into the awards branch of RailSectionContent.
+                            // Kind 4 takes RailSectionContent's last branch, which lists subGenres:
+                            // the search's collections.
                             kfc = new RailSectionContent(state2, kingdom, 4);
                             composer2.updateRememberedValue(kfc);
                         }
