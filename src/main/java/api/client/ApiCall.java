@@ -41,7 +41,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import json.JsonUtils;
 
-import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -101,49 +100,45 @@ public final class ApiCall extends SuspendBlock implements Function2, Z3.e_2 {
                     // cleared the session while this one waited.
                     String refreshToken = AuthStore.refreshToken;
                     if (refreshToken != null) {
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(ApiClient.currentBase + "/auth/refresh");
+                        String payload = ApiClient.toJsonElement(MapsKt.mapOf(new Pair("refresh_token", refreshToken))).toString();
+                        builder.method("POST", RequestBody.create(payload, MediaType.parse("application/json")));
+                        builder.header("Authorization", "none");
+                        Request request = builder.build();
+                        // A network failure here is passed on to the caller, so the session
+                        // is kept.
+                        Response response = ((OkHttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
+
+                        int responseCode;
+                        String responseText;
                         try {
-                            Request.Builder builder = new Request.Builder();
-                            builder.url(ApiClient.currentBase + "/auth/refresh");
-                            String payload = ApiClient.toJsonElement(MapsKt.mapOf(new Pair("refresh_token", refreshToken))).toString();
-                            builder.method("POST", RequestBody.create(payload, MediaType.parse("application/json")));
-                            builder.header("Authorization", "none");
-                            Request request = builder.build();
-                            // A network failure here is passed on to the caller, so the session
-                            // is kept.
-                            Response response = ((OkHttpClient) ApiClient.httpClient.getValue()).newCall(request).execute();
+                            responseCode = response.code();
+                            ResponseBody content = response.body();
+                            responseText = content != null ? content.string() : "";
+                        } catch (Throwable th) {
+                            // The response is closed whether or not reading the body succeeds.
+                            CloseableKt.closeFinally(response, th);
+                            throw th;
+                        }
+                        CloseableKt.closeFinally(response, null);
 
-                            int responseCode;
-                            String responseText;
+                        // A 200 without a usable "data" object throws inside and is swallowed,
+                        // leaving refreshed false. Any other status clears the session only if
+                        // the token sent is still the stored one.
+                        if (responseCode == 200) {
                             try {
-                                responseCode = response.code();
-                                ResponseBody content = response.body();
-                                responseText = content != null ? content.string() : "";
-                            } catch (Throwable th) {
-                                // The response is closed whether or not reading the body succeeds.
-                                CloseableKt.closeFinally(response, th);
-                                throw th;
-                            }
-                            CloseableKt.closeFinally(response, null);
-
-                            // A 200 without a usable "data" object throws inside and is swallowed,
-                            // leaving refreshed false. Any other status clears the session only if
-                            // the token sent is still the stored one.
-                            if (responseCode == 200) {
-                                try {
-                                    Json json = ApiClient.json;
-                                    Object element = JsonUtils.asJsonObject(json.parseToJsonElement(responseText)).get("data");
-                                    Intrinsics.checkNotNull(element);
-                                    AuthStore.saveSession((Tokens) json.decodeFromJsonElement(Tokens.Companion.serializer(), (JsonElement) element));
-                                    refreshed = true;
-                                } catch (Exception ignored) {
-                                }
-                            } else if (Intrinsics.areEqual(AuthStore.refreshToken, refreshToken)) {
-                                AuthStore.clearSession();
-                            } else {
+                                Json json = ApiClient.json;
+                                Object element = JsonUtils.asJsonObject(json.parseToJsonElement(responseText)).get("data");
+                                Intrinsics.checkNotNull(element);
+                                AuthStore.saveSession((Tokens) json.decodeFromJsonElement(Tokens.Companion.serializer(), (JsonElement) element));
                                 refreshed = true;
+                            } catch (Exception ignored) {
                             }
-                        } catch (IOException e) {
-                            throw e;
+                        } else if (Intrinsics.areEqual(AuthStore.refreshToken, refreshToken)) {
+                            AuthStore.clearSession();
+                        } else {
+                            refreshed = true;
                         }
                     }
                 }
